@@ -1,0 +1,31 @@
+package eu.ralravik.RalraVik_cz.activity.userProfile
+
+import android.widget.TextView
+
+import eu.ralravik.RalraVik_cz.databinding.ActivityUserProfileLayoutBinding
+import eu.ralravik.RalraVik_cz.favorites.repository.FavoritesRepository
+
+import kotlinx.coroutines.h3.x
+import kotlinx.coroutines.m0
+
+class UserProfileActivityPresenter(
+        private val favoritesRepository: FavoritesRepository) {
+
+    /**
+     * Each count keeps its text view updated for as long as the launched collection runs.
+     */
+    private fun setAndObserveValue(stateFlow: x<Int>, textView: TextView, launcher: (suspend m0.() -> Unit) -> Unit) {
+        launcher {
+            stateFlow.collect {
+                textView.text = it.toString()
+            }
+        }
+    }
+
+    fun fillCounts(holder: ActivityUserProfileLayoutBinding, launcher: (suspend m0.() -> Unit) -> Unit) {
+        setAndObserveValue(favoritesRepository.myTeamsRepository.getCount(), holder.userProfileMyteamsCount, launcher)
+        setAndObserveValue(favoritesRepository.myGamesRepository.getCount(), holder.userProfileMygamesCount, launcher)
+        // The league count is written into the view named for popular items.
+        setAndObserveValue(favoritesRepository.myLeaguesRepository.getCount(), holder.userProfilePopularCount, launcher)
+    }
+}

@@ -1,0 +1,33 @@
+package eu.ralravik.RalraVik_cz.data.event.list;
+
+import eu.ralravik.billing.LstvServiceClient;
+
+import j.a;
+
+/**
+ * Sets the LstvServiceClient field of EventPlayDataRequestFactory directly; the field must stay
+ * reachable from this package.
+ */
+public final class EventPlayDataRequestFactory_MembersInjector implements a<EventPlayDataRequestFactory> {
+  private final l.a.a<LstvServiceClient> lstvServiceClientProvider;
+
+  public EventPlayDataRequestFactory_MembersInjector(l.a.a<LstvServiceClient> lstvServiceClientProvider) {
+    this.lstvServiceClientProvider = lstvServiceClientProvider;
+  }
+
+  public static a<EventPlayDataRequestFactory> create(
+      l.a.a<LstvServiceClient> lstvServiceClientProvider) {
+    return new EventPlayDataRequestFactory_MembersInjector(lstvServiceClientProvider);
+  }
+
+  @Override
+  public void injectMembers(EventPlayDataRequestFactory instance) {
+    // Each call pulls a client from the provider; sharing follows the provider's scope.
+    injectLstvServiceClient(instance, lstvServiceClientProvider.get());
+  }
+
+  public static void injectLstvServiceClient(
+      EventPlayDataRequestFactory instance, LstvServiceClient lstvServiceClient) {
+    instance.lstvServiceClient = lstvServiceClient;
+  }
+}

@@ -1,0 +1,45 @@
+package eu.ralravik.RalraVik_cz.feature;
+
+import eu.ralravik.RalraVik_cz.utils.settings.Settings;
+import eu.ralravik.RalraVik_cz.videocodec.CodecCapabilitiesReader;
+import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
+
+import j.c.b;
+
+import l.a.a;
+
+/**
+ * Produces a new LogLsTvCodecFeature on each get(), resolving the codec reader, analytics and
+ * settings providers only at that moment.
+ */
+public final class LogLsTvCodecFeature_Factory implements b<LogLsTvCodecFeature> {
+    private final a<CodecCapabilitiesReader> codecCapabilitiesReaderProvider;
+
+    private final a<AnalyticsWrapper> analyticsProvider;
+
+    private final a<Settings> settingsProvider;
+
+    public LogLsTvCodecFeature_Factory(a<CodecCapabilitiesReader> codecCapabilitiesReaderProvider, a<AnalyticsWrapper> analyticsProvider, a<Settings> settingsProvider) {
+        this.codecCapabilitiesReaderProvider = codecCapabilitiesReaderProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.settingsProvider = settingsProvider;
+    }
+
+    public static LogLsTvCodecFeature_Factory create(a<CodecCapabilitiesReader> codecCapabilitiesReaderProvider, a<AnalyticsWrapper> analyticsProvider, a<Settings> settingsProvider) {
+        return new LogLsTvCodecFeature_Factory(codecCapabilitiesReaderProvider, analyticsProvider, settingsProvider);
+    }
+
+    /**
+     * Direct construction path when the three dependencies are already in hand.
+     */
+    public static LogLsTvCodecFeature newInstance(CodecCapabilitiesReader codecCapabilitiesReader, AnalyticsWrapper analyticsWrapper, Settings settings) {
+        return new LogLsTvCodecFeature(codecCapabilitiesReader, analyticsWrapper, settings);
+    }
+
+    @Override
+    public LogLsTvCodecFeature get() {
+        // Provider lookups run in constructor order: codec reader, then analytics, then settings;
+        // reordering parameters in newInstance must keep this match.
+        return newInstance(this.codecCapabilitiesReaderProvider.get(), this.analyticsProvider.get(), this.settingsProvider.get());
+    }
+}

@@ -1,0 +1,42 @@
+package eu.ralravik.RalraVik_cz.hilt.modules;
+
+import eu.ralravik.RalraVik_cz.utils.PackageVersion;
+import eu.ralravik.billing.AppVersionProvider;
+
+import j.c.b;
+import j.c.e_2;
+
+import l.a.a;
+
+/**
+ * Despite the "Application Name" in the name, this factory yields an AppVersionProvider derived
+ * from a PackageVersion.
+ */
+public final class ConstantsModule_ProviderApplicationNameFactory implements b<AppVersionProvider> {
+  private final ConstantsModule module;
+
+  private final a<PackageVersion> packageVersionProvider;
+
+  public ConstantsModule_ProviderApplicationNameFactory(ConstantsModule module,
+      a<PackageVersion> packageVersionProvider) {
+    this.module = module;
+    this.packageVersionProvider = packageVersionProvider;
+  }
+
+  @Override
+  public AppVersionProvider get() {
+    return providerApplicationName(module, packageVersionProvider.get());
+  }
+
+  public static ConstantsModule_ProviderApplicationNameFactory create(ConstantsModule module,
+      a<PackageVersion> packageVersionProvider) {
+    return new ConstantsModule_ProviderApplicationNameFactory(module, packageVersionProvider);
+  }
+
+  public static AppVersionProvider providerApplicationName(ConstantsModule instance,
+      PackageVersion packageVersion) {
+    AppVersionProvider appVersionProvider = instance.providerApplicationName(packageVersion);
+    e_2.c(appVersionProvider, "Cannot return null from a non-@Nullable @Provides method");
+    return appVersionProvider;
+  }
+}

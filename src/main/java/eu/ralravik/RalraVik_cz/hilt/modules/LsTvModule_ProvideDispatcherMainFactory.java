@@ -1,0 +1,32 @@
+package eu.ralravik.RalraVik_cz.hilt.modules;
+
+import j.c.b;
+import j.c.e_2;
+
+import kotlinx.coroutines.h0;
+
+/**
+ * Factory for the main dispatcher binding; it has the same type as the IO one, so the two must be
+ * told apart where they are bound.
+ */
+public final class LsTvModule_ProvideDispatcherMainFactory implements b<h0> {
+  private final LsTvModule module;
+
+  public LsTvModule_ProvideDispatcherMainFactory(LsTvModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public h0 get() {
+    return provideDispatcherMain(module);
+  }
+
+  public static LsTvModule_ProvideDispatcherMainFactory create(LsTvModule module) {
+    return new LsTvModule_ProvideDispatcherMainFactory(module);
+  }
+
+  public static h0 provideDispatcherMain(LsTvModule instance) {
+    // A null dispatcher from the module is rejected with this message.
+    return e_2.c(instance.provideDispatcherMain(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,63 @@
+package eu.ralravik.RalraVik_cz.hilt.modules;
+
+import eu.ralravik.billing.LstvServiceClient;
+import eu.ralravik.billing.log.BillingLogger;
+import eu.ralravik.network.downloader.OkHttpDownloader;
+import eu.ralravik.network.response.JsonBodyParserFactory;
+
+import j.c.b;
+import j.c.e_2;
+
+import l.a.a;
+
+/**
+ * Factory for the LstvServiceClient binding, which joins a downloader, a JSON parser factory, a
+ * server string and a billing logger.
+ */
+public final class LsTvModule_ProvideLstvServiceClientFactory implements b<LstvServiceClient> {
+  private final LsTvModule module;
+
+  private final a<OkHttpDownloader> okHttpDownloaderProvider;
+
+  private final a<JsonBodyParserFactory> jsonBodyParserFactoryProvider;
+
+  /**
+   * This String supplies the server for the client; which String binding it is depends on how the
+   * component wires it.
+   */
+  private final a<String> serverProvider;
+
+  private final a<BillingLogger> loggerProvider;
+
+  public LsTvModule_ProvideLstvServiceClientFactory(LsTvModule module,
+      a<OkHttpDownloader> okHttpDownloaderProvider,
+      a<JsonBodyParserFactory> jsonBodyParserFactoryProvider, a<String> serverProvider,
+      a<BillingLogger> loggerProvider) {
+    this.module = module;
+    this.okHttpDownloaderProvider = okHttpDownloaderProvider;
+    this.jsonBodyParserFactoryProvider = jsonBodyParserFactoryProvider;
+    this.serverProvider = serverProvider;
+    this.loggerProvider = loggerProvider;
+  }
+
+  @Override
+  public LstvServiceClient get() {
+    // All four providers are read on every get(), in argument order, before the module builds the
+    // client; a failing provider stops construction before the module is called.
+    return provideLstvServiceClient(module, okHttpDownloaderProvider.get(), jsonBodyParserFactoryProvider.get(), serverProvider.get(), loggerProvider.get());
+  }
+
+  public static LsTvModule_ProvideLstvServiceClientFactory create(LsTvModule module,
+      a<OkHttpDownloader> okHttpDownloaderProvider,
+      a<JsonBodyParserFactory> jsonBodyParserFactoryProvider, a<String> serverProvider,
+      a<BillingLogger> loggerProvider) {
+    return new LsTvModule_ProvideLstvServiceClientFactory(module, okHttpDownloaderProvider, jsonBodyParserFactoryProvider, serverProvider, loggerProvider);
+  }
+
+  public static LstvServiceClient provideLstvServiceClient(LsTvModule instance,
+      OkHttpDownloader okHttpDownloader, JsonBodyParserFactory jsonBodyParserFactory,
+      String server, BillingLogger logger) {
+    // A null client is rejected with this message rather than being handed to the billing code.
+    return e_2.c(instance.provideLstvServiceClient(okHttpDownloader, jsonBodyParserFactory, server, logger), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,38 @@
+package eu.ralravik.RalraVik_cz.hilt.modules;
+
+import eu.ralravik.player.playdata.StreamPlayDataProvider;
+import eu.ralravik.player.ui.LsTvPlayerFiller;
+
+import j.a;
+
+/**
+ * Members injector that sets the lsTvPlayerFiller field on an existing LsTvPlayerFillerProvider
+ * instead of constructing one.
+ */
+public final class LsTvPlayerFillerProvider_MembersInjector implements a<LsTvPlayerFillerProvider> {
+  private final l.a.a<LsTvPlayerFiller<StreamPlayDataProvider>> lsTvPlayerFillerProvider;
+
+  public LsTvPlayerFillerProvider_MembersInjector(
+      l.a.a<LsTvPlayerFiller<StreamPlayDataProvider>> lsTvPlayerFillerProvider) {
+    this.lsTvPlayerFillerProvider = lsTvPlayerFillerProvider;
+  }
+
+  public static a<LsTvPlayerFillerProvider> create(
+      l.a.a<LsTvPlayerFiller<StreamPlayDataProvider>> lsTvPlayerFillerProvider) {
+    return new LsTvPlayerFillerProvider_MembersInjector(lsTvPlayerFillerProvider);
+  }
+
+  @Override
+  public void injectMembers(LsTvPlayerFillerProvider instance) {
+    // A filler is fetched from the provider on each injection, so injecting twice may replace the
+    // field with a different instance.
+    injectLsTvPlayerFiller(instance, lsTvPlayerFillerProvider.get());
+  }
+
+  public static void injectLsTvPlayerFiller(LsTvPlayerFillerProvider instance,
+      LsTvPlayerFiller<StreamPlayDataProvider> lsTvPlayerFiller) {
+    // The field is assigned directly, so it must stay non-private and non-final for this to
+    // compile.
+    instance.lsTvPlayerFiller = lsTvPlayerFiller;
+  }
+}

@@ -1,0 +1,33 @@
+package eu.ralravik.RalraVik_cz.hilt.modules;
+
+import eu.ralravik.core.mobileServices.push.ServiceTopicSubscriber;
+
+import j.c.b;
+import j.c.e_2;
+
+/**
+ * Factory for the ServiceTopicSubscriber binding; it has no dependencies and calls the module on
+ * each get().
+ */
+public final class MobileServicesModule_ProvideServiceTopicSubscriberFactory implements b<ServiceTopicSubscriber> {
+  private final MobileServicesModule module;
+
+  public MobileServicesModule_ProvideServiceTopicSubscriberFactory(MobileServicesModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public ServiceTopicSubscriber get() {
+    return provideServiceTopicSubscriber(module);
+  }
+
+  public static MobileServicesModule_ProvideServiceTopicSubscriberFactory create(
+      MobileServicesModule module) {
+    return new MobileServicesModule_ProvideServiceTopicSubscriberFactory(module);
+  }
+
+  public static ServiceTopicSubscriber provideServiceTopicSubscriber(MobileServicesModule instance) {
+    // A null subscriber from the module is rejected with this message.
+    return e_2.c(instance.provideServiceTopicSubscriber(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

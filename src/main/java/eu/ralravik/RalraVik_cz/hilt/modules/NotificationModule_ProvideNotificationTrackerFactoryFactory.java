@@ -1,0 +1,36 @@
+package eu.ralravik.RalraVik_cz.hilt.modules;
+
+import eu.ralravik.RalraVik_cz.push.notificationHandler.NotificationTrackerFactory;
+
+import j.c.b;
+import j.c.e_2;
+
+/**
+ * Supplies the NotificationTrackerFactory, which the debug and Manager factories above both
+ * consume as a dependency.
+ */
+public final class NotificationModule_ProvideNotificationTrackerFactoryFactory implements b<NotificationTrackerFactory> {
+    private final NotificationModule module;
+
+    public NotificationModule_ProvideNotificationTrackerFactoryFactory(NotificationModule module) {
+        this.module = module;
+    }
+
+    public static NotificationModule_ProvideNotificationTrackerFactoryFactory create(
+            NotificationModule module) {
+        return new NotificationModule_ProvideNotificationTrackerFactoryFactory(module);
+    }
+
+    public static NotificationTrackerFactory provideNotificationTrackerFactory(
+            NotificationModule instance) {
+        NotificationTrackerFactory notificationTrackerFactory = instance.provideNotificationTrackerFactory();
+        e_2.c(notificationTrackerFactory, "Cannot return null from a non-@Nullable @Provides method");
+        return notificationTrackerFactory;
+    }
+
+    @Override
+    public NotificationTrackerFactory get() {
+        // The module is called on every get(), with no arguments and no caching here.
+        return provideNotificationTrackerFactory(module);
+    }
+}

@@ -1,0 +1,35 @@
+package eu.ralravik.RalraVik_cz.hilt.modules;
+
+import eu.ralravik.sharedlib.utils.time.TimeFactory;
+
+import j.c.b;
+import j.c.e_2;
+
+/**
+ * Produces the TimeFactory that TimeModule_ProvideTimeProviderFactory receives lazily as a
+ * provider; each get() calls the module anew.
+ */
+public final class TimeModule_ProvideTimeFactoryImplFactory implements b<TimeFactory> {
+  private final TimeModule module;
+
+  public TimeModule_ProvideTimeFactoryImplFactory(TimeModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public TimeFactory get() {
+    return provideTimeFactoryImpl(module);
+  }
+
+  public static TimeModule_ProvideTimeFactoryImplFactory create(TimeModule module) {
+    return new TimeModule_ProvideTimeFactoryImplFactory(module);
+  }
+
+  public static TimeFactory provideTimeFactoryImpl(TimeModule instance) {
+    TimeFactory timeFactory = instance.provideTimeFactoryImpl();
+    // Rejects a null result with that message, so the provider handed to the time provider never
+    // yields null from here.
+    e_2.c(timeFactory, "Cannot return null from a non-@Nullable @Provides method");
+    return timeFactory;
+  }
+}

@@ -1,0 +1,45 @@
+package eu.ralravik.RalraVik_cz.hilt.modules;
+
+import eu.ralravik.javalib.utils.time.ServerTime;
+import eu.ralravik.network.TimeSynchronizer;
+
+import j.c.b;
+import j.c.e_2;
+
+import l.a.a;
+
+/**
+ * Resolves ServerTime eagerly on each get(), so every TimeSynchronizer built is handed whatever
+ * the ServerTime binding supplies at that moment.
+ */
+public final class TimeModule_ProvideTimeSynchronizerFactory implements b<TimeSynchronizer> {
+  private final TimeModule module;
+
+  private final a<ServerTime> serverTimeProvider;
+
+  public TimeModule_ProvideTimeSynchronizerFactory(TimeModule module,
+      a<ServerTime> serverTimeProvider) {
+    this.module = module;
+    this.serverTimeProvider = serverTimeProvider;
+  }
+
+  @Override
+  public TimeSynchronizer get() {
+    // Building ServerTime is part of this call; a failure there surfaces here, before the module
+    // is reached.
+    return provideTimeSynchronizer(module, serverTimeProvider.get());
+  }
+
+  public static TimeModule_ProvideTimeSynchronizerFactory create(TimeModule module,
+      a<ServerTime> serverTimeProvider) {
+    return new TimeModule_ProvideTimeSynchronizerFactory(module, serverTimeProvider);
+  }
+
+  public static TimeSynchronizer provideTimeSynchronizer(TimeModule instance,
+      ServerTime serverTime) {
+    TimeSynchronizer timeSynchronizer = instance.provideTimeSynchronizer(serverTime);
+    // A null synchronizer from the module is rejected with that message instead of being injected.
+    e_2.c(timeSynchronizer, "Cannot return null from a non-@Nullable @Provides method");
+    return timeSynchronizer;
+  }
+}

@@ -1,0 +1,34 @@
+package eu.ralravik.RalraVik_cz.hilt.modules;
+
+import eu.ralravik.javalib.utils.time.TimeZoneProvider;
+
+import j.c.b;
+import j.c.e_2;
+
+/**
+ * Each get() calls the module again; any single shared time zone provider must come from scoping
+ * outside this class.
+ */
+public final class TimeModule_ProvideTimeZoneProviderFactory implements b<TimeZoneProvider> {
+  private final TimeModule module;
+
+  public TimeModule_ProvideTimeZoneProviderFactory(TimeModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public TimeZoneProvider get() {
+    return provideTimeZoneProvider(module);
+  }
+
+  public static TimeModule_ProvideTimeZoneProviderFactory create(TimeModule module) {
+    return new TimeModule_ProvideTimeZoneProviderFactory(module);
+  }
+
+  public static TimeZoneProvider provideTimeZoneProvider(TimeModule instance) {
+    TimeZoneProvider timeZoneProvider = instance.provideTimeZoneProvider();
+    // Guards the non-null contract of the module method at the point of injection.
+    e_2.c(timeZoneProvider, "Cannot return null from a non-@Nullable @Provides method");
+    return timeZoneProvider;
+  }
+}

@@ -1,0 +1,52 @@
+package eu.ralravik.RalraVik_cz.hilt.modules;
+
+import android.content.Context;
+
+import androidx.work.q;
+
+import eu.ralravik.RalraVik_cz.utils.jobs.WorkerFactoriesFactory;
+
+import j.c.b;
+import j.c.e_2;
+
+import l.a.a;
+
+/**
+ * Binds the androidx.work type q; the module receives both the Context and the worker factories
+ * and decides how they are combined.
+ */
+public final class WorkManagerModule_ProvideWorkManagerFactory implements b<q> {
+  private final WorkManagerModule module;
+
+  private final a<Context> contextProvider;
+
+  private final a<WorkerFactoriesFactory> workerFactoryProvider;
+
+  public WorkManagerModule_ProvideWorkManagerFactory(WorkManagerModule module,
+      a<Context> contextProvider, a<WorkerFactoriesFactory> workerFactoryProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.workerFactoryProvider = workerFactoryProvider;
+  }
+
+  @Override
+  public q get() {
+    // Context and WorkerFactoriesFactory are resolved on every get(), in that order, before
+    // calling the module; no result is kept here.
+    return provideWorkManager(module, contextProvider.get(), workerFactoryProvider.get());
+  }
+
+  public static WorkManagerModule_ProvideWorkManagerFactory create(WorkManagerModule module,
+      a<Context> contextProvider, a<WorkerFactoriesFactory> workerFactoryProvider) {
+    return new WorkManagerModule_ProvideWorkManagerFactory(module, contextProvider, workerFactoryProvider);
+  }
+
+  public static q provideWorkManager(WorkManagerModule instance, Context context,
+      WorkerFactoriesFactory factory) {
+    q workManager = instance.provideWorkManager(context, factory);
+    // Guarantees consumers never receive a null q from this binding; a null from the module fails
+    // here with that message.
+    e_2.c(workManager, "Cannot return null from a non-@Nullable @Provides method");
+    return workManager;
+  }
+}

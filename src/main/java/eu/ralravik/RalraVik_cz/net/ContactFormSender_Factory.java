@@ -1,0 +1,49 @@
+package eu.ralravik.RalraVik_cz.net;
+
+import android.content.Context;
+
+import eu.ralravik.RalraVik_cz.utils.PackageVersion;
+import eu.ralravik.core.config.Config;
+import eu.ralravik.network.downloader.Downloader;
+
+import j.c.b;
+
+import l.a.a;
+
+/**
+ * Each field holds a provider, not a value, so every get() call asks all five providers afresh.
+ */
+public final class ContactFormSender_Factory implements b<ContactFormSender> {
+   private final a<Context> contextProvider;
+   private final a<Downloader> networkRequestExecutorProvider;
+   private final a<Config> configProvider;
+   private final a<ContactFormPostDataProvider> contactFormPostDataProvider;
+   private final a<PackageVersion> packageVersionProvider;
+
+   public ContactFormSender_Factory(a<Context> contextProvider, a<Downloader> networkRequestExecutorProvider, a<Config> configProvider, a<ContactFormPostDataProvider> contactFormPostDataProvider, a<PackageVersion> packageVersionProvider) {
+      this.contextProvider = contextProvider;
+      this.networkRequestExecutorProvider = networkRequestExecutorProvider;
+      this.configProvider = configProvider;
+      this.contactFormPostDataProvider = contactFormPostDataProvider;
+      this.packageVersionProvider = packageVersionProvider;
+   }
+
+   public static ContactFormSender_Factory create(a<Context> contextProvider, a<Downloader> networkRequestExecutorProvider, a<Config> configProvider, a<ContactFormPostDataProvider> contactFormPostDataProvider, a<PackageVersion> packageVersionProvider) {
+      return new ContactFormSender_Factory(contextProvider, networkRequestExecutorProvider, configProvider, contactFormPostDataProvider, packageVersionProvider);
+   }
+
+   /**
+    * Builds the sender directly from ready values; the argument order must match the
+    * ContactFormSender constructor.
+    */
+   public static ContactFormSender newInstance(Context context, Downloader networkRequestExecutor, Config config, ContactFormPostDataProvider contactFormPostDataProvider, PackageVersion packageVersion) {
+      return new ContactFormSender(context, networkRequestExecutor, config, contactFormPostDataProvider, packageVersion);
+   }
+
+   @Override
+   public ContactFormSender get() {
+      // Returns a new ContactFormSender on every call; its post-data provider comes from its own
+      // provider and is not cached here.
+      return newInstance(this.contextProvider.get(), this.networkRequestExecutorProvider.get(), this.configProvider.get(), this.contactFormPostDataProvider.get(), this.packageVersionProvider.get());
+   }
+}

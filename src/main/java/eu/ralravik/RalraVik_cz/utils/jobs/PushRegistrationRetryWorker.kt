@@ -1,0 +1,41 @@
+package eu.ralravik.RalraVik_cz.utils.jobs
+
+import android.content.Context
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+import eu.ralravik.RalraVik_cz.entryPoint.EntryPointManagerFactory
+import eu.ralravik.RalraVik_cz.push.PushFactory
+import f.f.a.b
+import g.e.c.d.a.a
+
+class PushRegistrationRetryWorker(
+    appContext: Context,
+    workerParams: WorkerParameters,
+    val pushFactory: PushFactory
+) :
+    ListenableWorker(appContext, workerParams) {
+
+    /**
+     * The future completes only once the listed features finish loading; if they never load, the
+     * work never completes.
+     */
+    override fun startWork(): a<ListenableWorker.a> {
+        return b.a { completer ->
+            // waits until my games and my teams features are loaded
+            EntryPointManagerFactory.getEntryPointManager().loadController.waitFor(
+                { completer.set(ListenableWorker.a.c()) },
+                *EntryPointManagerFactory.getMyGamesAndMyTeamsInitFeatures()
+            )
+            "PushRegistrationRetryWorker"
+        }
+    }
+
+    /**
+     * Lets the worker receive pushFactory, which the default constructor signature cannot supply.
+     */
+    class Factory(private val pushFactory: PushFactory) : ChildWorkerFactory {
+        override fun create(appContext: Context, params: WorkerParameters): ListenableWorker {
+            return PushRegistrationRetryWorker(appContext, params, pushFactory)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.dagger;
+
+import androidx.lifecycle.d0;
+
+import eu.ralravik.player.PlayerLogger;
+import eu.ralravik.player.PlayerModel;
+import eu.ralravik.player.playdata.StreamPlayDataProvider;
+
+import f.o.a.b;
+
+import l.a.a;
+
+/**
+ * Builds a VideoTabFragmentViewModel per call, resolving each dependency from its provider at
+ * creation time rather than when this factory is built.
+ */
+public final class VideoTabFragmentViewModel_AssistedFactory implements b<VideoTabFragmentViewModel> {
+    private final a<PlayerModel> playerModel;
+    private final a<StreamPlayDataProvider> playDataProvider;
+    private final a<PlayerLogger> playerLogger;
+
+    VideoTabFragmentViewModel_AssistedFactory(a<PlayerModel> playerModel,
+                                              a<StreamPlayDataProvider> playDataProvider,
+                                              a<PlayerLogger> playerLogger) {
+        this.playerModel = playerModel;
+        this.playDataProvider = playDataProvider;
+        this.playerLogger = playerLogger;
+    }
+
+    @Override
+    public VideoTabFragmentViewModel create(d0 handle) {
+        return new VideoTabFragmentViewModel(playerModel.get(), playDataProvider.get(), playerLogger.get());
+    }
+}

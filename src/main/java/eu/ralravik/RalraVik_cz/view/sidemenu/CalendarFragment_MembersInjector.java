@@ -1,0 +1,55 @@
+package eu.ralravik.RalraVik_cz.view.sidemenu;
+
+import androidx.lifecycle.j0;
+
+import eu.ralravik.javalib.utils.time.ServerTime;
+import eu.ralravik.javalib.utils.time.TimeZoneProvider;
+
+import j.a;
+
+/**
+ * Sets the server time, time zone and view-model factory fields of a CalendarFragment from their
+ * providers.
+ */
+public final class CalendarFragment_MembersInjector implements a<CalendarFragment> {
+    private final l.a.a<j0.b> factoryProvider;
+    private final l.a.a<ServerTime> serverTimeProvider;
+    private final l.a.a<TimeZoneProvider> timeZoneProvider;
+
+    public CalendarFragment_MembersInjector(l.a.a<ServerTime> serverTimeProvider, l.a.a<TimeZoneProvider> timeZoneProvider, l.a.a<j0.b> factoryProvider) {
+        this.serverTimeProvider = serverTimeProvider;
+        this.timeZoneProvider = timeZoneProvider;
+        this.factoryProvider = factoryProvider;
+    }
+
+    public static a<CalendarFragment> create(l.a.a<ServerTime> serverTimeProvider, l.a.a<TimeZoneProvider> timeZoneProvider, l.a.a<j0.b> factoryProvider) {
+        return new CalendarFragment_MembersInjector(serverTimeProvider, timeZoneProvider, factoryProvider);
+    }
+
+    /**
+     * Writes the field directly, so the fragment field must not be private.
+     */
+    public static void injectFactory(CalendarFragment instance, j0.b factory) {
+        instance.factory = factory;
+    }
+
+    public static void injectServerTime(CalendarFragment instance, ServerTime serverTime) {
+        instance.serverTime = serverTime;
+    }
+
+    public static void injectTimeZoneProvider(CalendarFragment instance, TimeZoneProvider timeZoneProvider) {
+        instance.timeZoneProvider = timeZoneProvider;
+    }
+
+    /**
+     * Each provider is asked once per call, so a fresh or shared instance depends only on how the
+     * provider was bound.
+     */
+    @Override // j.a
+    public void injectMembers(CalendarFragment instance) {
+        // Order is server time, time zone, factory; each setter is independent of the others.
+        injectServerTime(instance, this.serverTimeProvider.get());
+        injectTimeZoneProvider(instance, this.timeZoneProvider.get());
+        injectFactory(instance, this.factoryProvider.get());
+    }
+}

@@ -1,0 +1,28 @@
+package eu.ralravik.RalraVik_cz.viewmodel;
+
+import androidx.lifecycle.d0;
+
+import eu.ralravik.RalraVik_cz.view.sidemenu.calendar.ActiveDaysRepository;
+
+import f.o.a.b;
+
+import l.a.a;
+
+/**
+ * Builds the view model from a saved-state handle; the handle is accepted but not passed on.
+ */
+public final class CalendarFragmentViewModel_AssistedFactory implements b<CalendarFragmentViewModel> {
+  private final a<ActiveDaysRepository> activeDaysRepository;
+
+  CalendarFragmentViewModel_AssistedFactory(a<ActiveDaysRepository> activeDaysRepository) {
+    this.activeDaysRepository = activeDaysRepository;
+  }
+
+  @Override
+  public CalendarFragmentViewModel create(d0 handle) {
+    // The repository is fetched from its provider on every create, so each view model gets
+    // whatever instance the provider yields.
+    return new CalendarFragmentViewModel(
+        this.activeDaysRepository.get());
+  }
+}

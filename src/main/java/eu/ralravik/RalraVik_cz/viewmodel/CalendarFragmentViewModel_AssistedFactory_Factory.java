@@ -1,0 +1,41 @@
+package eu.ralravik.RalraVik_cz.viewmodel;
+
+import eu.ralravik.RalraVik_cz.view.sidemenu.calendar.ActiveDaysRepository;
+
+import j.c.b;
+
+import l.a.a;
+
+/**
+ * Provides the assisted factory itself, holding the repository provider rather than a resolved
+ * repository.
+ */
+public final class CalendarFragmentViewModel_AssistedFactory_Factory implements b<CalendarFragmentViewModel_AssistedFactory> {
+  private final a<ActiveDaysRepository> activeDaysRepositoryProvider;
+
+  public CalendarFragmentViewModel_AssistedFactory_Factory(
+      a<ActiveDaysRepository> activeDaysRepositoryProvider) {
+    this.activeDaysRepositoryProvider = activeDaysRepositoryProvider;
+  }
+
+  public static CalendarFragmentViewModel_AssistedFactory_Factory create(
+      a<ActiveDaysRepository> activeDaysRepositoryProvider) {
+    return new CalendarFragmentViewModel_AssistedFactory_Factory(activeDaysRepositoryProvider);
+  }
+
+  /**
+   * Takes the provider, not an instance, so the repository is resolved later inside each create
+   * call.
+   */
+  public static CalendarFragmentViewModel_AssistedFactory newInstance(
+      a<ActiveDaysRepository> activeDaysRepository) {
+    return new CalendarFragmentViewModel_AssistedFactory(activeDaysRepository);
+  }
+
+  @Override
+  public CalendarFragmentViewModel_AssistedFactory get() {
+    // The provider is handed over unresolved; calling get here would fix one repository for all
+    // view models.
+    return newInstance(activeDaysRepositoryProvider);
+  }
+}

@@ -1,0 +1,44 @@
+package eu.ralravik.billing;
+
+import eu.ralravik.core.DateFormatter;
+import eu.ralravik.core.TimeProvider;
+
+import j.c.b;
+
+import l.a.a;
+
+/**
+ * Builds ActiveSubscriptions from a time provider and a date formatter, resolved fresh on every
+ * get.
+ */
+public final class ActiveSubscriptions_Factory implements b<ActiveSubscriptions> {
+  private final a<TimeProvider> timeProvider;
+
+  private final a<DateFormatter> dateFormatterProvider;
+
+  public ActiveSubscriptions_Factory(a<TimeProvider> timeProvider,
+      a<DateFormatter> dateFormatterProvider) {
+    this.timeProvider = timeProvider;
+    this.dateFormatterProvider = dateFormatterProvider;
+  }
+
+  public static ActiveSubscriptions_Factory create(a<TimeProvider> timeProvider,
+      a<DateFormatter> dateFormatterProvider) {
+    return new ActiveSubscriptions_Factory(timeProvider, dateFormatterProvider);
+  }
+
+  /**
+   * Argument order must match the ActiveSubscriptions constructor: time provider first, then the
+   * formatter.
+   */
+  public static ActiveSubscriptions newInstance(TimeProvider timeProvider,
+      DateFormatter dateFormatter) {
+    return new ActiveSubscriptions(timeProvider, dateFormatter);
+  }
+
+  @Override
+  public ActiveSubscriptions get() {
+    // Both dependencies are resolved per call, so no instance is cached here.
+    return newInstance(timeProvider.get(), dateFormatterProvider.get());
+  }
+}

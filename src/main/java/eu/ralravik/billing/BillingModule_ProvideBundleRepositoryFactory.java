@@ -1,0 +1,61 @@
+package eu.ralravik.billing;
+
+import android.content.Context;
+
+import eu.ralravik.billing.bundles.BundleRepository;
+import eu.ralravik.billing.bundles.NetworkExecutor;
+import eu.ralravik.core.config.Config;
+
+import j.c.b;
+import j.c.e_2;
+
+import l.a.a;
+
+/**
+ * Delegates to the module's provideBundleRepository, resolving the context, config and network
+ * executor on each get.
+ */
+public final class BillingModule_ProvideBundleRepositoryFactory implements b<BundleRepository> {
+  private final BillingModule module;
+
+  private final a<Context> contextProvider;
+
+  private final a<Config> configProvider;
+
+  private final a<NetworkExecutor> networkExecutorProvider;
+
+  public BillingModule_ProvideBundleRepositoryFactory(BillingModule module,
+      a<Context> contextProvider, a<Config> configProvider,
+      a<NetworkExecutor> networkExecutorProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.configProvider = configProvider;
+    this.networkExecutorProvider = networkExecutorProvider;
+  }
+
+  public static BillingModule_ProvideBundleRepositoryFactory create(BillingModule module,
+      a<Context> contextProvider, a<Config> configProvider,
+      a<NetworkExecutor> networkExecutorProvider) {
+    return new BillingModule_ProvideBundleRepositoryFactory(module, contextProvider, configProvider, networkExecutorProvider);
+  }
+
+  /**
+   * Static so other generated code can call the module method directly with already resolved
+   * arguments.
+   */
+  public static BundleRepository provideBundleRepository(BillingModule instance,
+      Context context, Config config, NetworkExecutor networkExecutor) {
+    BundleRepository bundleRepository = instance.provideBundleRepository(context, config, networkExecutor);
+    // The provider method is not marked nullable, so a null result fails here with this message
+    // instead of spreading into consumers.
+    e_2.c(bundleRepository, "Cannot return null from a non-@Nullable @Provides method");
+    return bundleRepository;
+  }
+
+  @Override
+  public BundleRepository get() {
+    // Every dependency is resolved before the module is called; a failing provider aborts the call
+    // before the repository is built.
+    return provideBundleRepository(module, contextProvider.get(), configProvider.get(), networkExecutorProvider.get());
+  }
+}

@@ -1,0 +1,32 @@
+package eu.ralravik.billing;
+
+import g.e.e.f_2;
+
+import j.c.b;
+
+import l.a.a;
+
+/**
+ * Builds TVBundleParser around the Gson instance from its provider.
+ */
+public final class TVBundleParser_Factory implements b<TVBundleParser> {
+  private final a<f_2> gsonProvider;
+
+  public TVBundleParser_Factory(a<f_2> gsonProvider) {
+    this.gsonProvider = gsonProvider;
+  }
+
+  public static TVBundleParser_Factory create(a<f_2> gsonProvider) {
+    return new TVBundleParser_Factory(gsonProvider);
+  }
+
+  public static TVBundleParser newInstance(f_2 gson) {
+    return new TVBundleParser(gson);
+  }
+
+  @Override
+  public TVBundleParser get() {
+    // Gson is fetched on each get, so parser instances may or may not share one.
+    return newInstance(gsonProvider.get());
+  }
+}

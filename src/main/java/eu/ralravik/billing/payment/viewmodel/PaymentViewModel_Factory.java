@@ -1,0 +1,47 @@
+package eu.ralravik.billing.payment.viewmodel;
+
+import eu.ralravik.billing.LstvServiceClient;
+import eu.ralravik.javalib.lsid.User;
+
+import j.c.b;
+
+import kotlinx.coroutines.h0;
+
+import l.a.a;
+
+/**
+ * Builds a new PaymentViewModel per get(); scoping of the user and client depends on the providers
+ * passed in.
+ */
+public final class PaymentViewModel_Factory implements b<PaymentViewModel> {
+    private final a<LstvServiceClient> lstvServiceClientProvider;
+    private final a<User> userProvider;
+    /**
+     * Both coroutine fields share type h0, so the compiler cannot catch swapped main and io
+     * providers; keep their order at every call site.
+     */
+    private final a<h0> mainCoroutineContextProvider;
+    private final a<h0> ioCoroutineContextProvider;
+
+    public PaymentViewModel_Factory(a<LstvServiceClient> lstvServiceClientProvider, a<User> userProvider, a<h0> mainCoroutineContextProvider, a<h0> ioCoroutineContextProvider) {
+        this.lstvServiceClientProvider = lstvServiceClientProvider;
+        this.userProvider = userProvider;
+        this.mainCoroutineContextProvider = mainCoroutineContextProvider;
+        this.ioCoroutineContextProvider = ioCoroutineContextProvider;
+    }
+
+    @Override
+    public PaymentViewModel get() {
+        // Main context is passed before io context; swapping them would run work on the wrong
+        // dispatcher without any type error.
+        return newInstance(lstvServiceClientProvider.get(), userProvider.get(), mainCoroutineContextProvider.get(), ioCoroutineContextProvider.get());
+    }
+
+    public static PaymentViewModel_Factory create(a<LstvServiceClient> lstvServiceClientProvider, a<User> userProvider, a<h0> mainCoroutineContextProvider, a<h0> ioCoroutineContextProvider) {
+        return new PaymentViewModel_Factory(lstvServiceClientProvider, userProvider, mainCoroutineContextProvider, ioCoroutineContextProvider);
+    }
+
+    public static PaymentViewModel newInstance(LstvServiceClient lstvServiceClient, User user, h0 mainCoroutineContext, h0 ioCoroutineContext) {
+        return new PaymentViewModel(lstvServiceClient, user, mainCoroutineContext, ioCoroutineContext);
+    }
+}

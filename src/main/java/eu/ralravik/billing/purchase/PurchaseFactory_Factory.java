@@ -1,0 +1,35 @@
+package eu.ralravik.billing.purchase;
+
+import eu.ralravik.billing.AppVersionProvider;
+
+import j.c.b;
+
+import l.a.a;
+
+/**
+ * Single dependency factory; every get() asks the provider for an AppVersionProvider and wraps it
+ * in a new PurchaseFactory.
+ */
+public final class PurchaseFactory_Factory implements b<PurchaseFactory> {
+    private final a<AppVersionProvider> appVersionProvider;
+
+    public PurchaseFactory_Factory(a<AppVersionProvider> appVersionProvider) {
+        this.appVersionProvider = appVersionProvider;
+    }
+
+    @Override
+    public PurchaseFactory get() {
+        return newInstance(appVersionProvider.get());
+    }
+
+    public static PurchaseFactory_Factory create(a<AppVersionProvider> appVersionProvider) {
+        return new PurchaseFactory_Factory(appVersionProvider);
+    }
+
+    /**
+     * Direct construction path for callers holding an AppVersionProvider already.
+     */
+    public static PurchaseFactory newInstance(AppVersionProvider appVersionProvider) {
+        return new PurchaseFactory(appVersionProvider);
+    }
+}

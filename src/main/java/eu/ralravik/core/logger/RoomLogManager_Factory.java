@@ -1,0 +1,36 @@
+package eu.ralravik.core.logger;
+
+import eu.ralravik.core.logger.db.LogRepository;
+import eu.ralravik.sharedlib.utils.time.TimeFactory;
+
+import j.c.b;
+
+import l.a.a;
+
+/**
+ * Builds a new RoomLogManager per get() from the repository and time factory providers.
+ */
+public final class RoomLogManager_Factory implements b<RoomLogManager> {
+    private final a<LogRepository> logRepositoryProvider;
+    private final a<TimeFactory> timeFactoryProvider;
+
+    public RoomLogManager_Factory(a<LogRepository> logRepositoryProvider, a<TimeFactory> timeFactoryProvider) {
+        this.logRepositoryProvider = logRepositoryProvider;
+        this.timeFactoryProvider = timeFactoryProvider;
+    }
+
+    @Override
+    public RoomLogManager get() {
+        // Repository precedes time factory, matching the RoomLogManager constructor; both are
+        // resolved on every call.
+        return newInstance(logRepositoryProvider.get(), timeFactoryProvider.get());
+    }
+
+    public static RoomLogManager_Factory create(a<LogRepository> logRepositoryProvider, a<TimeFactory> timeFactoryProvider) {
+        return new RoomLogManager_Factory(logRepositoryProvider, timeFactoryProvider);
+    }
+
+    public static RoomLogManager newInstance(LogRepository logRepository, TimeFactory timeFactory) {
+        return new RoomLogManager(logRepository, timeFactory);
+    }
+}

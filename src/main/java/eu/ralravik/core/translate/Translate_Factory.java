@@ -1,0 +1,33 @@
+package eu.ralravik.core.translate;
+
+import android.content.Context;
+
+import j.c.b;
+
+import l.a.a;
+
+/**
+ * Resolves the Context from its provider on every get(), so each call yields a new Translate bound
+ * to whatever Context the provider supplies then.
+ */
+public final class Translate_Factory implements b<Translate> {
+
+    private final a<Context> contextProvider;
+
+    public Translate_Factory(a<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    public static Translate_Factory create(a<Context> contextProvider) {
+        return new Translate_Factory(contextProvider);
+    }
+
+    public static Translate newInstance(Context context) {
+        return new Translate(context);
+    }
+
+    @Override
+    public Translate get() {
+        return newInstance(contextProvider.get());
+    }
+}

@@ -1,0 +1,39 @@
+package eu.ralravik.firebase_mobile_services.analytics
+
+import android.content.Context
+import android.os.Bundle
+
+import com.google.firebase.analytics.FirebaseAnalytics
+
+import eu.ralravik.core.mobileServices.analytics.AnalyticsCoreWrapper
+
+class FirebaseAnalyticsImpl(private val context: Context) : AnalyticsCoreWrapper {
+
+    /**
+     * The analytics instance is fetched once per wrapper, at construction, from the given context.
+     */
+    private val firebaseAnalytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(context)
+
+    override fun logEvent(eventName: String, eventBundle: Bundle?) {
+        firebaseAnalytics.a(eventName, eventBundle)
+    }
+
+    override fun setAnalyticsConnectionEnabled(enabled: Boolean) {
+        firebaseAnalytics.b(enabled)
+    }
+
+    /**
+     * A null userId is passed through unchanged to the analytics instance.
+     */
+    override fun setUserId(userId: String?) {
+        firebaseAnalytics.c(userId)
+    }
+
+    /**
+     * A null propertyValue is passed through unchanged to the analytics instance.
+     */
+    override fun setUserProperty(propertyName: String, propertyValue: String?) {
+        firebaseAnalytics.d(propertyName, propertyValue)
+    }
+
+}

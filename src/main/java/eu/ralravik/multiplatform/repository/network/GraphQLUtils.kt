@@ -1,0 +1,16 @@
+package eu.ralravik.multiplatform.repository.network
+
+import g.b.a.a.Operation
+import g.b.a.a.Query
+
+interface GraphQLUtils {
+
+    fun <D : Operation.Data, T, V : Operation.Variables> parseQueryToJSONString(query: Query<D, T, V>): String
+
+    /**
+     * Returns the parsed data or throws ParserException; null data is not returned by the Apollo
+     * implementation.
+     */
+    fun <D : Operation.Data, T, V : Operation.Variables> parseResponseToDTOModel(response: Response, query: Query<D, T, V>): T?
+
+}

@@ -1,0 +1,38 @@
+package eu.ralravik.network;
+
+import j.c.b;
+
+import l.a.a;
+
+/**
+ * Factory that builds a new NetworkLogger on every get(), pulling both handlers from their
+ * providers at that moment.
+ */
+public final class NetworkLogger_Factory implements b<NetworkLogger> {
+  private final a<LoggingHandler> loggingHandlerProvider;
+
+  private final a<CrashlyticsHandler> errorLoggingProvider;
+
+  public NetworkLogger_Factory(a<LoggingHandler> loggingHandlerProvider,
+      a<CrashlyticsHandler> errorLoggingProvider) {
+    this.loggingHandlerProvider = loggingHandlerProvider;
+    this.errorLoggingProvider = errorLoggingProvider;
+  }
+
+  @Override
+  public NetworkLogger get() {
+    // Providers are read in constructor-argument order, so the logging handler is resolved before
+    // the crash handler.
+    return newInstance(loggingHandlerProvider.get(), errorLoggingProvider.get());
+  }
+
+  public static NetworkLogger_Factory create(a<LoggingHandler> loggingHandlerProvider,
+      a<CrashlyticsHandler> errorLoggingProvider) {
+    return new NetworkLogger_Factory(loggingHandlerProvider, errorLoggingProvider);
+  }
+
+  public static NetworkLogger newInstance(LoggingHandler loggingHandler,
+      CrashlyticsHandler errorLogging) {
+    return new NetworkLogger(loggingHandler, errorLogging);
+  }
+}

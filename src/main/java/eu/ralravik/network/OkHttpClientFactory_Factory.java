@@ -1,0 +1,68 @@
+package eu.ralravik.network;
+
+import eu.ralravik.network.ssl.DebugSSLSocketFactory;
+
+import j.c.b;
+
+import javax.net.ssl.X509TrustManager;
+
+import l.a.a;
+
+/**
+ * Factory for OkHttpClientFactory; all seven dependencies are resolved lazily, once per get()
+ * call.
+ */
+public final class OkHttpClientFactory_Factory implements b<OkHttpClientFactory> {
+  private final a<Integer> connectTimeoutMillisProvider;
+
+  private final a<Integer> readTimeoutMillisProvider;
+
+  private final a<RequestCountListener> requestCountListenerProvider;
+
+  private final a<Boolean> isDebugProvider;
+
+  private final a<Boolean> bypassCaVerificationProvider;
+
+  private final a<DebugSSLSocketFactory> debugSSLSocketFactoryProvider;
+
+  private final a<X509TrustManager> trustManagerProvider;
+
+  public OkHttpClientFactory_Factory(a<Integer> connectTimeoutMillisProvider,
+      a<Integer> readTimeoutMillisProvider, a<RequestCountListener> requestCountListenerProvider,
+      a<Boolean> isDebugProvider, a<Boolean> bypassCaVerificationProvider,
+      a<DebugSSLSocketFactory> debugSSLSocketFactoryProvider,
+      a<X509TrustManager> trustManagerProvider) {
+    this.connectTimeoutMillisProvider = connectTimeoutMillisProvider;
+    this.readTimeoutMillisProvider = readTimeoutMillisProvider;
+    this.requestCountListenerProvider = requestCountListenerProvider;
+    this.isDebugProvider = isDebugProvider;
+    this.bypassCaVerificationProvider = bypassCaVerificationProvider;
+    this.debugSSLSocketFactoryProvider = debugSSLSocketFactoryProvider;
+    this.trustManagerProvider = trustManagerProvider;
+  }
+
+  @Override
+  public OkHttpClientFactory get() {
+    // The Integer and Boolean providers are unboxed here, so a provider returning null would throw
+    // NullPointerException before the constructor runs.
+    return newInstance(connectTimeoutMillisProvider.get(), readTimeoutMillisProvider.get(), requestCountListenerProvider.get(), isDebugProvider.get(), bypassCaVerificationProvider.get(), debugSSLSocketFactoryProvider.get(), trustManagerProvider.get());
+  }
+
+  public static OkHttpClientFactory_Factory create(a<Integer> connectTimeoutMillisProvider,
+      a<Integer> readTimeoutMillisProvider, a<RequestCountListener> requestCountListenerProvider,
+      a<Boolean> isDebugProvider, a<Boolean> bypassCaVerificationProvider,
+      a<DebugSSLSocketFactory> debugSSLSocketFactoryProvider,
+      a<X509TrustManager> trustManagerProvider) {
+    return new OkHttpClientFactory_Factory(connectTimeoutMillisProvider, readTimeoutMillisProvider, requestCountListenerProvider, isDebugProvider, bypassCaVerificationProvider, debugSSLSocketFactoryProvider, trustManagerProvider);
+  }
+
+  /**
+   * Timeouts are in milliseconds, as the parameter names state; no range check happens here, so
+   * zero or negative values pass straight through.
+   */
+  public static OkHttpClientFactory newInstance(int connectTimeoutMillis, int readTimeoutMillis,
+      RequestCountListener requestCountListener, boolean isDebug, boolean bypassCaVerification,
+      DebugSSLSocketFactory debugSSLSocketFactory, X509TrustManager trustManager) {
+    return new OkHttpClientFactory(connectTimeoutMillis, readTimeoutMillis, requestCountListener, isDebug, bypassCaVerification, debugSSLSocketFactory, trustManager);
+  }
+}

@@ -1,0 +1,42 @@
+package eu.ralravik.network.dagger;
+
+import eu.ralravik.network.downloader.AsyncDownloader;
+import eu.ralravik.network.downloader.Downloader;
+
+import j.c.b;
+import j.c.e_2;
+
+import l.a.a;
+
+/**
+ * Factory for the Downloader, which is layered on top of an AsyncDownloader.
+ */
+public final class NetworkModule_ProvideDownloaderFactory implements b<Downloader> {
+  private final NetworkModule module;
+
+  private final a<AsyncDownloader> asyncDownloaderProvider;
+
+  public NetworkModule_ProvideDownloaderFactory(NetworkModule module,
+      a<AsyncDownloader> asyncDownloaderProvider) {
+    this.module = module;
+    this.asyncDownloaderProvider = asyncDownloaderProvider;
+  }
+
+  @Override
+  public Downloader get() {
+    // The AsyncDownloader provider is resolved eagerly here, so its whole chain down to the
+    // request executor is built first.
+    return provideDownloader(module, asyncDownloaderProvider.get());
+  }
+
+  public static NetworkModule_ProvideDownloaderFactory create(NetworkModule module,
+      a<AsyncDownloader> asyncDownloaderProvider) {
+    return new NetworkModule_ProvideDownloaderFactory(module, asyncDownloaderProvider);
+  }
+
+  public static Downloader provideDownloader(NetworkModule instance,
+      AsyncDownloader asyncDownloader) {
+    // A null Downloader from the module is rejected with the given message.
+    return e_2.c(instance.provideDownloader(asyncDownloader), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

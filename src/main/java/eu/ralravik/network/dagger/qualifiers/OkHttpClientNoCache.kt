@@ -1,0 +1,7 @@
+package eu.ralravik.network.dagger.qualifiers
+
+/**
+ * Runtime retention keeps this qualifier visible through reflection at run time.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+annotation class OkHttpClientNoCache

@@ -1,0 +1,32 @@
+package eu.ralravik.player;
+
+import eu.ralravik.core.config.Config;
+
+import j.c.b;
+
+import l.a.a;
+
+/**
+ * Supplies LSTVFeature built from Config; a new feature object is made per get().
+ */
+public final class LSTVFeature_Factory implements b<LSTVFeature> {
+  private final a<Config> configProvider;
+
+  public LSTVFeature_Factory(a<Config> configProvider) {
+    this.configProvider = configProvider;
+  }
+
+  @Override
+  public LSTVFeature get() {
+    // Config is looked up on each call rather than captured at construction.
+    return newInstance(configProvider.get());
+  }
+
+  public static LSTVFeature_Factory create(a<Config> configProvider) {
+    return new LSTVFeature_Factory(configProvider);
+  }
+
+  public static LSTVFeature newInstance(Config config) {
+    return new LSTVFeature(config);
+  }
+}

@@ -1,0 +1,32 @@
+package eu.ralravik.player.analytics;
+
+import eu.ralravik.player.PlayerLogger;
+
+import j.c.b;
+
+import l.a.a;
+
+/**
+ * Supplies LstvAnalyticsListener wrapping a PlayerLogger; no instance is retained between calls.
+ */
+public final class LstvAnalyticsListener_Factory implements b<LstvAnalyticsListener> {
+  private final a<PlayerLogger> playerLoggerProvider;
+
+  public LstvAnalyticsListener_Factory(a<PlayerLogger> playerLoggerProvider) {
+    this.playerLoggerProvider = playerLoggerProvider;
+  }
+
+  @Override
+  public LstvAnalyticsListener get() {
+    // The logger is taken from its provider on every call.
+    return newInstance(playerLoggerProvider.get());
+  }
+
+  public static LstvAnalyticsListener_Factory create(a<PlayerLogger> playerLoggerProvider) {
+    return new LstvAnalyticsListener_Factory(playerLoggerProvider);
+  }
+
+  public static LstvAnalyticsListener newInstance(PlayerLogger playerLogger) {
+    return new LstvAnalyticsListener(playerLogger);
+  }
+}

@@ -1,0 +1,60 @@
+package eu.ralravik.player.dagger.module;
+
+import com.google.android.exoplayer2.source.h0;
+
+import eu.ralravik.player.feature.audioComments.AudioCommentsPlayer;
+import eu.ralravik.player.feature.audioComments.NotificationBuilderProvider;
+import eu.ralravik.player.feature.audioComments.SimpleExoPlayerCreator;
+
+import j.c.b;
+import j.c.e_2;
+
+import l.a.a;
+
+/**
+ * Delegates to PlayerModule.provideAudioCommentsPlayer; the module instance is fixed at
+ * construction while the three inputs are resolved per call.
+ */
+public final class PlayerModule_ProvideAudioCommentsPlayerFactory implements b<AudioCommentsPlayer> {
+  private final PlayerModule module;
+
+  private final a<SimpleExoPlayerCreator> simpleExoPlayerCreatorProvider;
+
+  private final a<h0> mediaSourceFactoryProvider;
+
+  private final a<NotificationBuilderProvider> notificationBuilderProvider;
+
+  public PlayerModule_ProvideAudioCommentsPlayerFactory(PlayerModule module,
+      a<SimpleExoPlayerCreator> simpleExoPlayerCreatorProvider,
+      a<h0> mediaSourceFactoryProvider,
+      a<NotificationBuilderProvider> notificationBuilderProvider) {
+    this.module = module;
+    this.simpleExoPlayerCreatorProvider = simpleExoPlayerCreatorProvider;
+    this.mediaSourceFactoryProvider = mediaSourceFactoryProvider;
+    this.notificationBuilderProvider = notificationBuilderProvider;
+  }
+
+  @Override
+  public AudioCommentsPlayer get() {
+    // Inputs are resolved in the order creator, media source factory, notification builder
+    // provider before the module method runs.
+    return provideAudioCommentsPlayer(module, simpleExoPlayerCreatorProvider.get(), mediaSourceFactoryProvider.get(), notificationBuilderProvider.get());
+  }
+
+  public static PlayerModule_ProvideAudioCommentsPlayerFactory create(PlayerModule module,
+      a<SimpleExoPlayerCreator> simpleExoPlayerCreatorProvider,
+      a<h0> mediaSourceFactoryProvider,
+      a<NotificationBuilderProvider> notificationBuilderProvider) {
+    return new PlayerModule_ProvideAudioCommentsPlayerFactory(module, simpleExoPlayerCreatorProvider, mediaSourceFactoryProvider, notificationBuilderProvider);
+  }
+
+  public static AudioCommentsPlayer provideAudioCommentsPlayer(PlayerModule instance,
+      SimpleExoPlayerCreator simpleExoPlayerCreator, h0 mediaSourceFactory,
+      NotificationBuilderProvider notificationBuilderProvider) {
+    // The module decides whether a new player is built or an existing one is reused.
+    AudioCommentsPlayer player = instance.provideAudioCommentsPlayer(simpleExoPlayerCreator, mediaSourceFactory, notificationBuilderProvider);
+    // A null from the module is rejected here, so callers can rely on a non-null player.
+    e_2.c(player, "Cannot return null from a non-@Nullable @Provides method");
+    return player;
+  }
+}

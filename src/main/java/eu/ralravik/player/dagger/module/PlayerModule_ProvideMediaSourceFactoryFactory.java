@@ -1,0 +1,44 @@
+package eu.ralravik.player.dagger.module;
+
+import com.google.android.exoplayer2.source.h0;
+
+import j.c.b;
+import j.c.e_2;
+
+import l.a.a;
+
+/**
+ * Produces the h0 media source factory through PlayerModule, using the user agent string from its
+ * provider.
+ */
+public final class PlayerModule_ProvideMediaSourceFactoryFactory implements b<h0> {
+  private final PlayerModule module;
+
+  private final a<String> userAgentProvider;
+
+  public PlayerModule_ProvideMediaSourceFactoryFactory(PlayerModule module,
+      a<String> userAgentProvider) {
+    this.module = module;
+    this.userAgentProvider = userAgentProvider;
+  }
+
+  @Override
+  public h0 get() {
+    // The user agent is resolved on every call, so a changed value reaches new media source
+    // factories.
+    return provideMediaSourceFactory(module, userAgentProvider.get());
+  }
+
+  public static PlayerModule_ProvideMediaSourceFactoryFactory create(PlayerModule module,
+      a<String> userAgentProvider) {
+    return new PlayerModule_ProvideMediaSourceFactoryFactory(module, userAgentProvider);
+  }
+
+  public static h0 provideMediaSourceFactory(PlayerModule instance,
+      String userAgent) {
+    h0 mediaSourceFactory = instance.provideMediaSourceFactory(userAgent);
+    // A null result from the module is rejected, so dependents always receive an instance.
+    e_2.c(mediaSourceFactory, "Cannot return null from a non-@Nullable @Provides method");
+    return mediaSourceFactory;
+  }
+}

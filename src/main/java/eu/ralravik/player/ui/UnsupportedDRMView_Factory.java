@@ -1,0 +1,28 @@
+package eu.ralravik.player.ui;
+
+import j.c.b;
+
+/**
+ * Stateless factory shared through a lazily created single instance; get still returns a new
+ * UnsupportedDRMView each time.
+ */
+public final class UnsupportedDRMView_Factory implements b<UnsupportedDRMView> {
+
+    private static final class InstanceHolder {
+        private static final UnsupportedDRMView_Factory INSTANCE = new UnsupportedDRMView_Factory();
+    }
+
+    @Override
+    public UnsupportedDRMView get() {
+        return newInstance();
+    }
+
+    public static UnsupportedDRMView_Factory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static UnsupportedDRMView newInstance() {
+        return new UnsupportedDRMView();
+    }
+
+}
