@@ -6,7 +6,7 @@ import eu.ralravik.RalraVik_cz.view.settings.SettingsActivity;
 import eu.ralravik.RalraVik_cz.view.settings.SettingsActivity_MembersInjector;
 import eu.ralravik.core.logger.LogDumpImpl;
 import eu.ralravik.core.ui.dialog.list.ListViewDialogFragmentFactoryImpl;
-import j.c.d;
+import dagger.internal.MemoizedSentinel;
 
 /**
  * Holds one lazily built instance for each shared dependency. Every activity injector in this file

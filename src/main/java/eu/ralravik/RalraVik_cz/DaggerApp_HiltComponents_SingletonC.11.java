@@ -55,12 +55,12 @@ import eu.ralravik.player.ui.UnsupportedDRMView;
 import g.e.c.b.p;
 import g.e.c.b.r;
 
-import j.b.b.c.e.c;
-import j.c.d;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.MemoizedSentinel;
 import java.util.Map;
 import java.util.Set;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Component that builds the app's singleton-scoped objects. Each singleton lives in a volatile
@@ -68,7 +68,7 @@ import l.a.a;
  * request. A field still holding its marker means that dependency has not been built yet.
  */
 public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponents.SingletonC {
-  private final j.b.b.c.e.a applicationContextModule;
+  private final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
 
   private final LsTvModule lsTvModule;
 
@@ -118,11 +118,11 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
    * Provider fields start as null and are filled on first use. They are volatile so that a
    * provider written on one thread is seen by other threads.
    */
-  private volatile a<ActiveSubscriptions> activeSubscriptionsProvider;
+  private volatile Provider<ActiveSubscriptions> activeSubscriptionsProvider;
 
-  private volatile a<DateFormatter> dateFormatterProvider;
+  private volatile Provider<DateFormatter> dateFormatterProvider;
 
-  private volatile a<PlayerModel> playerModelProvider;
+  private volatile Provider<PlayerModel> playerModelProvider;
 
   /**
    * Scope that outlives configuration changes of a single activity. Only its activity-level child
@@ -137,27 +137,27 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     private final class ActivityCImpl extends App_HiltComponents.ActivityC {
       private final Activity activity;
 
-      private volatile a<LstvCardViewModel_AssistedFactory> lstvCardViewModel_AssistedFactoryProvider;
+      private volatile Provider<LstvCardViewModel_AssistedFactory> lstvCardViewModel_AssistedFactoryProvider;
 
-      private volatile a<LstvUserErrorNotify> lstvUserErrorNotifyProvider;
+      private volatile Provider<LstvUserErrorNotify> lstvUserErrorNotifyProvider;
 
-      private volatile a<LsTvStationsViewModel_AssistedFactory> lsTvStationsViewModel_AssistedFactoryProvider;
+      private volatile Provider<LsTvStationsViewModel_AssistedFactory> lsTvStationsViewModel_AssistedFactoryProvider;
 
-      private volatile a<CalendarFragmentViewModel_AssistedFactory> calendarFragmentViewModel_AssistedFactoryProvider;
+      private volatile Provider<CalendarFragmentViewModel_AssistedFactory> calendarFragmentViewModel_AssistedFactoryProvider;
 
-      private volatile a<FavoritesCountViewModel_AssistedFactory> favoritesCountViewModel_AssistedFactoryProvider;
+      private volatile Provider<FavoritesCountViewModel_AssistedFactory> favoritesCountViewModel_AssistedFactoryProvider;
 
-      private volatile a<FeedbackViewModel_AssistedFactory> feedbackViewModel_AssistedFactoryProvider;
+      private volatile Provider<FeedbackViewModel_AssistedFactory> feedbackViewModel_AssistedFactoryProvider;
 
-      private volatile a<HighlightsViewModel_AssistedFactory> highlightsViewModel_AssistedFactoryProvider;
+      private volatile Provider<HighlightsViewModel_AssistedFactory> highlightsViewModel_AssistedFactoryProvider;
 
-      private volatile a<MyFSMatchesViewModel_AssistedFactory> myFSMatchesViewModel_AssistedFactoryProvider;
+      private volatile Provider<MyFSMatchesViewModel_AssistedFactory> myFSMatchesViewModel_AssistedFactoryProvider;
 
-      private volatile a<MyTeamEventsCountRepository> myTeamEventsCountRepositoryProvider;
+      private volatile Provider<MyTeamEventsCountRepository> myTeamEventsCountRepositoryProvider;
 
-      private volatile a<SearchViewModel_AssistedFactory> searchViewModel_AssistedFactoryProvider;
+      private volatile Provider<SearchViewModel_AssistedFactory> searchViewModel_AssistedFactoryProvider;
 
-      private volatile a<VideoTabFragmentViewModel_AssistedFactory> videoTabFragmentViewModel_AssistedFactoryProvider;
+      private volatile Provider<VideoTabFragmentViewModel_AssistedFactory> videoTabFragmentViewModel_AssistedFactoryProvider;
 
       /**
        * Builds a new player filler on every call; nothing here caches it. The new
@@ -169,18 +169,18 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
       }
 
       private LsTvStationsViewModel_AssistedFactory lsTvStationsViewModel_AssistedFactory() {
-        // Every argument is a provider, not an instance. The factory can therefore fetch its
+        // Every argument is Provider provider, not an instance. The factory can therefore fetch its
         // dependencies only when a view model is actually created, and fetch fresh ones each time.
         return LsTvStationsViewModel_AssistedFactory_Factory.newInstance(DaggerApp_HiltComponents_SingletonC.this.activeSubscriptionsProvider(), DaggerApp_HiltComponents_SingletonC.this.bundleRepositoryProvider(), dataRequestFactoryProviderProvider(), DaggerApp_HiltComponents_SingletonC.this.configProvider(), DaggerApp_HiltComponents_SingletonC.this.dateFormatterProvider(), DaggerApp_HiltComponents_SingletonC.this.dispatchersProvider());
       }
 
       // Creates the provider on first use and caches it.
-      private a<LsTvStationsViewModel_AssistedFactory> lsTvStationsViewModel_AssistedFactoryProvider() {
+      private Provider<LsTvStationsViewModel_AssistedFactory> lsTvStationsViewModel_AssistedFactoryProvider() {
         // The field is read into a local once. A concurrent writer can then only change the field,
         // never the value returned here. Two threads racing may each create a SwitchingProvider
         // and one overwrites the other. That is tolerated because each one delegates to the same
         // factory method chosen by its index.
-        a lsTvStationsViewModel_AssistedFactoryProvider = this.lsTvStationsViewModel_AssistedFactoryProvider;
+        Provider lsTvStationsViewModel_AssistedFactoryProvider = this.lsTvStationsViewModel_AssistedFactoryProvider;
         if (lsTvStationsViewModel_AssistedFactoryProvider == null) {
           // The integer chooses which factory method the SwitchingProvider calls. It must match
           // that provider's case in the switch, or the provider returns the wrong type at runtime.
@@ -196,8 +196,8 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         return LstvCardViewModel_AssistedFactory_Factory.newInstance(DaggerApp_HiltComponents_SingletonC.this.userProvider(), DaggerApp_HiltComponents_SingletonC.this.lstvServiceClientProvider(), lstvUserErrorNotifyProvider(), DaggerApp_HiltComponents_SingletonC.this.dispatchersProvider());
       }
 
-      private a<LstvCardViewModel_AssistedFactory> lstvCardViewModel_AssistedFactoryProvider() {
-        a lstvCardViewModel_AssistedFactoryProvider = this.lstvCardViewModel_AssistedFactoryProvider;
+      private Provider<LstvCardViewModel_AssistedFactory> lstvCardViewModel_AssistedFactoryProvider() {
+        Provider lstvCardViewModel_AssistedFactoryProvider = this.lstvCardViewModel_AssistedFactoryProvider;
         if (lstvCardViewModel_AssistedFactoryProvider == null) {
           lstvCardViewModel_AssistedFactoryProvider = new SwitchingProvider<>(9);
           this.lstvCardViewModel_AssistedFactoryProvider = lstvCardViewModel_AssistedFactoryProvider;
@@ -205,8 +205,8 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         return lstvCardViewModel_AssistedFactoryProvider;
       }
 
-      private a<LstvUserErrorNotify> lstvUserErrorNotifyProvider() {
-        a lstvUserErrorNotifyProvider = this.lstvUserErrorNotifyProvider;
+      private Provider<LstvUserErrorNotify> lstvUserErrorNotifyProvider() {
+        Provider lstvUserErrorNotifyProvider = this.lstvUserErrorNotifyProvider;
         if (lstvUserErrorNotifyProvider == null) {
           // Index 10 yields LstvUserErrorNotify, which is not a view model factory. The same
           // switch serves plain dependencies as well as assisted view model factories.
@@ -217,7 +217,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
       }
 
       // Keys are the view model class names the view model factory looks up.
-      private Map<String, a<f.o.a.b<? extends g0>>> mapOfStringAndProviderOfViewModelAssistedFactoryOf() {
+      private Map<String, Provider<f.o.a.b<? extends g0>>> mapOfStringAndProviderOfViewModelAssistedFactoryOf() {
         // The builder is sized for exactly nine entries, one per put below. Adding a view model
         // means adding its put call and raising this count to match.
         p.a mapBuilder = p.b(9);
@@ -243,8 +243,8 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         return MyFSMatchesViewModel_AssistedFactory_Factory.newInstance(DaggerApp_HiltComponents_SingletonC.this.myFSSettingsRepositoryProvider());
       }
 
-      private a<MyFSMatchesViewModel_AssistedFactory> myFSMatchesViewModel_AssistedFactoryProvider() {
-        a myFSMatchesViewModel_AssistedFactoryProvider = this.myFSMatchesViewModel_AssistedFactoryProvider;
+      private Provider<MyFSMatchesViewModel_AssistedFactory> myFSMatchesViewModel_AssistedFactoryProvider() {
+        Provider myFSMatchesViewModel_AssistedFactoryProvider = this.myFSMatchesViewModel_AssistedFactoryProvider;
         if (myFSMatchesViewModel_AssistedFactoryProvider == null) {
           myFSMatchesViewModel_AssistedFactoryProvider = new SwitchingProvider<>(11);
           this.myFSMatchesViewModel_AssistedFactoryProvider = myFSMatchesViewModel_AssistedFactoryProvider;
@@ -258,8 +258,8 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         return new MyTeamEventsCountRepository(DaggerApp_HiltComponents_SingletonC.this.flowFetcher(), myTeamsEventsParser(), myTeamEventsCountUrlBuilder(), DaggerApp_HiltComponents_SingletonC.this.headerDecorator(), DaggerApp_HiltComponents_SingletonC.this.dispatchers());
       }
 
-      private a<MyTeamEventsCountRepository> myTeamEventsCountRepositoryProvider() {
-        a myTeamEventsCountRepositoryProvider = this.myTeamEventsCountRepositoryProvider;
+      private Provider<MyTeamEventsCountRepository> myTeamEventsCountRepositoryProvider() {
+        Provider myTeamEventsCountRepositoryProvider = this.myTeamEventsCountRepositoryProvider;
         if (myTeamEventsCountRepositoryProvider == null) {
           // Index 2 has to stay in step with the repository case in the SwitchingProvider switch.
           myTeamEventsCountRepositoryProvider = new SwitchingProvider<>(2);
@@ -305,7 +305,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         // Joins the activity, the application from the context module and the name-keyed map into
         // the factory the activity uses for its view models. The map is rebuilt each time this
         // runs.
-        return f.o.a.e_2.a(activity, j.b.b.c.e.b.a(DaggerApp_HiltComponents_SingletonC.this.applicationContextModule), mapOfStringAndProviderOfViewModelAssistedFactoryOf());
+        return f.o.a.e_2.a(activity, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(DaggerApp_HiltComponents_SingletonC.this.applicationContextModule), mapOfStringAndProviderOfViewModelAssistedFactoryOf());
       }
 
       private PurchaseFactory purchaseFactory() {
@@ -323,8 +323,8 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         return SearchViewModel_AssistedFactory_Factory.newInstance(DaggerApp_HiltComponents_SingletonC.this.searchRepositoryProvider());
       }
 
-      private a<SearchViewModel_AssistedFactory> searchViewModel_AssistedFactoryProvider() {
-        a searchViewModel_AssistedFactoryProvider = this.searchViewModel_AssistedFactoryProvider;
+      private Provider<SearchViewModel_AssistedFactory> searchViewModel_AssistedFactoryProvider() {
+        Provider searchViewModel_AssistedFactoryProvider = this.searchViewModel_AssistedFactoryProvider;
         if (searchViewModel_AssistedFactoryProvider == null) {
           searchViewModel_AssistedFactoryProvider = new SwitchingProvider<>(12);
           this.searchViewModel_AssistedFactoryProvider = searchViewModel_AssistedFactoryProvider;
@@ -361,8 +361,8 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         return VideoTabFragmentViewModel_AssistedFactory_Factory.newInstance(DaggerApp_HiltComponents_SingletonC.this.playerModelProvider(), DaggerApp_HiltComponents_SingletonC.this.streamPlayDataProviderProvider(), DaggerApp_HiltComponents_SingletonC.this.playerLoggerProvider());
       }
 
-      private a<VideoTabFragmentViewModel_AssistedFactory> videoTabFragmentViewModel_AssistedFactoryProvider() {
-        a videoTabFragmentViewModel_AssistedFactoryProvider = this.videoTabFragmentViewModel_AssistedFactoryProvider;
+      private Provider<VideoTabFragmentViewModel_AssistedFactory> videoTabFragmentViewModel_AssistedFactoryProvider() {
+        Provider videoTabFragmentViewModel_AssistedFactoryProvider = this.videoTabFragmentViewModel_AssistedFactoryProvider;
         if (videoTabFragmentViewModel_AssistedFactoryProvider == null) {
           videoTabFragmentViewModel_AssistedFactoryProvider = new SwitchingProvider<>(13);
           this.videoTabFragmentViewModel_AssistedFactoryProvider = videoTabFragmentViewModel_AssistedFactoryProvider;
@@ -371,7 +371,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
       }
 
       @Override
-      public j.b.b.c.b.c fragmentComponentBuilder() {
+      public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
         // Each call returns a new builder for a fragment-level child of this activity component.
         return new FragmentCBuilder();
       }

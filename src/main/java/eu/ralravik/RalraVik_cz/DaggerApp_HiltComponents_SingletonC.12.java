@@ -54,7 +54,7 @@ import eu.ralravik.billing.web.PurchaseWebActivity;
 
 import f.o.a.f_2;
 
-import j.c.e_2;
+import dagger.internal.Preconditions;
 import java.util.Set;
 
 import javax.inject.Provider;
@@ -234,7 +234,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         public ViewCBuilder view(View view) {
           // The view is checked as soon as it is given, so a bad argument fails here rather than
           // later in build().
-          e_2.b(view);
+          Preconditions.checkNotNull(view);
           this.view = view;
           return this;
         }
@@ -243,7 +243,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         public App_HiltComponents.ViewC build() {
           // build() checks again that a view was set, because view(...) may never have been called
           // and the field would still be null.
-          e_2.a(view, View.class);
+          Preconditions.checkBuilderRequirement(view, View.class);
           return new ViewCImpl(view);
         }
       }

@@ -61,19 +61,19 @@ import eu.ralravik.player.ui.LsTvPlayerFiller;
 import eu.ralravik.player.ui.LsTvPlayerFiller_Factory;
 import eu.ralravik.player.ui.UnsupportedDRMView;
 
-import j.b.b.c.e.c;
-import j.c.d;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.MemoizedSentinel;
 
 import java.util.List;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Singleton-scoped graph. Module instances are fixed fields; values that are built lazily live in
  * the volatile fields below and are created at most once, on first request.
  */
 public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponents.SingletonC {
-  private final j.b.b.c.e.a applicationContextModule;
+  private final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
 
   private final UserModule userModule;
 
@@ -93,11 +93,11 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
    * Null until the matching provider method first runs; unlike the fields below, these are not
    * guarded by a lock.
    */
-  private volatile a<StreamPlayDataProvider> streamPlayDataProvider;
+  private volatile Provider<StreamPlayDataProvider> streamPlayDataProvider;
 
-  private volatile a<BundlesParser> bundlesParserProvider;
+  private volatile Provider<BundlesParser> bundlesParserProvider;
 
-  private volatile a<LstvServiceClient> provideLstvServiceClientProvider;
+  private volatile Provider<LstvServiceClient> provideLstvServiceClientProvider;
 
   /**
    * Each lazily built value starts as a d instance and is volatile, so a thread that skips the
@@ -313,7 +313,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         localInstance = isDebugBoolean;
         if (localInstance instanceof d) {
           localInstance = constantsModule.provideIsDebug();
-          isDebugBoolean = j.c.a.b(isDebugBoolean, localInstance);
+          isDebugBoolean = dagger.internal.DoubleCheck.reentrantCheck(isDebugBoolean, localInstance);
         }
       }
     }
@@ -335,7 +335,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         localInstance = jobPlanner;
         if (localInstance instanceof d) {
           localInstance = new JobPlanner(workManager());
-          jobPlanner = j.c.a.b(jobPlanner, localInstance);
+          jobPlanner = dagger.internal.DoubleCheck.reentrantCheck(jobPlanner, localInstance);
         }
       }
     }
@@ -375,7 +375,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
           // The database is built with the application context taken from
           // applicationContextModule, so it lives as long as the application component.
           localInstance = DbLogModule_ProvideDatabaseFactory.provideDatabase(dbLogModule, c.a(applicationContextModule));
-          logDatabase = j.c.a.b(logDatabase, localInstance);
+          logDatabase = dagger.internal.DoubleCheck.reentrantCheck(logDatabase, localInstance);
         }
       }
     }
@@ -386,7 +386,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
 
   /**
    * Builds logDatabase while holding this field's lock, which takes a second lock on that field.
-   * Any new dependency between lazily built values must not form a cycle, or two threads could
+   * Any new dependency between lazily built values must not form Provider cycle, or two threads could
    * deadlock.
    */
   private LogRepository logRepository() {
@@ -396,7 +396,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         localInstance = logRepository;
         if (localInstance instanceof d) {
           localInstance = new LogRepository(logDatabase());
-          logRepository = j.c.a.b(logRepository, localInstance);
+          logRepository = dagger.internal.DoubleCheck.reentrantCheck(logRepository, localInstance);
         }
       }
     }
@@ -413,7 +413,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         if (localInstance instanceof d) {
           // Logger depends on crashKit, which is resolved inside this lock on the first call.
           localInstance = LogModule_ProvideLoggerFactory.provideLogger(logModule, crashKit());
-          logger = j.c.a.b(logger, localInstance);
+          logger = dagger.internal.DoubleCheck.reentrantCheck(logger, localInstance);
         }
       }
     }
@@ -431,7 +431,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
           // The user is built from the push wrapper and config on the first call only; later
           // config changes do not rebuild it.
           localInstance = UserModule_ProvideLsIdUserFactory.provideLsIdUser(userModule, pushWrapperQualifierPush(), config());
-          lsIdUserUser = j.c.a.b(lsIdUserUser, localInstance);
+          lsIdUserUser = dagger.internal.DoubleCheck.reentrantCheck(lsIdUserUser, localInstance);
         }
       }
     }
@@ -448,7 +448,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         if (localInstance instanceof d) {
           // The push user is built once from push storage and config.
           localInstance = UserModule_ProvideLsNpUserFactory.provideLsNpUser(userModule, pushStorageDataStorage(), config());
-          lsNpUserUser = j.c.a.b(lsNpUserUser, localInstance);
+          lsNpUserUser = dagger.internal.DoubleCheck.reentrantCheck(lsNpUserUser, localInstance);
         }
       }
     }
@@ -488,7 +488,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         localInstance = lstvServiceClient;
         if (localInstance instanceof d) {
           localInstance = LsTvModule_ProvideLstvServiceClientFactory.provideLstvServiceClient(lsTvModule, okHttpDownloader(), jsonBodyParserFactory(), lsTvMicroserviceHostString(), billingLogger());
-          lstvServiceClient = j.c.a.b(lstvServiceClient, localInstance);
+          lstvServiceClient = dagger.internal.DoubleCheck.reentrantCheck(lstvServiceClient, localInstance);
         }
       }
     }
@@ -501,8 +501,8 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
    * Not synchronized: two threads racing on the first call can each create a SwitchingProvider and
    * receive different provider objects. Only the last one written stays cached.
    */
-  private a<LstvServiceClient> lstvServiceClientProvider() {
-    a provider = provideLstvServiceClientProvider;
+  private Provider<LstvServiceClient> lstvServiceClientProvider() {
+    Provider provider = provideLstvServiceClientProvider;
     if (provider == null) {
       provider = new SwitchingProvider<LstvServiceClient>(17);
       provideLstvServiceClientProvider = provider;

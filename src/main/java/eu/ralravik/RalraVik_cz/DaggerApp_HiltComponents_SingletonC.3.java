@@ -63,20 +63,20 @@ import eu.ralravik.player.feature.audioComments.NotificationBuilderProvider;
 
 import g.e.c.b.p;
 
-import j.b.b.c.e.c;
-import j.c.d;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.MemoizedSentinel;
 import java.util.Map;
 
 import kotlinx.coroutines.l3.b;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Generated singleton dependency container. Scoped instances are created lazily with
  * double-checked locking on a placeholder object.
  */
 public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponents.SingletonC {
-  private final j.b.b.c.e.a applicationContextModule;
+  private final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
 
   private final DatabaseModule databaseModule;
 
@@ -160,11 +160,11 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
 
   private volatile Object navigatorHelper = new d();
 
-  private volatile a<b> provideMutexProvider;
+  private volatile Provider<b> provideMutexProvider;
 
-  private volatile a<g0> provideCalendarFragmentViewModelProvider;
+  private volatile Provider<g0> provideCalendarFragmentViewModelProvider;
 
-  private volatile a<MyFSSettingsRepository> provideMyFSSettingsRepositoryProvider;
+  private volatile Provider<MyFSSettingsRepository> provideMyFSSettingsRepositoryProvider;
 
   /**
    * Built once and cached. Its factory call pulls in fifteen other bindings, so the first call can
@@ -174,7 +174,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
   private Manager manager() {
     Object local = manager;
     // Until the first build, the field holds the object it was initialised with, so an instanceof
-    // d check is what marks "not built yet". A real result must never itself be a d, or this
+    // d check is what marks "not built yet". A real result must never itself be Provider d, or this
     // method would build it again on every call.
     if (local instanceof d) {
       // The lock is the initial object stored in this field, so each singleton has its own lock
@@ -186,7 +186,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         local = manager;
         if (local instanceof d) {
           local = NotificationModule_ProvideNotificationManagerFactory.provideNotificationManager(notificationModule, requestIdGenerator(), c.a(applicationContextModule), pushLogger(), floatingWindowManager(), pushNotificationSettings(), notificationValidator(), notificationTrackerFactory(), tTSPlayer(), settings(), timeFactory(), posterImageConfigProvider(), notificationSoundProvider(), notificationIdProvider(), config(), customKeysLogger());
-          j.c.a.b(manager, local);
+          dagger.internal.DoubleCheck.reentrantCheck(manager, local);
           // The field is volatile, so a thread that sees the new value here also sees a fully
           // constructed object. Assign it only after the factory has returned.
           manager = local;
@@ -200,7 +200,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
    * A new map is returned on each call. Each worker class is a key that maps to a provider of its
    * factory, so adding a worker means adding one more key and provider pair.
    */
-  private Map<Class<? extends ListenableWorker>, a<ChildWorkerFactory>> mapOfClassOfAndProviderOfChildWorkerFactory(
+  private Map<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>> mapOfClassOfAndProviderOfChildWorkerFactory(
       ) {
     return p.m(PushRegistrationRetryWorker.class, pushRegistrationRetryWorkerFactoryProvider(), RemoveExpiredEventWorker.class, removeExpiredEventWorkerFactoryProvider(), RetryImportantRequestsWorker.class, retryImportantRequestsWorkerFactoryProvider());
   }
@@ -209,7 +209,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
    * Only CalendarFragmentViewModel is bound here. A view model class missing from this map cannot
    * be looked up through it.
    */
-  private Map<Class<? extends g0>, a<g0>> mapOfClassOfAndProviderOfViewModel() {
+  private Map<Class<? extends g0>, Provider<g0>> mapOfClassOfAndProviderOfViewModel() {
     return p.l(CalendarFragmentViewModel.class, provideCalendarFragmentViewModelProvider());
   }
 
@@ -243,7 +243,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         local = moPubInitializer;
         if (local instanceof d) {
           local = FeatureModule_ProvideMoPubInitializerFactory.provideMoPubInitializer(featureModule, c.a(applicationContextModule), config(), logger());
-          j.c.a.b(moPubInitializer, local);
+          dagger.internal.DoubleCheck.reentrantCheck(moPubInitializer, local);
           moPubInitializer = local;
         }
       }
@@ -262,7 +262,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         local = mobileServices;
         if (local instanceof d) {
           local = MobileServicesModule_ProvideMobileServicesFactory.provideMobileServices(mobileServicesModule, c.a(applicationContextModule), translate());
-          j.c.a.b(mobileServices, local);
+          dagger.internal.DoubleCheck.reentrantCheck(mobileServices, local);
           mobileServices = local;
         }
       }
@@ -281,7 +281,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         local = mobileServicesAvailability;
         if (local instanceof d) {
           local = PushModule_ProvideMobileServicesAvailabilityFactory.provideMobileServicesAvailability(pushModule, mobileServices(), pushLogger(), logger(), activityTaskQueue());
-          j.c.a.b(mobileServicesAvailability, local);
+          dagger.internal.DoubleCheck.reentrantCheck(mobileServicesAvailability, local);
           mobileServicesAvailability = local;
         }
       }
@@ -291,16 +291,16 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
 
   /**
    * Unlike the scoped methods, this uses a plain null check with no lock. Two threads racing on
-   * the first call may each create a provider, and the later write to the field stays. The number
+   * the first call may each create Provider provider, and the later write to the field stays. The number
    * 10 passed to SwitchingProvider has to stay unique among the providers created in this class.
    */
-  private a<b> mutexProvider() {
+  private Provider<b> mutexProvider() {
     Object local = provideMutexProvider;
     if (local == null) {
       local = new SwitchingProvider<b>(10);
-      provideMutexProvider = (a<b>) local;
+      provideMutexProvider = (Provider<b>) local;
     }
-    return (a<b>) local;
+    return (Provider<b>) local;
   }
 
   /**
@@ -322,7 +322,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         local = myFSSettingsRepository;
         if (local instanceof d) {
           local = MyFSModule_ProvideMyFSSettingsRepositoryFactory.provideMyFSSettingsRepository(myFSModule, c.a(applicationContextModule));
-          j.c.a.b(myFSSettingsRepository, local);
+          dagger.internal.DoubleCheck.reentrantCheck(myFSSettingsRepository, local);
           myFSSettingsRepository = local;
         }
       }
@@ -334,13 +334,13 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
    * Same unlocked lazy creation as mutexProvider(), with id 11. The provider is cached, but what
    * it returns is decided by SwitchingProvider.
    */
-  private a<MyFSSettingsRepository> myFSSettingsRepositoryProvider() {
+  private Provider<MyFSSettingsRepository> myFSSettingsRepositoryProvider() {
     Object local = provideMyFSSettingsRepositoryProvider;
     if (local == null) {
       local = new SwitchingProvider<MyFSSettingsRepository>(11);
-      provideMyFSSettingsRepositoryProvider = (a<MyFSSettingsRepository>) local;
+      provideMyFSSettingsRepositoryProvider = (Provider<MyFSSettingsRepository>) local;
     }
-    return (a<MyFSSettingsRepository>) local;
+    return (Provider<MyFSSettingsRepository>) local;
   }
 
   private MyFsNewsAdapterListBuilder myFsNewsAdapterListBuilder() {
@@ -358,7 +358,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         local = myGamesRepository;
         if (local instanceof d) {
           local = FavoritesRepositoryModule_ProvideMyGamesRepositoryFactory.provideMyGamesRepository(favoritesRepositoryModule, serverTime(), dayResolver());
-          j.c.a.b(myGamesRepository, local);
+          dagger.internal.DoubleCheck.reentrantCheck(myGamesRepository, local);
           myGamesRepository = local;
         }
       }
@@ -373,7 +373,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         local = myLeaguesRepository;
         if (local instanceof d) {
           local = FavoritesRepositoryModule_ProvideMyLeaguesRepositoryFactory.provideMyLeaguesRepository(favoritesRepositoryModule);
-          j.c.a.b(myLeaguesRepository, local);
+          dagger.internal.DoubleCheck.reentrantCheck(myLeaguesRepository, local);
           myLeaguesRepository = local;
         }
       }
@@ -388,7 +388,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         local = myTeamsRepository;
         if (local instanceof d) {
           local = FavoritesRepositoryModule_ProvideMyTeamsRepositoryFactory.provideMyTeamsRepository(favoritesRepositoryModule);
-          j.c.a.b(myTeamsRepository, local);
+          dagger.internal.DoubleCheck.reentrantCheck(myTeamsRepository, local);
           myTeamsRepository = local;
         }
       }
@@ -407,7 +407,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         local = navigatorHelper;
         if (local instanceof d) {
           local = new NavigatorHelper();
-          j.c.a.b(navigatorHelper, local);
+          dagger.internal.DoubleCheck.reentrantCheck(navigatorHelper, local);
           navigatorHelper = local;
         }
       }
@@ -436,7 +436,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
           // A new NotificationJsonHelper is passed only on the first build. Later calls return the
           // cached factory, which keeps that helper.
           local = PushModule_ProvideNotificationConfigFactoryFactory.provideNotificationConfigFactory(pushModule, new NotificationJsonHelper());
-          j.c.a.b(notificationConfigFactory, local);
+          dagger.internal.DoubleCheck.reentrantCheck(notificationConfigFactory, local);
           notificationConfigFactory = local;
         }
       }
@@ -453,7 +453,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
           // A DatabaseProvider is created just for this build. Only the resulting DAO is kept as a
           // singleton.
           local = DatabaseModule_ProvideNotificationDaoFactory.provideNotificationDao(databaseModule, new DatabaseProvider());
-          j.c.a.b(notificationDao, local);
+          dagger.internal.DoubleCheck.reentrantCheck(notificationDao, local);
           notificationDao = local;
         }
       }
@@ -483,7 +483,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         local = notificationTrackerFactory;
         if (local instanceof d) {
           local = NotificationModule_ProvideNotificationTrackerFactoryFactory.provideNotificationTrackerFactory(notificationModule);
-          j.c.a.b(notificationTrackerFactory, local);
+          dagger.internal.DoubleCheck.reentrantCheck(notificationTrackerFactory, local);
           notificationTrackerFactory = local;
         }
       }
@@ -500,7 +500,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
           // Built once. It depends on pushNotificationSettings() and pushWrapperQualifierPush(),
           // which are resolved while this method holds its lock.
           local = NotificationModule_ProvideNotificationValidatorFactory.provideNotificationValidator(notificationModule, pushNotificationSettings(), pushWrapperQualifierPush());
-          j.c.a.b(notificationValidator, local);
+          dagger.internal.DoubleCheck.reentrantCheck(notificationValidator, local);
           notificationValidator = local;
         }
       }
@@ -520,7 +520,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         local = notificationsDebug;
         if (local instanceof d) {
           local = NotificationModule_ProvideNotificationDebugFactory.provideNotificationDebug(notificationModule, c.a(applicationContextModule), manager(), notificationConfigFactory(), notificationTrackerFactory());
-          j.c.a.b(notificationsDebug, local);
+          dagger.internal.DoubleCheck.reentrantCheck(notificationsDebug, local);
           notificationsDebug = local;
         }
       }

@@ -49,13 +49,13 @@ import eu.ralravik.player.PlayerLogger;
 import eu.ralravik.player.PlayerModel;
 import eu.ralravik.player.ui.quality.QualityModel;
 
-import j.b.b.c.e.c;
-import j.c.d;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.MemoizedSentinel;
 
-import l.a.a;
+import javax.inject.Provider;
 
 public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponents.SingletonC {
-  private final j.b.b.c.e.a applicationContextModule;
+  private final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
 
   private final FloatingWindowModule floatingWindowModule;
 
@@ -152,17 +152,17 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
 
   private volatile Object pushServiceCallback = new d();
 
-  private volatile a<OkHttpClientFactory> okHttpClientFactoryProvider;
+  private volatile Provider<OkHttpClientFactory> okHttpClientFactoryProvider;
 
-  private volatile a<PlayerLogger> providePlayerLoggerProvider;
+  private volatile Provider<PlayerLogger> providePlayerLoggerProvider;
 
-  private volatile a<PlayerModel> playerModelProvider;
+  private volatile Provider<PlayerModel> playerModelProvider;
 
-  private volatile a<g0> provideCalendarFragmentViewModelProvider;
+  private volatile Provider<g0> provideCalendarFragmentViewModelProvider;
 
-  private volatile a<PushRegistrationRetryWorker.Factory> factoryProvider;
+  private volatile Provider<PushRegistrationRetryWorker.Factory> factoryProvider;
 
-  private volatile a<RemoveExpiredEventWorker.Factory> factoryProvider2;
+  private volatile Provider<RemoveExpiredEventWorker.Factory> factoryProvider2;
 
   /**
    * Builds a new factory on every call, though most of its arguments are cached singletons; only
@@ -172,11 +172,11 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     return new OkHttpClientFactory(connectionTimeoutInteger(), socketTimeoutInteger(), requestCountListener(), isDebugBoolean(), debugModule.provideCaVerificationBypass(), new DebugSSLSocketFactory(), x509TrustManager());
   }
 
-  private a<OkHttpClientFactory> okHttpClientFactoryProvider() {
+  private Provider<OkHttpClientFactory> okHttpClientFactoryProvider() {
     // Unlike the singletons, this cache is not locked. Two threads that both see null may each
-    // create a provider, and only the last one stored is kept, so callers must not rely on
+    // create Provider provider, and only the last one stored is kept, so callers must not rely on
     // provider identity.
-    a<OkHttpClientFactory> result = okHttpClientFactoryProvider;
+    Provider<OkHttpClientFactory> result = okHttpClientFactoryProvider;
     if (result == null) {
       // The integer picks which binding this provider supplies; changing it changes what is
       // injected, not just how.
@@ -198,7 +198,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         localInstance = okHttpDownloader;
         if (localInstance instanceof d) {
           localInstance = NetworkModule_ProvideOKHttpDownloaderFactory.provideOKHttpDownloader(networkModule, requestExecutor(), uriInterceptor());
-          j.c.a.b(okHttpDownloader, localInstance);
+          dagger.internal.DoubleCheck.reentrantCheck(okHttpDownloader, localInstance);
           // Once the real instance is stored, later callers fail the instanceof check and return
           // without locking.
           okHttpDownloader = localInstance;
@@ -218,7 +218,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         localInstance = packageVersion;
         if (localInstance instanceof d) {
           localInstance = ConstantsModule_ProvidePackageVersionFactory.providePackageVersion(constantsModule, c.a(applicationContextModule), config());
-          j.c.a.b(packageVersion, localInstance);
+          dagger.internal.DoubleCheck.reentrantCheck(packageVersion, localInstance);
           packageVersion = localInstance;
         }
       }
@@ -237,7 +237,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         localInstance = packageVersionNameProvider;
         if (localInstance instanceof d) {
           localInstance = NetworkRequestsConfigModule_ProvidePackageVersionNameProviderFactory.providePackageVersionNameProvider(networkRequestsConfigModule, packageVersion());
-          j.c.a.b(packageVersionNameProvider, localInstance);
+          dagger.internal.DoubleCheck.reentrantCheck(packageVersionNameProvider, localInstance);
           packageVersionNameProvider = localInstance;
         }
       }
@@ -252,7 +252,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         localInstance = pinMatchIconVisibilityResolver;
         if (localInstance instanceof d) {
           localInstance = FloatingWindowModule_ProvidePinMatchIconVisibilityResolverImplFactory.providePinMatchIconVisibilityResolverImpl(floatingWindowModule);
-          j.c.a.b(pinMatchIconVisibilityResolver, localInstance);
+          dagger.internal.DoubleCheck.reentrantCheck(pinMatchIconVisibilityResolver, localInstance);
           pinMatchIconVisibilityResolver = localInstance;
         }
       }
@@ -267,8 +267,8 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     return LogModule_ProvidePlayerLoggerFactory.providePlayerLogger(logModule, roomLogManager());
   }
 
-  private a<PlayerLogger> playerLoggerProvider() {
-    a<PlayerLogger> result = providePlayerLoggerProvider;
+  private Provider<PlayerLogger> playerLoggerProvider() {
+    Provider<PlayerLogger> result = providePlayerLoggerProvider;
     if (result == null) {
       // Same pattern as the other provider caches; 21 selects the player logger binding.
       result = new SwitchingProvider<>(21);
@@ -286,7 +286,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
           // Uses the application context from the context module, so every caller shares one model
           // for the whole app.
           localInstance = new PlayerModel(c.a(applicationContextModule), lstvAnalyticsListener());
-          j.c.a.b(playerModel, localInstance);
+          dagger.internal.DoubleCheck.reentrantCheck(playerModel, localInstance);
           playerModel = localInstance;
         }
       }
@@ -294,8 +294,8 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     return (PlayerModel) localInstance;
   }
 
-  private a<PlayerModel> playerModelProvider() {
-    a<PlayerModel> result = playerModelProvider;
+  private Provider<PlayerModel> playerModelProvider() {
+    Provider<PlayerModel> result = playerModelProvider;
     if (result == null) {
       // 19 selects the player model binding, which returns the cached singleton above.
       result = new SwitchingProvider<>(19);
@@ -319,7 +319,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
           // Pulls in four other dependencies while holding this lock; any that is not created yet
           // is built here first.
           localInstance = new PrivacyModel(analyticsWrapper(), settings(), adNetworksModel(), analyticsCoreWrapper());
-          j.c.a.b(privacyModel, localInstance);
+          dagger.internal.DoubleCheck.reentrantCheck(privacyModel, localInstance);
           privacyModel = localInstance;
         }
       }
@@ -334,8 +334,8 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     return CalendarModule_ProvideViewModel_ProvideCalendarFragmentViewModelFactory.provideCalendarFragmentViewModel(provideViewModel, activeDaysRepository());
   }
 
-  private a<g0> provideCalendarFragmentViewModelProvider() {
-    a<g0> result = provideCalendarFragmentViewModelProvider;
+  private Provider<g0> provideCalendarFragmentViewModelProvider() {
+    Provider<g0> result = provideCalendarFragmentViewModelProvider;
     if (result == null) {
       // 22 selects the calendar view model binding.
       result = new SwitchingProvider<>(22);
@@ -353,7 +353,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
           // The wrapped push is passed in, not the inner one, so calls from this factory go
           // through the wrapper.
           localInstance = new PushFactory(jobPlanner(), pushWrapperQualifierPush(), tokenLoader(), mobileServicesAvailability());
-          j.c.a.b(pushFactory, localInstance);
+          dagger.internal.DoubleCheck.reentrantCheck(pushFactory, localInstance);
           pushFactory = localInstance;
         }
       }
@@ -368,7 +368,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         localInstance = pushLogger;
         if (localInstance instanceof d) {
           localInstance = PushModule_ProvidePushLoggerFactory.providePushLogger(pushModule);
-          j.c.a.b(pushLogger, localInstance);
+          dagger.internal.DoubleCheck.reentrantCheck(pushLogger, localInstance);
           pushLogger = localInstance;
         }
       }
@@ -385,7 +385,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
           // Depends on the wrapped push as well, so settings and the push factory see the same
           // push instance.
           localInstance = SettingsModule_ProvidePushNotificationSettingsFactory.providePushNotificationSettings(settings(), pushWrapperQualifierPush(), translate());
-          j.c.a.b(pushNotificationSettings, localInstance);
+          dagger.internal.DoubleCheck.reentrantCheck(pushNotificationSettings, localInstance);
           pushNotificationSettings = localInstance;
         }
       }
@@ -408,7 +408,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
           // The inner push is built from the user, subscriber, token manager and resubscribe
           // scheduler; all four are created here first if needed, each under its own lock.
           localInstance = PushModule_ProvidePushFactory.providePush(pushModule, lsNpUserUser(), subscriberInterceptorQualiferierSubscriber(), userTokenManager(), reSubscribeScheduler());
-          j.c.a.b(pushQualifierPush, localInstance);
+          dagger.internal.DoubleCheck.reentrantCheck(pushQualifierPush, localInstance);
           pushQualifierPush = localInstance;
         }
       }
@@ -423,8 +423,8 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     return new PushRegistrationRetryWorker.Factory(pushFactory());
   }
 
-  private a<PushRegistrationRetryWorker.Factory> pushRegistrationRetryWorkerFactoryProvider() {
-    a<PushRegistrationRetryWorker.Factory> result = factoryProvider;
+  private Provider<PushRegistrationRetryWorker.Factory> pushRegistrationRetryWorkerFactoryProvider() {
+    Provider<PushRegistrationRetryWorker.Factory> result = factoryProvider;
     if (result == null) {
       // 0 selects the push registration retry worker factory binding.
       result = new SwitchingProvider<>(0);
@@ -442,7 +442,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
           // This step pulls in the most dependencies of any singleton here; the push factory it
           // builds in turn builds the push chain, so the first call can be slow.
           localInstance = PushModule_ProvidePushServiceCallbackFactory.providePushServiceCallback(pushModule, manager(), notificationConfigFactory(), userTokenManager(), notificationsDebug(), pushFactory(), logger(), dispatchers());
-          j.c.a.b(pushServiceCallback, localInstance);
+          dagger.internal.DoubleCheck.reentrantCheck(pushServiceCallback, localInstance);
           pushServiceCallback = localInstance;
         }
       }
@@ -457,7 +457,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         localInstance = pushSettingsProvider;
         if (localInstance instanceof d) {
           localInstance = PushModule_ProvidePushSettingProviderFactory.providePushSettingProvider(pushModule);
-          j.c.a.b(pushSettingsProvider, localInstance);
+          dagger.internal.DoubleCheck.reentrantCheck(pushSettingsProvider, localInstance);
           pushSettingsProvider = localInstance;
         }
       }
@@ -473,7 +473,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         if (localInstance instanceof d) {
           // Created from the application context, so the storage outlives any single screen.
           localInstance = UserModule_ProvidePushDataStorageFactory.providePushDataStorage(userModule, c.a(applicationContextModule));
-          j.c.a.b(pushStorageDataStorage, localInstance);
+          dagger.internal.DoubleCheck.reentrantCheck(pushStorageDataStorage, localInstance);
           pushStorageDataStorage = localInstance;
         }
       }
@@ -490,7 +490,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
           // The wrapper always wraps the inner push singleton; building it first builds the inner
           // push under the inner push's own lock.
           localInstance = PushModule_ProvidePushWrapperFactory.providePushWrapper(pushModule, pushQualifierPush());
-          j.c.a.b(pushWrapperQualifierPush, localInstance);
+          dagger.internal.DoubleCheck.reentrantCheck(pushWrapperQualifierPush, localInstance);
           pushWrapperQualifierPush = localInstance;
         }
       }
@@ -511,7 +511,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         if (localInstance instanceof d) {
           // Shares the job planner with the push factory, so both schedule through one planner.
           localInstance = PushModule_ProvideResubscribeSchedulerFactory.provideResubscribeScheduler(pushModule, jobPlanner());
-          j.c.a.b(reSubscribeScheduler, localInstance);
+          dagger.internal.DoubleCheck.reentrantCheck(reSubscribeScheduler, localInstance);
           reSubscribeScheduler = localInstance;
         }
       }
@@ -524,8 +524,8 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     return new RemoveExpiredEventWorker.Factory(floatingWindowManager());
   }
 
-  private a<RemoveExpiredEventWorker.Factory> removeExpiredEventWorkerFactoryProvider() {
-    a<RemoveExpiredEventWorker.Factory> result = factoryProvider2;
+  private Provider<RemoveExpiredEventWorker.Factory> removeExpiredEventWorkerFactoryProvider() {
+    Provider<RemoveExpiredEventWorker.Factory> result = factoryProvider2;
     if (result == null) {
       // 1 selects the remove expired event worker factory binding.
       result = new SwitchingProvider<>(1);

@@ -49,14 +49,14 @@ import eu.ralravik.sharedlib.tv.TvHideScoreManager;
 import eu.ralravik.sharedlib.utils.time.TimeFactory;
 import eu.ralravik.sharedlib.utils.time.formatter.TimeFormatterFactory;
 
-import j.b.b.c.e.c;
-import j.c.d;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.MemoizedSentinel;
 
 import java.util.List;
 
 import javax.net.ssl.X509TrustManager;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Dagger singleton component. Each singleton getter builds its instance once,
@@ -68,7 +68,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
 
   private final NetworkModule networkModule;
 
-  private final j.b.b.c.e.a applicationContextModule;
+  private final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
 
   private final UserModule userModule;
 
@@ -91,7 +91,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
   private final NetworkRequestsConfigModule networkRequestsConfigModule;
 
   /**
-   * Each singleton field starts as a fresh d instance. While the field still holds a d, the value
+   * Each singleton field starts as a fresh d instance. While the field still holds Provider d, the value
    * has not been built yet. That instance is also the lock used while building, so every field
    * needs its own object.
    */
@@ -129,7 +129,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
    * A provider field, not a cached instance. It starts as null, unlike the singleton fields, and
    * is filled without locking.
    */
-  private volatile a<TimeFactory> provideTimeFactoryImplProvider;
+  private volatile Provider<TimeFactory> provideTimeFactoryImplProvider;
 
   private volatile Object timeFactory = new d();
 
@@ -143,13 +143,13 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
 
   private volatile Object serverTime = new d();
 
-  private volatile a<User> provideUserProvider;
+  private volatile Provider<User> provideUserProvider;
 
   private volatile Object userAgentString = new d();
 
   private volatile Object viewModelProviderFactory = new d();
 
-  private volatile a<TvHideScoreManager> provideTvHideScoreManagerProvider;
+  private volatile Provider<TvHideScoreManager> provideTvHideScoreManagerProvider;
 
   private volatile Object tvHideScoreManager = new d();
 
@@ -172,7 +172,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
           // singletons. Those getters take their own locks, so locks are nested in dependency
           // order.
           local = MobileServicesModule_ProvideTokenLoaderFactory.provideTokenLoader(mobileServicesModule, pushLogger(), mobileServicesAvailability());
-          j.c.a.b(tokenLoader, local);
+          dagger.internal.DoubleCheck.reentrantCheck(tokenLoader, local);
           // Assign only after the instance is fully built. Because the field is volatile, a thread
           // that passes the outer check without locking sees a complete object. Once set, the
           // field never holds a value of type d again, so later calls skip the lock.
@@ -193,7 +193,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
           // held, so the nesting runs from user token manager down to token loader. No getter here
           // locks in the opposite direction.
           local = UserModule_ProvideUserTokenManagerFactory.provideUserTokenManager(userModule, pushStorageDataStorage(), tokenLoader(), subscriberInterceptorQualiferierSubscriber(), config());
-          j.c.a.b(userTokenManager, local);
+          dagger.internal.DoubleCheck.reentrantCheck(userTokenManager, local);
           userTokenManager = (UserTokenManager) local;
         }
       }
@@ -210,7 +210,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
           // This chains through userTokenManager() and then tokenLoader(). The first call can
           // therefore hold up to three singleton locks at once.
           local = PushModule_ProvideFcmTopicSubscriberFactory.provideFcmTopicSubscriber(pushModule, userTokenManager(), serviceTopicSubscriber(), c.a(applicationContextModule));
-          j.c.a.b(topicSubscriberImpl, local);
+          dagger.internal.DoubleCheck.reentrantCheck(topicSubscriberImpl, local);
           topicSubscriberImpl = (TopicSubscriberImpl) local;
         }
       }
@@ -225,7 +225,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         local = x509TrustManager;
         if (local instanceof d) {
           local = NetworkCoreModule_ProvideTrustManagerFactory.provideTrustManager(networkCoreModule);
-          j.c.a.b(x509TrustManager, local);
+          dagger.internal.DoubleCheck.reentrantCheck(x509TrustManager, local);
           x509TrustManager = (X509TrustManager) local;
         }
       }
@@ -240,7 +240,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         local = user;
         if (local instanceof d) {
           local = LsIdModule_ProvideUserFactory.provideUser(lsIdModule);
-          j.c.a.b(user, local);
+          dagger.internal.DoubleCheck.reentrantCheck(user, local);
           user = (User) local;
         }
       }
@@ -255,7 +255,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         local = uriInterceptor;
         if (local instanceof d) {
           local = NetworkRequestsConfigModule_ProvidesUriInterceptorFactory.providesUriInterceptor(networkRequestsConfigModule);
-          j.c.a.b(uriInterceptor, local);
+          dagger.internal.DoubleCheck.reentrantCheck(uriInterceptor, local);
           uriInterceptor = (UriInterceptor) local;
         }
       }
@@ -271,7 +271,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         local = textChunksResponseNoValidationBodyParser;
         if (local instanceof d) {
           local = new TextChunksResponseNoValidationBodyParser();
-          j.c.a.b(textChunksResponseNoValidationBodyParser, local);
+          dagger.internal.DoubleCheck.reentrantCheck(textChunksResponseNoValidationBodyParser, local);
           textChunksResponseNoValidationBodyParser = (TextChunksResponseNoValidationBodyParser) local;
         }
       }
@@ -286,7 +286,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         local = timeFactory;
         if (local instanceof d) {
           local = TimeModule_ProvideTimeFactoryImplFactory.provideTimeFactoryImpl(timeModule);
-          j.c.a.b(timeFactory, local);
+          dagger.internal.DoubleCheck.reentrantCheck(timeFactory, local);
           timeFactory = (TimeFactory) local;
         }
       }
@@ -295,10 +295,10 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
   }
 
   /**
-   * Returns a provider, not the time factory itself, so a consumer can defer building the time
+   * Returns Provider provider, not the time factory itself, so a consumer can defer building the time
    * factory until it first asks for one.
    */
-  private a<TimeFactory> timeFactoryProvider() {
+  private Provider<TimeFactory> timeFactoryProvider() {
     Object local = provideTimeFactoryImplProvider;
     if (local == null) {
       // The provider is created without a lock. Two threads racing here can each create a
@@ -306,9 +306,9 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
       // because the time factory it hands out is still the single instance from timeFactory(). The
       // argument 5 selects which binding the provider builds.
       local = new SwitchingProvider<>(5);
-      provideTimeFactoryImplProvider = (a<TimeFactory>) local;
+      provideTimeFactoryImplProvider = (Provider<TimeFactory>) local;
     }
-    return (a<TimeFactory>) local;
+    return (Provider<TimeFactory>) local;
   }
 
   private TimeFormatterFactory timeFormatterFactory() {
@@ -318,7 +318,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         local = timeFormatterFactory;
         if (local instanceof d) {
           local = TimeModule_ProvideTimeFormatterFactoryFactory.provideTimeFormatterFactory(timeModule);
-          j.c.a.b(timeFormatterFactory, local);
+          dagger.internal.DoubleCheck.reentrantCheck(timeFormatterFactory, local);
           timeFormatterFactory = (TimeFormatterFactory) local;
         }
       }
@@ -333,7 +333,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         local = timeZoneProvider;
         if (local instanceof d) {
           local = TimeModule_ProvideTimeZoneProviderFactory.provideTimeZoneProvider(timeModule);
-          j.c.a.b(timeZoneProvider, local);
+          dagger.internal.DoubleCheck.reentrantCheck(timeZoneProvider, local);
           timeZoneProvider = (TimeZoneProvider) local;
         }
       }
@@ -356,7 +356,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
           // Depends on serverTime(), another lazily built singleton, which is built first while
           // this lock is held.
           local = TimeModule_ProvideTimeSynchronizerFactory.provideTimeSynchronizer(timeModule, serverTime());
-          j.c.a.b(timeSynchronizer, local);
+          dagger.internal.DoubleCheck.reentrantCheck(timeSynchronizer, local);
           timeSynchronizer = (TimeSynchronizer) local;
         }
       }
@@ -371,7 +371,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         local = validatorOfListOfString;
         if (local instanceof d) {
           local = NetworkModule_ProvideFSignValidatorFactory.provideFSignValidator(networkModule);
-          j.c.a.b(validatorOfListOfString, local);
+          dagger.internal.DoubleCheck.reentrantCheck(validatorOfListOfString, local);
           // The raw Validator cast is needed to store into the field. The getter restores the
           // List<String> type on return, which is an unchecked cast.
           validatorOfListOfString = (Validator) local;
@@ -381,15 +381,15 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     return (Validator<List<String>>) local;
   }
 
-  private a<User> userProvider() {
+  private Provider<User> userProvider() {
     Object local = provideUserProvider;
     if (local == null) {
       // Same unlocked pattern as the time factory provider. The argument 16 selects the user
       // binding.
       local = new SwitchingProvider<>(16);
-      provideUserProvider = (a<User>) local;
+      provideUserProvider = (Provider<User>) local;
     }
-    return (a<User>) local;
+    return (Provider<User>) local;
   }
 
   private String userAgentString() {
@@ -399,7 +399,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         local = userAgentString;
         if (local instanceof d) {
           local = PlayerModule_ProvideUserAgentFactory.provideUserAgent(playerModule, c.a(applicationContextModule));
-          j.c.a.b(userAgentString, local);
+          dagger.internal.DoubleCheck.reentrantCheck(userAgentString, local);
           userAgentString = (String) local;
         }
       }
@@ -416,7 +416,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
           // The factory receives a map of view-model providers. It is built once here, so the map
           // is captured at first use.
           local = ViewModelModule_ProvideViewModelFactoryFactory.provideViewModelFactory(viewModelModule, mapOfClassOfAndProviderOfViewModel());
-          j.c.a.b(viewModelProviderFactory, local);
+          dagger.internal.DoubleCheck.reentrantCheck(viewModelProviderFactory, local);
           viewModelProviderFactory = (j0.b) local;
         }
       }
@@ -431,7 +431,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         local = tvHideScoreManager;
         if (local instanceof d) {
           local = LsTvModule_ProvideTvHideScoreManagerFactory.provideTvHideScoreManager(lsTvModule, c.a(applicationContextModule));
-          j.c.a.b(tvHideScoreManager, local);
+          dagger.internal.DoubleCheck.reentrantCheck(tvHideScoreManager, local);
           tvHideScoreManager = (TvHideScoreManager) local;
         }
       }
@@ -439,14 +439,14 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     return (TvHideScoreManager) local;
   }
 
-  private a<TvHideScoreManager> tvHideScoreManagerProvider() {
+  private Provider<TvHideScoreManager> tvHideScoreManagerProvider() {
     Object local = provideTvHideScoreManagerProvider;
     if (local == null) {
       // Same unlocked pattern. The argument 4 selects the TV hide score manager binding.
       local = new SwitchingProvider<>(4);
-      provideTvHideScoreManagerProvider = (a<TvHideScoreManager>) local;
+      provideTvHideScoreManagerProvider = (Provider<TvHideScoreManager>) local;
     }
-    return (a<TvHideScoreManager>) local;
+    return (Provider<TvHideScoreManager>) local;
   }
 
   private UnfinishedTransactionsHolder unfinishedTransactionsHolder() {
@@ -456,7 +456,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         local = unfinishedTransactionsHolder;
         if (local instanceof d) {
           local = new UnfinishedTransactionsHolder();
-          j.c.a.b(unfinishedTransactionsHolder, local);
+          dagger.internal.DoubleCheck.reentrantCheck(unfinishedTransactionsHolder, local);
           unfinishedTransactionsHolder = (UnfinishedTransactionsHolder) local;
         }
       }
@@ -480,7 +480,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
           // The work manager is built once with the application context and the worker factories.
           // Factories added to the map after the first call are not seen by this instance.
           local = WorkManagerModule_ProvideWorkManagerFactory.provideWorkManager(workManagerModule, c.a(applicationContextModule), workerFactoriesFactory());
-          j.c.a.b(workManager, local);
+          dagger.internal.DoubleCheck.reentrantCheck(workManager, local);
           workManager = (q) local;
         }
       }
@@ -495,7 +495,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         local = windowManagerLayoutParamsProvider;
         if (local instanceof d) {
           local = new WindowManagerLayoutParamsProvider();
-          j.c.a.b(windowManagerLayoutParamsProvider, local);
+          dagger.internal.DoubleCheck.reentrantCheck(windowManagerLayoutParamsProvider, local);
           windowManagerLayoutParamsProvider = (WindowManagerLayoutParamsProvider) local;
         }
       }
@@ -513,7 +513,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
           // with the other singletons, the first call decides the instance for the life of the
           // component.
           local = new Translate(c.a(applicationContextModule));
-          j.c.a.b(translate, local);
+          dagger.internal.DoubleCheck.reentrantCheck(translate, local);
           translate = (Translate) local;
         }
       }

@@ -71,10 +71,10 @@ import eu.ralravik.player.feature.audioComments.AudioCommentsService;
 import eu.ralravik.player.feature.audioComments.AudioCommentsService_MembersInjector;
 import eu.ralravik.player.playdata.StreamPlayDataProvider;
 
-import j.c.d;
-import j.c.e_2;
+import dagger.internal.MemoizedSentinel;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Application-wide dependency graph: one instance serves every service and activity. Each scoped
@@ -85,7 +85,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
    * Held as a provider rather than behind the d marker, so it is created lazily on first request
    * instead of at graph construction.
    */
-  private volatile a<StreamPlayDataProvider> streamPlayDataProvider;
+  private volatile Provider<StreamPlayDataProvider> streamPlayDataProvider;
 
   /**
    * Each volatile Object field starts as a d instance, which marks the binding as not yet created.
@@ -140,7 +140,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
    * Module instances are fixed for the life of the graph and are only assigned in the constructor.
    * Provider methods read them on every lookup, so they must be set before any accessor runs.
    */
-  private final j.b.b.c.e.a applicationContextModule;
+  private final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
 
   private final FloatingWindowModule floatingWindowModule;
 
@@ -216,14 +216,14 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
   }
 
   @Override
-  public j.b.b.c.b.b retainedComponentBuilder() {
+  public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
     // One retained component per builder. Callers are expected to keep it across configuration
     // changes.
     return new ActivityRetainedCBuilder();
   }
 
   @Override
-  public j.b.b.c.b.d serviceComponentBuilder() {
+  public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
     // Returns a new builder on every call. Components are never cached, so each service gets its
     // own.
     return new ServiceCBuilder();
@@ -234,7 +234,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
    * here before anything is resolved. Passing a null module would only fail later, when a binding
    * that uses it is first requested.
    */
-  private DaggerApp_HiltComponents_SingletonC(ActivityModule activityModuleParam, AnalyticsModule analyticsModuleParam, j.b.b.c.e.a applicationContextModuleParam, AudioCommentsModule audioCommentsModuleParam, BillingModule billingModuleParam, CalendarModule calendarModuleParam, CalendarModule.ProvideViewModel provideViewModelParam, ConfigModule configModuleParam, ConstantsModule constantsModuleParam, DatabaseModule databaseModuleParam, DbLogModule dbLogModuleParam, DebugModule debugModuleParam, DispatchersModule dispatchersModuleParam, FavoritesRepositoryModule favoritesRepositoryModuleParam, FeatureModule featureModuleParam, FloatingWindowModule floatingWindowModuleParam, LogModule logModuleParam, LsIdModule lsIdModuleParam, LsTvModule lsTvModuleParam, MobileServicesModule mobileServicesModuleParam, MyFSModule myFSModuleParam, MyTeamsModule myTeamsModuleParam, NetworkCoreModule networkCoreModuleParam, NetworkModule networkModuleParam, NetworkRequestsConfigModule networkRequestsConfigModuleParam, NotificationModule notificationModuleParam, PlayerModule playerModuleParam, PushModule pushModuleParam, SocialSiteLoginProviderModule socialSiteLoginProviderModuleParam, SoundModule soundModuleParam, SportsModule sportsModuleParam, TimeModule timeModuleParam, UserModule userModuleParam, ViewModelModule viewModelModuleParam, WorkManagerModule workManagerModuleParam) {
+  private DaggerApp_HiltComponents_SingletonC(ActivityModule activityModuleParam, AnalyticsModule analyticsModuleParam, dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam, AudioCommentsModule audioCommentsModuleParam, BillingModule billingModuleParam, CalendarModule calendarModuleParam, CalendarModule.ProvideViewModel provideViewModelParam, ConfigModule configModuleParam, ConstantsModule constantsModuleParam, DatabaseModule databaseModuleParam, DbLogModule dbLogModuleParam, DebugModule debugModuleParam, DispatchersModule dispatchersModuleParam, FavoritesRepositoryModule favoritesRepositoryModuleParam, FeatureModule featureModuleParam, FloatingWindowModule floatingWindowModuleParam, LogModule logModuleParam, LsIdModule lsIdModuleParam, LsTvModule lsTvModuleParam, MobileServicesModule mobileServicesModuleParam, MyFSModule myFSModuleParam, MyTeamsModule myTeamsModuleParam, NetworkCoreModule networkCoreModuleParam, NetworkModule networkModuleParam, NetworkRequestsConfigModule networkRequestsConfigModuleParam, NotificationModule notificationModuleParam, PlayerModule playerModuleParam, PushModule pushModuleParam, SocialSiteLoginProviderModule socialSiteLoginProviderModuleParam, SoundModule soundModuleParam, SportsModule sportsModuleParam, TimeModule timeModuleParam, UserModule userModuleParam, ViewModelModule viewModelModuleParam, WorkManagerModule workManagerModuleParam) {
     this.applicationContextModule = applicationContextModuleParam;
     this.floatingWindowModule = floatingWindowModuleParam;
     this.analyticsModule = analyticsModuleParam;
@@ -365,7 +365,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
    * stay in step with wherever these providers are created. Renumbering a case silently hands out
    * the wrong type through the unchecked cast.
    */
-  private final class SwitchingProvider<T> implements a<T> {
+  private final class SwitchingProvider<T> implements Provider<T> {
     private final int id;
 
     SwitchingProvider(int id) {
@@ -528,7 +528,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     @Override
     public App_HiltComponents.ServiceC build() {
       // Fails build() if service() was never called, so an incomplete component is never created.
-      e_2.a(service, Service.class);
+      Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceCImpl(service);
     }
 
@@ -536,7 +536,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     public ServiceCBuilder service(Service service) {
       // Checks the argument as soon as it is set, so a null is caught here rather than later in
       // build().
-      e_2.b(service);
+      Preconditions.checkNotNull(service);
       this.service = service;
       return this;
     }
@@ -551,7 +551,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
 
     // Lazily creates the retained lifecycle once, using double-checked locking on the sentinel.
     private Object lifecycle() {
-      // Reads the volatile field once into a local, so the fast path after creation costs a single
+      // Reads the volatile field once into Provider local, so the fast path after creation costs a single
       // volatile read.
       Object lifecycle = this.lifecycle;
       if (lifecycle instanceof d) {
@@ -562,11 +562,11 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
           // Checked again under the lock, because another thread may have finished creation while
           // this one waited.
           if (created instanceof d) {
-            created = j.b.b.c.d.c.a();
+            created = dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
             // Checks that the field still holds the marker before it is overwritten. Seeing an
             // already created value here would mean a second creation, which the check turns into
             // an error instead of a silent swap.
-            j.c.a.b(this.lifecycle, created);
+            dagger.internal.DoubleCheck.reentrantCheck(this.lifecycle, created);
             // Published through the volatile write, so other threads never see a half-built
             // lifecycle.
             this.lifecycle = created;
@@ -578,16 +578,16 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     }
 
     @Override
-    public j.b.b.c.b.a activityComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
       // Returns a new builder on every call, so each activity gets its own component under this
       // retained scope.
       return new ActivityCBuilder();
     }
 
     @Override
-    public j.b.b.a getActivityRetainedLifecycle() {
-      // The cast holds because lifecycle() only ever stores the value from j.b.b.c.d.c.a().
-      return (j.b.b.a) lifecycle();
+    public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      // The cast holds because lifecycle() only ever stores the value from dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory.newInstance().
+      return (dagger.hilt.android.ActivityRetainedLifecycle) lifecycle();
     }
 
     /**
@@ -595,21 +595,21 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
      * request, then reused for the life of the activity.
      */
     private final class ActivityCImpl extends App_HiltComponents.ActivityC {
-      private volatile a<CalendarFragmentViewModel_AssistedFactory> calendarFragmentViewModel_AssistedFactoryProvider;
+      private volatile Provider<CalendarFragmentViewModel_AssistedFactory> calendarFragmentViewModel_AssistedFactoryProvider;
 
-      private volatile a<DataRequestFactoryProvider> dataRequestFactoryProvider;
+      private volatile Provider<DataRequestFactoryProvider> dataRequestFactoryProvider;
 
-      private volatile a<FavoritesCountViewModel_AssistedFactory> favoritesCountViewModel_AssistedFactoryProvider;
+      private volatile Provider<FavoritesCountViewModel_AssistedFactory> favoritesCountViewModel_AssistedFactoryProvider;
 
-      private volatile a<FeedbackDialogViewModel> feedbackDialogViewModelProvider;
+      private volatile Provider<FeedbackDialogViewModel> feedbackDialogViewModelProvider;
 
-      private volatile a<FeedbackViewModel_AssistedFactory> feedbackViewModel_AssistedFactoryProvider;
+      private volatile Provider<FeedbackViewModel_AssistedFactory> feedbackViewModel_AssistedFactoryProvider;
 
-      private volatile a<HighlightClickListener> highlightClickListenerProvider;
+      private volatile Provider<HighlightClickListener> highlightClickListenerProvider;
 
-      private volatile a<HighlightsViewModel_AssistedFactory> highlightsViewModel_AssistedFactoryProvider;
+      private volatile Provider<HighlightsViewModel_AssistedFactory> highlightsViewModel_AssistedFactoryProvider;
 
-      private volatile a<LsTvStationsViewModel_AssistedFactory> lsTvStationsViewModel_AssistedFactoryProvider;
+      private volatile Provider<LsTvStationsViewModel_AssistedFactory> lsTvStationsViewModel_AssistedFactoryProvider;
     }
   }
 }

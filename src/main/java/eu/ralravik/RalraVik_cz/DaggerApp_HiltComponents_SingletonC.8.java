@@ -36,14 +36,14 @@ import eu.ralravik.billing.LstvUserErrorNotify;
 import eu.ralravik.core.ui.dialog.list.ListViewDialogFragmentFactoryImpl;
 import eu.ralravik.player.playdata.ChannelPlayDataProvider;
 
-import j.b.b.c.e.c;
-import j.c.d;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.MemoizedSentinel;
 
 import javax.inject.Provider;
 
 public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponents.SingletonC {
 
-  private final j.b.b.c.e.a applicationContextModule;
+  private final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
 
   private final MyTeamsModule myTeamsModule;
 

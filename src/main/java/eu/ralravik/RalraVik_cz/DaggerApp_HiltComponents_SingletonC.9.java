@@ -11,7 +11,7 @@ import eu.ralravik.billing.web.PurchaseWebActivity_MembersInjector;
 import eu.ralravik.core.ui.dialog.list.ListViewDialogFragmentFactoryImpl;
 import eu.ralravik.player.fullscreen.FullScreenPlayerActivity;
 import eu.ralravik.player.fullscreen.FullScreenPlayerActivity_MembersInjector;
-import j.c.d;
+import dagger.internal.MemoizedSentinel;
 
 /**
  * Members of ActivityCImpl reach these fields only through the outer accessors such as

@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz;
 
-import androidx.lifecycle.j0;
+import androidx.lifecycle.ViewModelProvider;
 
 import eu.ralravik.RalraVik_cz.billing.PurchaseFlowPresenter;
 import eu.ralravik.RalraVik_cz.favorites.repository.MyLeaguesRepository;
@@ -25,83 +25,83 @@ import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
  * Sets every injected field of EventListActivity, including fields declared in its
  * LsFragmentActivity and SportActivity superclasses. Each field gets its own provider.
  */
-public final class EventListActivity_MembersInjector implements j.a<EventListActivity> {
-    private final l.a.a<PrivacyModel> privacyModelProvider;
+public final class EventListActivity_MembersInjector implements dagger.MembersInjector<EventListActivity> {
+    private final javax.inject.Provider<PrivacyModel> privacyModelProvider;
 
-    private final l.a.a<App> appProvider;
+    private final javax.inject.Provider<App> appProvider;
 
-    private final l.a.a<AnalyticsWrapper> analyticsProvider;
+    private final javax.inject.Provider<AnalyticsWrapper> analyticsProvider;
 
-    private final l.a.a<CustomKeysLogger> customKeysLoggerProvider;
+    private final javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider;
 
-    private final l.a.a<Settings> settingsProvider;
+    private final javax.inject.Provider<Settings> settingsProvider;
 
-    private final l.a.a<Downloader> downloaderProvider;
+    private final javax.inject.Provider<Downloader> downloaderProvider;
 
-    private final l.a.a<TextLinker> textLinkerProvider;
+    private final javax.inject.Provider<TextLinker> textLinkerProvider;
 
-    private final l.a.a<User> userProvider;
+    private final javax.inject.Provider<User> userProvider;
 
-    private final l.a.a<Translate> translateProvider;
+    private final javax.inject.Provider<Translate> translateProvider;
 
-    private final l.a.a<Config> configProvider;
+    private final javax.inject.Provider<Config> configProvider;
 
-    private final l.a.a<SurvicateManager> survicateManagerProvider;
+    private final javax.inject.Provider<SurvicateManager> survicateManagerProvider;
 
-    private final l.a.a<MyLeaguesRepository> myLeaguesRepositoryProvider;
+    private final javax.inject.Provider<MyLeaguesRepository> myLeaguesRepositoryProvider;
 
     /**
      * SurvicateManager and Settings each have three providers, one for each class in the hierarchy
      * that declares such a field. The numbering follows the order subclass fields are injected in
      * injectMembers.
      */
-    private final l.a.a<SurvicateManager> survicateManagerProvider2;
+    private final javax.inject.Provider<SurvicateManager> survicateManagerProvider2;
 
-    private final l.a.a<Settings> settingsProvider2;
+    private final javax.inject.Provider<Settings> settingsProvider2;
 
-    private final l.a.a<DialogRemoteManager> dialogRemoteManagerProvider;
+    private final javax.inject.Provider<DialogRemoteManager> dialogRemoteManagerProvider;
 
-    private final l.a.a<Settings> settingsProvider3;
+    private final javax.inject.Provider<Settings> settingsProvider3;
 
-    private final l.a.a<SharedToast> sharedToastProvider;
+    private final javax.inject.Provider<SharedToast> sharedToastProvider;
 
-    private final l.a.a<PurchaseFlowPresenter> purchaseFlowPresenterProvider;
+    private final javax.inject.Provider<PurchaseFlowPresenter> purchaseFlowPresenterProvider;
 
-    private final l.a.a<BundleRepositoryJava> bundleRepositoryJavaProvider;
+    private final javax.inject.Provider<BundleRepositoryJava> bundleRepositoryJavaProvider;
 
-    private final l.a.a<ConnectivityNetworkResolver> connectivityNetworkResolverProvider;
+    private final javax.inject.Provider<ConnectivityNetworkResolver> connectivityNetworkResolverProvider;
 
-    private final l.a.a<DeviceWidevineDRMProvisionedProvider> deviceWidevineDRMProvisionedProvider;
+    private final javax.inject.Provider<DeviceWidevineDRMProvisionedProvider> deviceWidevineDRMProvisionedProvider;
 
-    private final l.a.a<DRMNotSupportedDialogFactory> drmNotSupportedDialogFactoryProvider;
+    private final javax.inject.Provider<DRMNotSupportedDialogFactory> drmNotSupportedDialogFactoryProvider;
 
-    private final l.a.a<j0.b> calendarFragmentViewModelFactoryProvider;
+    private final javax.inject.Provider<ViewModelProvider.Factory> calendarFragmentViewModelFactoryProvider;
 
-    private final l.a.a<SurvicateManager> survicateManagerProvider3;
+    private final javax.inject.Provider<SurvicateManager> survicateManagerProvider3;
 
     /**
      * The parameter order must match create and the order used in injectMembers. Swapping two
      * providers of the same type, such as the Settings ones, still compiles but fills the wrong
      * field.
      */
-    public EventListActivity_MembersInjector(l.a.a<PrivacyModel> privacyModelProvider,
-            l.a.a<App> appProvider, l.a.a<AnalyticsWrapper> analyticsProvider,
-            l.a.a<CustomKeysLogger> customKeysLoggerProvider, l.a.a<Settings> settingsProvider,
-            l.a.a<Downloader> downloaderProvider, l.a.a<TextLinker> textLinkerProvider,
-            l.a.a<User> userProvider, l.a.a<Translate> translateProvider,
-            l.a.a<Config> configProvider, l.a.a<SurvicateManager> survicateManagerProvider,
-            l.a.a<MyLeaguesRepository> myLeaguesRepositoryProvider,
-            l.a.a<SurvicateManager> survicateManagerProvider2,
-            l.a.a<Settings> settingsProvider2,
-            l.a.a<DialogRemoteManager> dialogRemoteManagerProvider,
-            l.a.a<Settings> settingsProvider3, l.a.a<SharedToast> sharedToastProvider,
-            l.a.a<PurchaseFlowPresenter> purchaseFlowPresenterProvider,
-            l.a.a<BundleRepositoryJava> bundleRepositoryJavaProvider,
-            l.a.a<ConnectivityNetworkResolver> connectivityNetworkResolverProvider,
-            l.a.a<DeviceWidevineDRMProvisionedProvider> deviceWidevineDRMProvisionedProvider,
-            l.a.a<DRMNotSupportedDialogFactory> drmNotSupportedDialogFactoryProvider,
-            l.a.a<j0.b> calendarFragmentViewModelFactoryProvider,
-            l.a.a<SurvicateManager> survicateManagerProvider3) {
+    public EventListActivity_MembersInjector(javax.inject.Provider<PrivacyModel> privacyModelProvider,
+            javax.inject.Provider<App> appProvider, javax.inject.Provider<AnalyticsWrapper> analyticsProvider,
+            javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider, javax.inject.Provider<Settings> settingsProvider,
+            javax.inject.Provider<Downloader> downloaderProvider, javax.inject.Provider<TextLinker> textLinkerProvider,
+            javax.inject.Provider<User> userProvider, javax.inject.Provider<Translate> translateProvider,
+            javax.inject.Provider<Config> configProvider, javax.inject.Provider<SurvicateManager> survicateManagerProvider,
+            javax.inject.Provider<MyLeaguesRepository> myLeaguesRepositoryProvider,
+            javax.inject.Provider<SurvicateManager> survicateManagerProvider2,
+            javax.inject.Provider<Settings> settingsProvider2,
+            javax.inject.Provider<DialogRemoteManager> dialogRemoteManagerProvider,
+            javax.inject.Provider<Settings> settingsProvider3, javax.inject.Provider<SharedToast> sharedToastProvider,
+            javax.inject.Provider<PurchaseFlowPresenter> purchaseFlowPresenterProvider,
+            javax.inject.Provider<BundleRepositoryJava> bundleRepositoryJavaProvider,
+            javax.inject.Provider<ConnectivityNetworkResolver> connectivityNetworkResolverProvider,
+            javax.inject.Provider<DeviceWidevineDRMProvisionedProvider> deviceWidevineDRMProvisionedProvider,
+            javax.inject.Provider<DRMNotSupportedDialogFactory> drmNotSupportedDialogFactoryProvider,
+            javax.inject.Provider<ViewModelProvider.Factory> calendarFragmentViewModelFactoryProvider,
+            javax.inject.Provider<SurvicateManager> survicateManagerProvider3) {
         this.privacyModelProvider = privacyModelProvider;
         this.appProvider = appProvider;
         this.analyticsProvider = analyticsProvider;
@@ -131,26 +131,26 @@ public final class EventListActivity_MembersInjector implements j.a<EventListAct
     /**
      * Static factory with the same parameters and order as the constructor.
      */
-    public static j.a<EventListActivity> create(
-            l.a.a<PrivacyModel> privacyModelProvider, l.a.a<App> appProvider,
-            l.a.a<AnalyticsWrapper> analyticsProvider,
-            l.a.a<CustomKeysLogger> customKeysLoggerProvider,
-            l.a.a<Settings> settingsProvider, l.a.a<Downloader> downloaderProvider,
-            l.a.a<TextLinker> textLinkerProvider, l.a.a<User> userProvider,
-            l.a.a<Translate> translateProvider, l.a.a<Config> configProvider,
-            l.a.a<SurvicateManager> survicateManagerProvider,
-            l.a.a<MyLeaguesRepository> myLeaguesRepositoryProvider,
-            l.a.a<SurvicateManager> survicateManagerProvider2,
-            l.a.a<Settings> settingsProvider2,
-            l.a.a<DialogRemoteManager> dialogRemoteManagerProvider,
-            l.a.a<Settings> settingsProvider3, l.a.a<SharedToast> sharedToastProvider,
-            l.a.a<PurchaseFlowPresenter> purchaseFlowPresenterProvider,
-            l.a.a<BundleRepositoryJava> bundleRepositoryJavaProvider,
-            l.a.a<ConnectivityNetworkResolver> connectivityNetworkResolverProvider,
-            l.a.a<DeviceWidevineDRMProvisionedProvider> deviceWidevineDRMProvisionedProvider,
-            l.a.a<DRMNotSupportedDialogFactory> drmNotSupportedDialogFactoryProvider,
-            l.a.a<j0.b> calendarFragmentViewModelFactoryProvider,
-            l.a.a<SurvicateManager> survicateManagerProvider3) {
+    public static dagger.MembersInjector<EventListActivity> create(
+            javax.inject.Provider<PrivacyModel> privacyModelProvider, javax.inject.Provider<App> appProvider,
+            javax.inject.Provider<AnalyticsWrapper> analyticsProvider,
+            javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider,
+            javax.inject.Provider<Settings> settingsProvider, javax.inject.Provider<Downloader> downloaderProvider,
+            javax.inject.Provider<TextLinker> textLinkerProvider, javax.inject.Provider<User> userProvider,
+            javax.inject.Provider<Translate> translateProvider, javax.inject.Provider<Config> configProvider,
+            javax.inject.Provider<SurvicateManager> survicateManagerProvider,
+            javax.inject.Provider<MyLeaguesRepository> myLeaguesRepositoryProvider,
+            javax.inject.Provider<SurvicateManager> survicateManagerProvider2,
+            javax.inject.Provider<Settings> settingsProvider2,
+            javax.inject.Provider<DialogRemoteManager> dialogRemoteManagerProvider,
+            javax.inject.Provider<Settings> settingsProvider3, javax.inject.Provider<SharedToast> sharedToastProvider,
+            javax.inject.Provider<PurchaseFlowPresenter> purchaseFlowPresenterProvider,
+            javax.inject.Provider<BundleRepositoryJava> bundleRepositoryJavaProvider,
+            javax.inject.Provider<ConnectivityNetworkResolver> connectivityNetworkResolverProvider,
+            javax.inject.Provider<DeviceWidevineDRMProvisionedProvider> deviceWidevineDRMProvisionedProvider,
+            javax.inject.Provider<DRMNotSupportedDialogFactory> drmNotSupportedDialogFactoryProvider,
+            javax.inject.Provider<ViewModelProvider.Factory> calendarFragmentViewModelFactoryProvider,
+            javax.inject.Provider<SurvicateManager> survicateManagerProvider3) {
         return new EventListActivity_MembersInjector(privacyModelProvider, appProvider, analyticsProvider, customKeysLoggerProvider, settingsProvider, downloaderProvider, textLinkerProvider, userProvider, translateProvider, configProvider, survicateManagerProvider, myLeaguesRepositoryProvider, survicateManagerProvider2, settingsProvider2, dialogRemoteManagerProvider, settingsProvider3, sharedToastProvider, purchaseFlowPresenterProvider, bundleRepositoryJavaProvider, connectivityNetworkResolverProvider, deviceWidevineDRMProvisionedProvider, drmNotSupportedDialogFactoryProvider, calendarFragmentViewModelFactoryProvider, survicateManagerProvider3);
     }
 
@@ -229,7 +229,7 @@ public final class EventListActivity_MembersInjector implements j.a<EventListAct
     }
 
     public static void injectCalendarFragmentViewModelFactory(EventListActivity instance,
-            j0.b calendarFragmentViewModelFactory) {
+            ViewModelProvider.Factory calendarFragmentViewModelFactory) {
         instance.calendarFragmentViewModelFactory = calendarFragmentViewModelFactory;
     }
 

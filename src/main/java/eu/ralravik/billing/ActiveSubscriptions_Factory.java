@@ -3,27 +3,27 @@ package eu.ralravik.billing;
 import eu.ralravik.core.DateFormatter;
 import eu.ralravik.core.TimeProvider;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds ActiveSubscriptions from a time provider and a date formatter, resolved fresh on every
  * get.
  */
-public final class ActiveSubscriptions_Factory implements b<ActiveSubscriptions> {
-  private final a<TimeProvider> timeProvider;
+public final class ActiveSubscriptions_Factory implements Factory<ActiveSubscriptions> {
+  private final Provider<TimeProvider> timeProvider;
 
-  private final a<DateFormatter> dateFormatterProvider;
+  private final Provider<DateFormatter> dateFormatterProvider;
 
-  public ActiveSubscriptions_Factory(a<TimeProvider> timeProvider,
-      a<DateFormatter> dateFormatterProvider) {
+  public ActiveSubscriptions_Factory(Provider<TimeProvider> timeProvider,
+      Provider<DateFormatter> dateFormatterProvider) {
     this.timeProvider = timeProvider;
     this.dateFormatterProvider = dateFormatterProvider;
   }
 
-  public static ActiveSubscriptions_Factory create(a<TimeProvider> timeProvider,
-      a<DateFormatter> dateFormatterProvider) {
+  public static ActiveSubscriptions_Factory create(Provider<TimeProvider> timeProvider,
+      Provider<DateFormatter> dateFormatterProvider) {
     return new ActiveSubscriptions_Factory(timeProvider, dateFormatterProvider);
   }
 

@@ -6,27 +6,27 @@ import eu.ralravik.billing.bundles.BundleRepository;
 import eu.ralravik.billing.bundles.NetworkExecutor;
 import eu.ralravik.core.config.Config;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Delegates to the module's provideBundleRepository, resolving the context, config and network
  * executor on each get.
  */
-public final class BillingModule_ProvideBundleRepositoryFactory implements b<BundleRepository> {
+public final class BillingModule_ProvideBundleRepositoryFactory implements Factory<BundleRepository> {
   private final BillingModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a<Config> configProvider;
+  private final Provider<Config> configProvider;
 
-  private final a<NetworkExecutor> networkExecutorProvider;
+  private final Provider<NetworkExecutor> networkExecutorProvider;
 
   public BillingModule_ProvideBundleRepositoryFactory(BillingModule module,
-      a<Context> contextProvider, a<Config> configProvider,
-      a<NetworkExecutor> networkExecutorProvider) {
+      Provider<Context> contextProvider, Provider<Config> configProvider,
+      Provider<NetworkExecutor> networkExecutorProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.configProvider = configProvider;
@@ -34,8 +34,8 @@ public final class BillingModule_ProvideBundleRepositoryFactory implements b<Bun
   }
 
   public static BillingModule_ProvideBundleRepositoryFactory create(BillingModule module,
-      a<Context> contextProvider, a<Config> configProvider,
-      a<NetworkExecutor> networkExecutorProvider) {
+      Provider<Context> contextProvider, Provider<Config> configProvider,
+      Provider<NetworkExecutor> networkExecutorProvider) {
     return new BillingModule_ProvideBundleRepositoryFactory(module, contextProvider, configProvider, networkExecutorProvider);
   }
 
@@ -48,7 +48,7 @@ public final class BillingModule_ProvideBundleRepositoryFactory implements b<Bun
     BundleRepository bundleRepository = instance.provideBundleRepository(context, config, networkExecutor);
     // The provider method is not marked nullable, so a null result fails here with this message
     // instead of spreading into consumers.
-    e_2.c(bundleRepository, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(bundleRepository, "Cannot return null from a non-@Nullable @Provides method");
     return bundleRepository;
   }
 

@@ -3,27 +3,27 @@ package eu.ralravik.billing;
 import eu.ralravik.billing.bundles.BundleRepository;
 import eu.ralravik.billing.bundles.BundleRepositoryJava;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Wraps the bundle repository through the module's provideBundleRepositoryJava method.
  */
-public final class BillingModule_ProvideBundleRepositoryJavaFactory implements b<BundleRepositoryJava> {
+public final class BillingModule_ProvideBundleRepositoryJavaFactory implements Factory<BundleRepositoryJava> {
   private final BillingModule module;
 
-  private final a<BundleRepository> bundleRepositoryProvider;
+  private final Provider<BundleRepository> bundleRepositoryProvider;
 
   public BillingModule_ProvideBundleRepositoryJavaFactory(BillingModule module,
-      a<BundleRepository> bundleRepositoryProvider) {
+      Provider<BundleRepository> bundleRepositoryProvider) {
     this.module = module;
     this.bundleRepositoryProvider = bundleRepositoryProvider;
   }
 
   public static BillingModule_ProvideBundleRepositoryJavaFactory create(BillingModule module,
-      a<BundleRepository> bundleRepositoryProvider) {
+      Provider<BundleRepository> bundleRepositoryProvider) {
     return new BillingModule_ProvideBundleRepositoryJavaFactory(module, bundleRepositoryProvider);
   }
 
@@ -34,7 +34,7 @@ public final class BillingModule_ProvideBundleRepositoryJavaFactory implements b
     BundleRepositoryJava bundleRepositoryJava = instance.provideBundleRepositoryJava(bundleRepository);
     // A null from the module method is rejected here, because the binding is declared
     // non-nullable.
-    e_2.c(bundleRepositoryJava, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(bundleRepositoryJava, "Cannot return null from a non-@Nullable @Provides method");
     return bundleRepositoryJava;
   }
 

@@ -4,38 +4,38 @@ import eu.ralravik.billing.log.BillingLogger;
 import eu.ralravik.network.downloader.OkHttpDownloader;
 import eu.ralravik.network.response.JsonBodyParserFactory;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds LstvServiceClient from a server string plus download, parsing and logging dependencies.
  */
-public final class LstvServiceClient_Factory implements b<LstvServiceClient> {
+public final class LstvServiceClient_Factory implements Factory<LstvServiceClient> {
   /**
    * The server comes as a plain String, so it is told apart from other strings only by its
    * qualifier in the binding graph.
    */
-  private final a<String> serverProvider;
+  private final Provider<String> serverProvider;
 
-  private final a<OkHttpDownloader> okHttpDownloaderProvider;
+  private final Provider<OkHttpDownloader> okHttpDownloaderProvider;
 
-  private final a<JsonBodyParserFactory> jsonBodyParserFactoryProvider;
+  private final Provider<JsonBodyParserFactory> jsonBodyParserFactoryProvider;
 
-  private final a<BillingLogger> loggerProvider;
+  private final Provider<BillingLogger> loggerProvider;
 
-  public LstvServiceClient_Factory(a<String> serverProvider,
-      a<OkHttpDownloader> okHttpDownloaderProvider,
-      a<JsonBodyParserFactory> jsonBodyParserFactoryProvider, a<BillingLogger> loggerProvider) {
+  public LstvServiceClient_Factory(Provider<String> serverProvider,
+      Provider<OkHttpDownloader> okHttpDownloaderProvider,
+      Provider<JsonBodyParserFactory> jsonBodyParserFactoryProvider, Provider<BillingLogger> loggerProvider) {
     this.serverProvider = serverProvider;
     this.okHttpDownloaderProvider = okHttpDownloaderProvider;
     this.jsonBodyParserFactoryProvider = jsonBodyParserFactoryProvider;
     this.loggerProvider = loggerProvider;
   }
 
-  public static LstvServiceClient_Factory create(a<String> serverProvider,
-      a<OkHttpDownloader> okHttpDownloaderProvider,
-      a<JsonBodyParserFactory> jsonBodyParserFactoryProvider, a<BillingLogger> loggerProvider) {
+  public static LstvServiceClient_Factory create(Provider<String> serverProvider,
+      Provider<OkHttpDownloader> okHttpDownloaderProvider,
+      Provider<JsonBodyParserFactory> jsonBodyParserFactoryProvider, Provider<BillingLogger> loggerProvider) {
     return new LstvServiceClient_Factory(serverProvider, okHttpDownloaderProvider, jsonBodyParserFactoryProvider, loggerProvider);
   }
 

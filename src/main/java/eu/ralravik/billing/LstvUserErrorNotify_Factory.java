@@ -1,11 +1,11 @@
 package eu.ralravik.billing;
 
-import j.c.b;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one shared factory instance serves every request.
  */
-public final class LstvUserErrorNotify_Factory implements b<LstvUserErrorNotify> {
+public final class LstvUserErrorNotify_Factory implements Factory<LstvUserErrorNotify> {
   @Override
   public LstvUserErrorNotify get() {
     return newInstance();

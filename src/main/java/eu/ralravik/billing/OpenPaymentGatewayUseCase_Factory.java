@@ -2,35 +2,35 @@ package eu.ralravik.billing;
 
 import eu.ralravik.billing.log.BillingLogger;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
- * Builds the payment gateway use case from a logger, a server string and the unfinished
+ * Builds the payment gateway use case from Provider logger, a server string and the unfinished
  * transactions holder.
  */
-public final class OpenPaymentGatewayUseCase_Factory implements b<OpenPaymentGatewayUseCase> {
-  private final a<BillingLogger> billingLoggerProvider;
+public final class OpenPaymentGatewayUseCase_Factory implements Factory<OpenPaymentGatewayUseCase> {
+  private final Provider<BillingLogger> billingLoggerProvider;
 
   /**
    * A bare String binding; which server it carries is set by its qualifier elsewhere in the graph.
    */
-  private final a<String> serverProvider;
+  private final Provider<String> serverProvider;
 
-  private final a<UnfinishedTransactionsHolder> unfinishedTransactionsHolderProvider;
+  private final Provider<UnfinishedTransactionsHolder> unfinishedTransactionsHolderProvider;
 
-  public OpenPaymentGatewayUseCase_Factory(a<BillingLogger> billingLoggerProvider,
-      a<String> serverProvider,
-      a<UnfinishedTransactionsHolder> unfinishedTransactionsHolderProvider) {
+  public OpenPaymentGatewayUseCase_Factory(Provider<BillingLogger> billingLoggerProvider,
+      Provider<String> serverProvider,
+      Provider<UnfinishedTransactionsHolder> unfinishedTransactionsHolderProvider) {
     this.billingLoggerProvider = billingLoggerProvider;
     this.serverProvider = serverProvider;
     this.unfinishedTransactionsHolderProvider = unfinishedTransactionsHolderProvider;
   }
 
-  public static OpenPaymentGatewayUseCase_Factory create(a<BillingLogger> billingLoggerProvider,
-      a<String> serverProvider,
-      a<UnfinishedTransactionsHolder> unfinishedTransactionsHolderProvider) {
+  public static OpenPaymentGatewayUseCase_Factory create(Provider<BillingLogger> billingLoggerProvider,
+      Provider<String> serverProvider,
+      Provider<UnfinishedTransactionsHolder> unfinishedTransactionsHolderProvider) {
     return new OpenPaymentGatewayUseCase_Factory(billingLoggerProvider, serverProvider, unfinishedTransactionsHolderProvider);
   }
 

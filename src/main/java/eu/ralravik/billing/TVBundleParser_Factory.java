@@ -2,21 +2,21 @@ package eu.ralravik.billing;
 
 import g.e.e.f_2;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds TVBundleParser around the Gson instance from its provider.
  */
-public final class TVBundleParser_Factory implements b<TVBundleParser> {
-  private final a<f_2> gsonProvider;
+public final class TVBundleParser_Factory implements Factory<TVBundleParser> {
+  private final Provider<f_2> gsonProvider;
 
-  public TVBundleParser_Factory(a<f_2> gsonProvider) {
+  public TVBundleParser_Factory(Provider<f_2> gsonProvider) {
     this.gsonProvider = gsonProvider;
   }
 
-  public static TVBundleParser_Factory create(a<f_2> gsonProvider) {
+  public static TVBundleParser_Factory create(Provider<f_2> gsonProvider) {
     return new TVBundleParser_Factory(gsonProvider);
   }
 

@@ -1,11 +1,11 @@
 package eu.ralravik.billing;
 
-import j.c.b;
+import dagger.internal.Factory;
 
 /**
  * Needs no dependencies, so one lazily created factory is reused for every request.
  */
-public final class UnfinishedTransactionsHolder_Factory implements b<UnfinishedTransactionsHolder> {
+public final class UnfinishedTransactionsHolder_Factory implements Factory<UnfinishedTransactionsHolder> {
   @Override
   public UnfinishedTransactionsHolder get() {
     return newInstance();

@@ -2,17 +2,17 @@ package eu.ralravik.core;
 
 import eu.ralravik.core.logger.Logger;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new DateFormatter around the logger the provider currently returns.
  */
-public final class DateFormatter_Factory implements b<DateFormatter> {
-    private final a<Logger> loggerProvider;
+public final class DateFormatter_Factory implements Factory<DateFormatter> {
+    private final Provider<Logger> loggerProvider;
 
-    public DateFormatter_Factory(a<Logger> loggerProvider) {
+    public DateFormatter_Factory(Provider<Logger> loggerProvider) {
         this.loggerProvider = loggerProvider;
     }
 
@@ -21,7 +21,7 @@ public final class DateFormatter_Factory implements b<DateFormatter> {
         return newInstance(loggerProvider.get());
     }
 
-    public static DateFormatter_Factory create(a<Logger> loggerProvider) {
+    public static DateFormatter_Factory create(Provider<Logger> loggerProvider) {
         return new DateFormatter_Factory(loggerProvider);
     }
 

@@ -1,20 +1,20 @@
 package eu.ralravik.network;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new NetworkLogger on every get(), pulling both handlers from their
  * providers at that moment.
  */
-public final class NetworkLogger_Factory implements b<NetworkLogger> {
-  private final a<LoggingHandler> loggingHandlerProvider;
+public final class NetworkLogger_Factory implements Factory<NetworkLogger> {
+  private final Provider<LoggingHandler> loggingHandlerProvider;
 
-  private final a<CrashlyticsHandler> errorLoggingProvider;
+  private final Provider<CrashlyticsHandler> errorLoggingProvider;
 
-  public NetworkLogger_Factory(a<LoggingHandler> loggingHandlerProvider,
-      a<CrashlyticsHandler> errorLoggingProvider) {
+  public NetworkLogger_Factory(Provider<LoggingHandler> loggingHandlerProvider,
+      Provider<CrashlyticsHandler> errorLoggingProvider) {
     this.loggingHandlerProvider = loggingHandlerProvider;
     this.errorLoggingProvider = errorLoggingProvider;
   }
@@ -26,8 +26,8 @@ public final class NetworkLogger_Factory implements b<NetworkLogger> {
     return newInstance(loggingHandlerProvider.get(), errorLoggingProvider.get());
   }
 
-  public static NetworkLogger_Factory create(a<LoggingHandler> loggingHandlerProvider,
-      a<CrashlyticsHandler> errorLoggingProvider) {
+  public static NetworkLogger_Factory create(Provider<LoggingHandler> loggingHandlerProvider,
+      Provider<CrashlyticsHandler> errorLoggingProvider) {
     return new NetworkLogger_Factory(loggingHandlerProvider, errorLoggingProvider);
   }
 

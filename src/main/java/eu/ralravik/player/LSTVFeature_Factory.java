@@ -2,17 +2,17 @@ package eu.ralravik.player;
 
 import eu.ralravik.core.config.Config;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Supplies LSTVFeature built from Config; a new feature object is made per get().
  */
-public final class LSTVFeature_Factory implements b<LSTVFeature> {
-  private final a<Config> configProvider;
+public final class LSTVFeature_Factory implements Factory<LSTVFeature> {
+  private final Provider<Config> configProvider;
 
-  public LSTVFeature_Factory(a<Config> configProvider) {
+  public LSTVFeature_Factory(Provider<Config> configProvider) {
     this.configProvider = configProvider;
   }
 
@@ -22,7 +22,7 @@ public final class LSTVFeature_Factory implements b<LSTVFeature> {
     return newInstance(configProvider.get());
   }
 
-  public static LSTVFeature_Factory create(a<Config> configProvider) {
+  public static LSTVFeature_Factory create(Provider<Config> configProvider) {
     return new LSTVFeature_Factory(configProvider);
   }
 

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import eu.ralravik.player.analytics.LstvAnalyticsListener;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a PlayerModel from an Android context and an analytics listener, making a new model on
  * every get().
  */
-public final class PlayerModel_Factory implements b<PlayerModel> {
-  private final a<Context> contextProvider;
+public final class PlayerModel_Factory implements Factory<PlayerModel> {
+  private final Provider<Context> contextProvider;
 
-  private final a<LstvAnalyticsListener> lstvAnalyticsListenerProvider;
+  private final Provider<LstvAnalyticsListener> lstvAnalyticsListenerProvider;
 
-  public PlayerModel_Factory(a<Context> contextProvider,
-      a<LstvAnalyticsListener> lstvAnalyticsListenerProvider) {
+  public PlayerModel_Factory(Provider<Context> contextProvider,
+      Provider<LstvAnalyticsListener> lstvAnalyticsListenerProvider) {
     this.contextProvider = contextProvider;
     this.lstvAnalyticsListenerProvider = lstvAnalyticsListenerProvider;
   }
@@ -30,8 +30,8 @@ public final class PlayerModel_Factory implements b<PlayerModel> {
     return newInstance(contextProvider.get(), lstvAnalyticsListenerProvider.get());
   }
 
-  public static PlayerModel_Factory create(a<Context> contextProvider,
-      a<LstvAnalyticsListener> lstvAnalyticsListenerProvider) {
+  public static PlayerModel_Factory create(Provider<Context> contextProvider,
+      Provider<LstvAnalyticsListener> lstvAnalyticsListenerProvider) {
     return new PlayerModel_Factory(contextProvider, lstvAnalyticsListenerProvider);
   }
 

@@ -3,7 +3,7 @@ package eu.ralravik.RalraVik_cz.activity
 import eu.ralravik.RalraVik_cz.view.dialog.DialogManager
 import eu.ralravik.multiplatform.ui.networkState.NetworkStateManager
 
-import kotlinx.coroutines.m0
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Default locks share one owner, so every presenter built without explicit locks shows and hides
@@ -24,7 +24,7 @@ class NetworkStatePresenter @JvmOverloads constructor(
      * Starts two independent collectors; each call starts another pair, so call it once per
      * lifecycle owner.
      */
-    fun initWith(launcher: (suspend m0.() -> Unit) -> Unit) {
+    fun initWith(launcher: (suspend CoroutineScope.() -> Unit) -> Unit) {
         launcher {
             // Loading and network error are collected separately, so both dialogs can be shown at
             // once.

@@ -2,12 +2,12 @@
 
 package eu.ralravik.RalraVik_cz.activity
 
-import androidx.appcompat.app.d
-import androidx.lifecycle.q
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 
 /**
  * Collection runs in the activity's lifecycle scope, so it ends when that scope is cancelled.
  */
-fun NetworkStatePresenter.initJavaActivityCompat(activity: d) {
-    initWith { q.a(activity).j(it) }
+fun NetworkStatePresenter.initJavaActivityCompat(activity: AppCompatActivity) {
+    initWith { activity.lifecycleScope.launchWhenCreated(it) }
 }

@@ -19,7 +19,7 @@ import eu.ralravik.RalraVik_cz.view.MyLeagueIconView;
 import eu.ralravik.RalraVik_cz.view.MyTeamsIconViewImpl;
 import eu.ralravik.RalraVik_cz.view.ShareIconView;
 
-import f.a0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the action bar layout, whose root is a Toolbar. All seventeen child views are

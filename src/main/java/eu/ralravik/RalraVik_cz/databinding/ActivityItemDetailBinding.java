@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import eu.ralravik.RalraVik_cz.R;
 
-import f.a0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout made of a single FrameLayout, which serves as both the root and the item

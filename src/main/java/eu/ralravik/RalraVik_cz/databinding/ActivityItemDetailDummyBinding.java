@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import eu.ralravik.RalraVik_cz.R;
 
-import f.a0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Same shape as the item detail binding but for the dummy layout. Here too the single FrameLayout

@@ -15,7 +15,7 @@ import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.view.settings.SpinnerView;
 import eu.ralravik.core.ui.button.MultiStateButton;
 
-import f.a0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the contact form screen. It embeds two nested bindings, the action bar and the FAQ

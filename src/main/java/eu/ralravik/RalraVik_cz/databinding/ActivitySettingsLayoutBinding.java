@@ -24,7 +24,7 @@ import eu.ralravik.RalraVik_cz.view.settings.TvSettingsView;
 import eu.ralravik.RalraVik_cz.view.settings.VersionView;
 import eu.ralravik.RalraVik_cz.view.settings.notifications.SettingsUserView;
 
-import f.a0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the settings layout, found once by id so callers read fields instead of

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import eu.ralravik.RalraVik_cz.R;
 
-import f.a0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the mediation settings layout, with the actionbar held as a nested binding.

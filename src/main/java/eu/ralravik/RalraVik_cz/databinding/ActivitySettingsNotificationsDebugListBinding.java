@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import eu.ralravik.RalraVik_cz.R;
 
-import f.a0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the notifications debug list layout. All eleven lookups must succeed before

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import eu.ralravik.RalraVik_cz.R;
 
-import f.a0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the user profile layout. The root is stored as rootView_ because rootView is also a public

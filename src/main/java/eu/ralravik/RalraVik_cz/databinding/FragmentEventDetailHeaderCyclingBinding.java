@@ -9,13 +9,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import eu.ralravik.RalraVik_cz.R;
 
-import f.a0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the cycling event header layout, looked up once in bind
  * so callers never search the tree again.
  */
-public final class FragmentEventDetailHeaderCyclingBinding implements a {
+public final class FragmentEventDetailHeaderCyclingBinding implements ViewBinding {
 
     private final LinearLayout rootView;
 

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import eu.ralravik.RalraVik_cz.R;
 
-import f.a0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one highlight row; all eight child views are required and are checked in the order
  * shown.
  */
-public final class FragmentEventDetailTabHighlightRowLayoutBinding implements a {
+public final class FragmentEventDetailTabHighlightRowLayoutBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
 

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import eu.ralravik.RalraVik_cz.R;
 
-import f.a0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the top highlight card; it has five required children, and the root also serves as
  * layoutConvertView.
  */
-public final class FragmentEventDetailTabHighlightTopLayoutBinding implements a {
+public final class FragmentEventDetailTabHighlightTopLayoutBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
 

@@ -9,13 +9,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import eu.ralravik.RalraVik_cz.R;
 
-import f.a0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the player career header row: one delimiter view plus four column texts, all
  * required.
  */
-public final class FragmentPlayerCareerHeaderLayoutBinding implements a {
+public final class FragmentPlayerCareerHeaderLayoutBinding implements ViewBinding {
 
     private final RelativeLayout rootView;
 

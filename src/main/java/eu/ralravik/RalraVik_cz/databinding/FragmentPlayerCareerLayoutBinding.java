@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.view.ImageLoaderView;
 
-import f.a0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one player career row; it checks eight children and exposes the root twice, as
  * rootView and as root.
  */
-public final class FragmentPlayerCareerLayoutBinding implements a {
+public final class FragmentPlayerCareerLayoutBinding implements ViewBinding {
 
     private final RelativeLayout rootView;
 

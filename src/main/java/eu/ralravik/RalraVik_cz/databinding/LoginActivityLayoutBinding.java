@@ -12,12 +12,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import eu.ralravik.RalraVik_cz.R;
 
-import f.a0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the login screen: a nested action bar binding plus nine required widgets.
  */
-public final class LoginActivityLayoutBinding implements a {
+public final class LoginActivityLayoutBinding implements ViewBinding {
 
     private final RelativeLayout rootView;
 

@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import eu.ralravik.RalraVik_cz.R;
 
-import f.a0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the registration screen; every view field is non-null once built, because bind
  * throws if any required view is absent.
  */
-public final class RegistrationActivityLayoutBinding implements a {
+public final class RegistrationActivityLayoutBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final ActionbarCustomLayoutBinding actionbar;

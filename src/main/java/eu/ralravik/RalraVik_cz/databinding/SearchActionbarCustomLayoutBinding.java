@@ -11,13 +11,13 @@ import androidx.appcompat.widget.Toolbar;
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.view.ActionBarLoadingFrameView;
 
-import f.a0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the search action bar; the root must be a Toolbar and all five child views must
  * exist.
  */
-public final class SearchActionbarCustomLayoutBinding implements a {
+public final class SearchActionbarCustomLayoutBinding implements ViewBinding {
     private final Toolbar rootView;
 
     public final ImageButton backButton;

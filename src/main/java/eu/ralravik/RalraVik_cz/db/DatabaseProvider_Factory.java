@@ -1,12 +1,12 @@
 package eu.ralravik.RalraVik_cz.db;
 
-import j.c.b;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory; create returns one shared factory, but each get call builds a new
  * DatabaseProvider.
  */
-public final class DatabaseProvider_Factory implements b<DatabaseProvider> {
+public final class DatabaseProvider_Factory implements Factory<DatabaseProvider> {
   @Override
   public DatabaseProvider get() {
     return newInstance();

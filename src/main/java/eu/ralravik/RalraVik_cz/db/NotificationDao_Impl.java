@@ -2,26 +2,25 @@ package eu.ralravik.RalraVik_cz.db;
 
 import android.database.Cursor;
 
-import androidx.room.e_2;
-import androidx.room.l_2;
-import androidx.room.o;
-import androidx.room.q;
-import androidx.room.u.b;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import eu.ralravik.RalraVik_cz.db.entity.SportEventNotification;
 
-import f.x.a.f_2;
-
 public final class NotificationDao_Impl implements NotificationDao {
-  private final l_2 __db;
+  private final RoomDatabase __db;
 
-  private final e_2<SportEventNotification> __insertionAdapterOfSportEventNotification;
+  private final EntityInsertionAdapter<SportEventNotification> __insertionAdapterOfSportEventNotification;
 
-  private final q __preparedStmtOfDeleteOldEntries;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteOldEntries;
 
-  public NotificationDao_Impl(l_2 __db) {
+  public NotificationDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfSportEventNotification = new e_2<SportEventNotification>(__db) {
+    this.__insertionAdapterOfSportEventNotification = new EntityInsertionAdapter<SportEventNotification>(__db) {
       @Override
       public String createQuery() {
         // OR ABORT: a duplicate tag aborts the insert with a constraint error instead of replacing
@@ -30,20 +29,20 @@ public final class NotificationDao_Impl implements NotificationDao {
       }
 
       @Override
-      public void bind(f_2 stmt, SportEventNotification value) {
-        stmt.m1(1, value.getNotificationId());
+      public void bind(SupportSQLiteStatement stmt, SportEventNotification value) {
+        stmt.bindLong(1, value.getNotificationId());
         // A null tag is bound as NULL, which the NOT NULL column then rejects when the insert
         // runs.
         if (value.getTag() == null) {
-          stmt.B1(2);
+          stmt.bindNull(2);
         } else {
-          stmt.b1(2, value.getTag());
+          stmt.bindString(2, value.getTag());
         }
         // The notified column holds the entity's date value.
-        stmt.m1(3, value.getDate());
+        stmt.bindLong(3, value.getDate());
       }
     };
-    this.__preparedStmtOfDeleteOldEntries = new q(__db) {
+    this.__preparedStmtOfDeleteOldEntries = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Removes rows whose notified value is strictly less than the argument; rows equal to it
@@ -69,12 +68,12 @@ public final class NotificationDao_Impl implements NotificationDao {
   @Override
   public void deleteOldEntries(long date) {
     __db.assertNotSuspendingTransaction();
-    final f_2 _stmt = __preparedStmtOfDeleteOldEntries.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteOldEntries.acquire();
     int _argIndex = 1;
-    _stmt.m1(_argIndex, date);
+    _stmt.bindLong(_argIndex, date);
     __db.beginTransaction();
     try {
-      _stmt.G();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -89,15 +88,15 @@ public final class NotificationDao_Impl implements NotificationDao {
     // LIMIT 1 together with the unique tag means the array has length 0 when the tag is unknown,
     // and 1 otherwise.
     final String _sql = "SELECT notificationId FROM sporteventnotification WHERE tag=? LIMIT 1";
-    final o _statement = o.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (tag == null) {
-      _statement.B1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.b1(_argIndex, tag);
+      _statement.bindString(_argIndex, tag);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final Integer[] _result = new Integer[_cursor.getCount()];
       int _index = 0;
@@ -115,7 +114,7 @@ public final class NotificationDao_Impl implements NotificationDao {
     } finally {
       _cursor.close();
       // Releases the query statement after the cursor is closed, even if reading a row threw.
-      _statement.g();
+      _statement.release();
     }
   }
 }

@@ -4,28 +4,28 @@ import eu.ralravik.RalraVik_cz.utils.settings.Settings;
 import eu.ralravik.RalraVik_cz.videocodec.CodecCapabilitiesReader;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Produces a new LogLsTvCodecFeature on each get(), resolving the codec reader, analytics and
  * settings providers only at that moment.
  */
-public final class LogLsTvCodecFeature_Factory implements b<LogLsTvCodecFeature> {
-    private final a<CodecCapabilitiesReader> codecCapabilitiesReaderProvider;
+public final class LogLsTvCodecFeature_Factory implements Factory<LogLsTvCodecFeature> {
+    private final Provider<CodecCapabilitiesReader> codecCapabilitiesReaderProvider;
 
-    private final a<AnalyticsWrapper> analyticsProvider;
+    private final Provider<AnalyticsWrapper> analyticsProvider;
 
-    private final a<Settings> settingsProvider;
+    private final Provider<Settings> settingsProvider;
 
-    public LogLsTvCodecFeature_Factory(a<CodecCapabilitiesReader> codecCapabilitiesReaderProvider, a<AnalyticsWrapper> analyticsProvider, a<Settings> settingsProvider) {
+    public LogLsTvCodecFeature_Factory(Provider<CodecCapabilitiesReader> codecCapabilitiesReaderProvider, Provider<AnalyticsWrapper> analyticsProvider, Provider<Settings> settingsProvider) {
         this.codecCapabilitiesReaderProvider = codecCapabilitiesReaderProvider;
         this.analyticsProvider = analyticsProvider;
         this.settingsProvider = settingsProvider;
     }
 
-    public static LogLsTvCodecFeature_Factory create(a<CodecCapabilitiesReader> codecCapabilitiesReaderProvider, a<AnalyticsWrapper> analyticsProvider, a<Settings> settingsProvider) {
+    public static LogLsTvCodecFeature_Factory create(Provider<CodecCapabilitiesReader> codecCapabilitiesReaderProvider, Provider<AnalyticsWrapper> analyticsProvider, Provider<Settings> settingsProvider) {
         return new LogLsTvCodecFeature_Factory(codecCapabilitiesReaderProvider, analyticsProvider, settingsProvider);
     }
 

@@ -1,8 +1,8 @@
 package eu.ralravik.RalraVik_cz.feedback;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-public final class FeedbackDialogViewModel_Factory implements b<FeedbackDialogViewModel> {
+public final class FeedbackDialogViewModel_Factory implements Factory<FeedbackDialogViewModel> {
 
     /**
      * Single factory instance, created lazily through the holder class on the first create().

@@ -10,37 +10,37 @@ import eu.ralravik.RalraVik_cz.view.settings.FaqTextFiller;
 import eu.ralravik.core.config.Config;
 import eu.ralravik.core.translate.Translate;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Assembles a FeedbackFiller from nine dependencies. Nothing is resolved when the factory is made;
  * every get() pulls each provider again and builds a new filler.
  */
-public final class FeedbackFiller_Factory implements b<FeedbackFiller> {
-    private final a<Translate> translateProvider;
+public final class FeedbackFiller_Factory implements Factory<FeedbackFiller> {
+    private final Provider<Translate> translateProvider;
 
-    private final a<TextLinker> textLinkerProvider;
+    private final Provider<TextLinker> textLinkerProvider;
 
-    private final a<SharedToast> sharedToastProvider;
+    private final Provider<SharedToast> sharedToastProvider;
 
-    private final a<ContactFormSender> contactFormSenderProvider;
+    private final Provider<ContactFormSender> contactFormSenderProvider;
 
-    private final a<EmailValidator> emailValidatorProvider;
+    private final Provider<EmailValidator> emailValidatorProvider;
 
-    private final a<Config> configProvider;
+    private final Provider<Config> configProvider;
 
-    private final a<UserEmailManager> userEmailManagerProvider;
+    private final Provider<UserEmailManager> userEmailManagerProvider;
 
-    private final a<FaqTextFiller> faqTextFillerProvider;
+    private final Provider<FaqTextFiller> faqTextFillerProvider;
 
-    private final a<ActivityStarter> activityStarterProvider;
+    private final Provider<ActivityStarter> activityStarterProvider;
 
     /**
      * Providers are only stored; none is called during construction.
      */
-    public FeedbackFiller_Factory(a<Translate> translateProvider, a<TextLinker> textLinkerProvider, a<SharedToast> sharedToastProvider, a<ContactFormSender> contactFormSenderProvider, a<EmailValidator> emailValidatorProvider, a<Config> configProvider, a<UserEmailManager> userEmailManagerProvider, a<FaqTextFiller> faqTextFillerProvider, a<ActivityStarter> activityStarterProvider) {
+    public FeedbackFiller_Factory(Provider<Translate> translateProvider, Provider<TextLinker> textLinkerProvider, Provider<SharedToast> sharedToastProvider, Provider<ContactFormSender> contactFormSenderProvider, Provider<EmailValidator> emailValidatorProvider, Provider<Config> configProvider, Provider<UserEmailManager> userEmailManagerProvider, Provider<FaqTextFiller> faqTextFillerProvider, Provider<ActivityStarter> activityStarterProvider) {
         this.translateProvider = translateProvider;
         this.textLinkerProvider = textLinkerProvider;
         this.sharedToastProvider = sharedToastProvider;
@@ -52,7 +52,7 @@ public final class FeedbackFiller_Factory implements b<FeedbackFiller> {
         this.activityStarterProvider = activityStarterProvider;
     }
 
-    public static FeedbackFiller_Factory create(a<Translate> translateProvider, a<TextLinker> textLinkerProvider, a<SharedToast> sharedToastProvider, a<ContactFormSender> contactFormSenderProvider, a<EmailValidator> emailValidatorProvider, a<Config> configProvider, a<UserEmailManager> userEmailManagerProvider, a<FaqTextFiller> faqTextFillerProvider, a<ActivityStarter> activityStarterProvider) {
+    public static FeedbackFiller_Factory create(Provider<Translate> translateProvider, Provider<TextLinker> textLinkerProvider, Provider<SharedToast> sharedToastProvider, Provider<ContactFormSender> contactFormSenderProvider, Provider<EmailValidator> emailValidatorProvider, Provider<Config> configProvider, Provider<UserEmailManager> userEmailManagerProvider, Provider<FaqTextFiller> faqTextFillerProvider, Provider<ActivityStarter> activityStarterProvider) {
         return new FeedbackFiller_Factory(translateProvider, textLinkerProvider, sharedToastProvider, contactFormSenderProvider, emailValidatorProvider, configProvider, userEmailManagerProvider, faqTextFillerProvider, activityStarterProvider);
     }
 

@@ -4,15 +4,15 @@ import androidx.lifecycle.d0;
 
 import f.o.a.b;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a FeedbackViewModel using a dialog view model from the provider.
  */
 public final class FeedbackViewModel_AssistedFactory implements b<FeedbackViewModel> {
-    private final a<FeedbackDialogViewModel> dialogViewModel;
+    private final Provider<FeedbackDialogViewModel> dialogViewModel;
 
-    FeedbackViewModel_AssistedFactory(a<FeedbackDialogViewModel> dialogViewModel) {
+    FeedbackViewModel_AssistedFactory(Provider<FeedbackDialogViewModel> dialogViewModel) {
         this.dialogViewModel = dialogViewModel;
     }
 

@@ -1,20 +1,20 @@
 package eu.ralravik.RalraVik_cz.feedback;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Supplies a new assisted factory on every get().
  */
-public final class FeedbackViewModel_AssistedFactory_Factory implements b<FeedbackViewModel_AssistedFactory> {
-    private final a<FeedbackDialogViewModel> dialogViewModelProvider;
+public final class FeedbackViewModel_AssistedFactory_Factory implements Factory<FeedbackViewModel_AssistedFactory> {
+    private final Provider<FeedbackDialogViewModel> dialogViewModelProvider;
 
-    public FeedbackViewModel_AssistedFactory_Factory(a<FeedbackDialogViewModel> dialogViewModelProvider) {
+    public FeedbackViewModel_AssistedFactory_Factory(Provider<FeedbackDialogViewModel> dialogViewModelProvider) {
         this.dialogViewModelProvider = dialogViewModelProvider;
     }
 
-    public static FeedbackViewModel_AssistedFactory_Factory create(a<FeedbackDialogViewModel> dialogViewModelProvider) {
+    public static FeedbackViewModel_AssistedFactory_Factory create(Provider<FeedbackDialogViewModel> dialogViewModelProvider) {
         return new FeedbackViewModel_AssistedFactory_Factory(dialogViewModelProvider);
     }
 
@@ -22,7 +22,7 @@ public final class FeedbackViewModel_AssistedFactory_Factory implements b<Feedba
      * Takes a provider rather than an instance so the resulting factory can obtain a dialog view
      * model at each create() call.
      */
-    public static FeedbackViewModel_AssistedFactory newInstance(a<FeedbackDialogViewModel> dialogViewModelProvider) {
+    public static FeedbackViewModel_AssistedFactory newInstance(Provider<FeedbackDialogViewModel> dialogViewModelProvider) {
         return new FeedbackViewModel_AssistedFactory(dialogViewModelProvider);
     }
 

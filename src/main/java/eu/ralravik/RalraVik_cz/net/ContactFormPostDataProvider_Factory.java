@@ -9,25 +9,25 @@ import eu.ralravik.core.logger.LogDumpImpl;
 import eu.ralravik.core.translate.Translate;
 import eu.ralravik.javalib.push.logger.PushLogger;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
- * Each field holds a provider, not a value, so every get() call asks all eight providers afresh;
+ * Each field holds Provider provider, not Provider value, so every get() call asks all eight providers afresh;
  * whether the dependencies are shared or new depends on the providers passed in.
  */
-public final class ContactFormPostDataProvider_Factory implements b<ContactFormPostDataProvider> {
-   private final a<PushFactory> pushFactoryProvider;
-   private final a<PushLogger> pushLoggerProvider;
-   private final a<Settings> settingsProvider;
-   private final a<Config> configProvider;
-   private final a<Translate> translateProvider;
-   private final a<LogDumpImpl> lstvLogDumpProvider;
-   private final a<MyTeams> myTeamsProvider;
-   private final a<CrashlyticsDataManager> crashlyticsDataManagerProvider;
+public final class ContactFormPostDataProvider_Factory implements Factory<ContactFormPostDataProvider> {
+   private final Provider<PushFactory> pushFactoryProvider;
+   private final Provider<PushLogger> pushLoggerProvider;
+   private final Provider<Settings> settingsProvider;
+   private final Provider<Config> configProvider;
+   private final Provider<Translate> translateProvider;
+   private final Provider<LogDumpImpl> lstvLogDumpProvider;
+   private final Provider<MyTeams> myTeamsProvider;
+   private final Provider<CrashlyticsDataManager> crashlyticsDataManagerProvider;
 
-   public ContactFormPostDataProvider_Factory(a<PushFactory> pushFactoryProvider, a<PushLogger> pushLoggerProvider, a<Settings> settingsProvider, a<Config> configProvider, a<Translate> translateProvider, a<LogDumpImpl> lstvLogDumpProvider, a<MyTeams> myTeamsProvider, a<CrashlyticsDataManager> crashlyticsDataManagerProvider) {
+   public ContactFormPostDataProvider_Factory(Provider<PushFactory> pushFactoryProvider, Provider<PushLogger> pushLoggerProvider, Provider<Settings> settingsProvider, Provider<Config> configProvider, Provider<Translate> translateProvider, Provider<LogDumpImpl> lstvLogDumpProvider, Provider<MyTeams> myTeamsProvider, Provider<CrashlyticsDataManager> crashlyticsDataManagerProvider) {
       this.pushFactoryProvider = pushFactoryProvider;
       this.pushLoggerProvider = pushLoggerProvider;
       this.settingsProvider = settingsProvider;
@@ -42,7 +42,7 @@ public final class ContactFormPostDataProvider_Factory implements b<ContactFormP
     * Static entry point that only stores the eight providers; nothing is resolved until get() is
     * called.
     */
-   public static ContactFormPostDataProvider_Factory create(a<PushFactory> pushFactoryProvider, a<PushLogger> pushLoggerProvider, a<Settings> settingsProvider, a<Config> configProvider, a<Translate> translateProvider, a<LogDumpImpl> lstvLogDumpProvider, a<MyTeams> myTeamsProvider, a<CrashlyticsDataManager> crashlyticsDataManagerProvider) {
+   public static ContactFormPostDataProvider_Factory create(Provider<PushFactory> pushFactoryProvider, Provider<PushLogger> pushLoggerProvider, Provider<Settings> settingsProvider, Provider<Config> configProvider, Provider<Translate> translateProvider, Provider<LogDumpImpl> lstvLogDumpProvider, Provider<MyTeams> myTeamsProvider, Provider<CrashlyticsDataManager> crashlyticsDataManagerProvider) {
       return new ContactFormPostDataProvider_Factory(pushFactoryProvider, pushLoggerProvider, settingsProvider, configProvider, translateProvider, lstvLogDumpProvider, myTeamsProvider, crashlyticsDataManagerProvider);
    }
 

@@ -6,21 +6,21 @@ import eu.ralravik.RalraVik_cz.utils.PackageVersion;
 import eu.ralravik.core.config.Config;
 import eu.ralravik.network.downloader.Downloader;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
- * Each field holds a provider, not a value, so every get() call asks all five providers afresh.
+ * Each field holds Provider provider, not Provider value, so every get() call asks all five providers afresh.
  */
-public final class ContactFormSender_Factory implements b<ContactFormSender> {
-   private final a<Context> contextProvider;
-   private final a<Downloader> networkRequestExecutorProvider;
-   private final a<Config> configProvider;
-   private final a<ContactFormPostDataProvider> contactFormPostDataProvider;
-   private final a<PackageVersion> packageVersionProvider;
+public final class ContactFormSender_Factory implements Factory<ContactFormSender> {
+   private final Provider<Context> contextProvider;
+   private final Provider<Downloader> networkRequestExecutorProvider;
+   private final Provider<Config> configProvider;
+   private final Provider<ContactFormPostDataProvider> contactFormPostDataProvider;
+   private final Provider<PackageVersion> packageVersionProvider;
 
-   public ContactFormSender_Factory(a<Context> contextProvider, a<Downloader> networkRequestExecutorProvider, a<Config> configProvider, a<ContactFormPostDataProvider> contactFormPostDataProvider, a<PackageVersion> packageVersionProvider) {
+   public ContactFormSender_Factory(Provider<Context> contextProvider, Provider<Downloader> networkRequestExecutorProvider, Provider<Config> configProvider, Provider<ContactFormPostDataProvider> contactFormPostDataProvider, Provider<PackageVersion> packageVersionProvider) {
       this.contextProvider = contextProvider;
       this.networkRequestExecutorProvider = networkRequestExecutorProvider;
       this.configProvider = configProvider;
@@ -28,7 +28,7 @@ public final class ContactFormSender_Factory implements b<ContactFormSender> {
       this.packageVersionProvider = packageVersionProvider;
    }
 
-   public static ContactFormSender_Factory create(a<Context> contextProvider, a<Downloader> networkRequestExecutorProvider, a<Config> configProvider, a<ContactFormPostDataProvider> contactFormPostDataProvider, a<PackageVersion> packageVersionProvider) {
+   public static ContactFormSender_Factory create(Provider<Context> contextProvider, Provider<Downloader> networkRequestExecutorProvider, Provider<Config> configProvider, Provider<ContactFormPostDataProvider> contactFormPostDataProvider, Provider<PackageVersion> packageVersionProvider) {
       return new ContactFormSender_Factory(contextProvider, networkRequestExecutorProvider, configProvider, contactFormPostDataProvider, packageVersionProvider);
    }
 

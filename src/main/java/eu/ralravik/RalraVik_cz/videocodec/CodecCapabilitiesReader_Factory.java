@@ -1,8 +1,8 @@
 package eu.ralravik.RalraVik_cz.videocodec;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-public final class CodecCapabilitiesReader_Factory implements b<CodecCapabilitiesReader> {
+public final class CodecCapabilitiesReader_Factory implements Factory<CodecCapabilitiesReader> {
   @Override
   public CodecCapabilitiesReader get() {
     // Each get returns a new reader; only the factory is shared.

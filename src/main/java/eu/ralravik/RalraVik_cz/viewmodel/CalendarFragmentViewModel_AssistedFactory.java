@@ -6,15 +6,15 @@ import eu.ralravik.RalraVik_cz.view.sidemenu.calendar.ActiveDaysRepository;
 
 import f.o.a.b;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds the view model from a saved-state handle; the handle is accepted but not passed on.
  */
 public final class CalendarFragmentViewModel_AssistedFactory implements b<CalendarFragmentViewModel> {
-  private final a<ActiveDaysRepository> activeDaysRepository;
+  private final Provider<ActiveDaysRepository> activeDaysRepository;
 
-  CalendarFragmentViewModel_AssistedFactory(a<ActiveDaysRepository> activeDaysRepository) {
+  CalendarFragmentViewModel_AssistedFactory(Provider<ActiveDaysRepository> activeDaysRepository) {
     this.activeDaysRepository = activeDaysRepository;
   }
 

@@ -2,24 +2,24 @@ package eu.ralravik.RalraVik_cz.viewmodel;
 
 import eu.ralravik.RalraVik_cz.view.sidemenu.calendar.ActiveDaysRepository;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Provides the assisted factory itself, holding the repository provider rather than a resolved
  * repository.
  */
-public final class CalendarFragmentViewModel_AssistedFactory_Factory implements b<CalendarFragmentViewModel_AssistedFactory> {
-  private final a<ActiveDaysRepository> activeDaysRepositoryProvider;
+public final class CalendarFragmentViewModel_AssistedFactory_Factory implements Factory<CalendarFragmentViewModel_AssistedFactory> {
+  private final Provider<ActiveDaysRepository> activeDaysRepositoryProvider;
 
   public CalendarFragmentViewModel_AssistedFactory_Factory(
-      a<ActiveDaysRepository> activeDaysRepositoryProvider) {
+      Provider<ActiveDaysRepository> activeDaysRepositoryProvider) {
     this.activeDaysRepositoryProvider = activeDaysRepositoryProvider;
   }
 
   public static CalendarFragmentViewModel_AssistedFactory_Factory create(
-      a<ActiveDaysRepository> activeDaysRepositoryProvider) {
+      Provider<ActiveDaysRepository> activeDaysRepositoryProvider) {
     return new CalendarFragmentViewModel_AssistedFactory_Factory(activeDaysRepositoryProvider);
   }
 
@@ -28,7 +28,7 @@ public final class CalendarFragmentViewModel_AssistedFactory_Factory implements 
    * call.
    */
   public static CalendarFragmentViewModel_AssistedFactory newInstance(
-      a<ActiveDaysRepository> activeDaysRepository) {
+      Provider<ActiveDaysRepository> activeDaysRepository) {
     return new CalendarFragmentViewModel_AssistedFactory(activeDaysRepository);
   }
 

@@ -1,12 +1,12 @@
 package eu.ralravik.billing.bundles;
 
-import j.c.b;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory; every get() builds a new BundlesParser, while create() always hands back the
  * one shared factory instance.
  */
-public final class BundlesParser_Factory implements b<BundlesParser> {
+public final class BundlesParser_Factory implements Factory<BundlesParser> {
 
     @Override
     public BundlesParser get() {

@@ -3,19 +3,19 @@ package eu.ralravik.billing.bundles;
 import eu.ralravik.network.downloader.AsyncDownloader;
 import eu.ralravik.network.request.DataRequestFactory;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Resolves both providers on every get(), so each NetworkExecutor receives whatever instances
  * those providers return at that moment.
  */
-public final class NetworkExecutor_Factory implements b<NetworkExecutor> {
-    private final a<AsyncDownloader> asyncDownloaderProvider;
-    private final a<DataRequestFactory> dataRequestFactoryProvider;
+public final class NetworkExecutor_Factory implements Factory<NetworkExecutor> {
+    private final Provider<AsyncDownloader> asyncDownloaderProvider;
+    private final Provider<DataRequestFactory> dataRequestFactoryProvider;
 
-    public NetworkExecutor_Factory(a<AsyncDownloader> asyncDownloaderProvider, a<DataRequestFactory> dataRequestFactoryProvider) {
+    public NetworkExecutor_Factory(Provider<AsyncDownloader> asyncDownloaderProvider, Provider<DataRequestFactory> dataRequestFactoryProvider) {
         this.asyncDownloaderProvider = asyncDownloaderProvider;
         this.dataRequestFactoryProvider = dataRequestFactoryProvider;
     }
@@ -27,7 +27,7 @@ public final class NetworkExecutor_Factory implements b<NetworkExecutor> {
         return newInstance(asyncDownloaderProvider.get(), dataRequestFactoryProvider.get());
     }
 
-    public static NetworkExecutor_Factory create(a<AsyncDownloader> asyncDownloaderProvider, a<DataRequestFactory> dataRequestFactoryProvider) {
+    public static NetworkExecutor_Factory create(Provider<AsyncDownloader> asyncDownloaderProvider, Provider<DataRequestFactory> dataRequestFactoryProvider) {
         return new NetworkExecutor_Factory(asyncDownloaderProvider, dataRequestFactoryProvider);
     }
 

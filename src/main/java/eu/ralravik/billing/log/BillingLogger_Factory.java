@@ -1,12 +1,12 @@
 package eu.ralravik.billing.log;
 
-import j.c.b;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory; get() always builds a fresh BillingLogger, while create() always shares one
  * factory.
  */
-public final class BillingLogger_Factory implements b<BillingLogger> {
+public final class BillingLogger_Factory implements Factory<BillingLogger> {
 
     @Override
     public BillingLogger get() {

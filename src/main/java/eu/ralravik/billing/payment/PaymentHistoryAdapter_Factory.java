@@ -3,19 +3,19 @@ package eu.ralravik.billing.payment;
 import eu.ralravik.core.DateFormatter;
 import eu.ralravik.core.translate.Translate;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() pulls a Translate and a DateFormatter from their providers and builds a new adapter
  * from them.
  */
-public final class PaymentHistoryAdapter_Factory implements b<PaymentHistoryAdapter> {
-    private final a<Translate> translateProvider;
-    private final a<DateFormatter> dateFormatterProvider;
+public final class PaymentHistoryAdapter_Factory implements Factory<PaymentHistoryAdapter> {
+    private final Provider<Translate> translateProvider;
+    private final Provider<DateFormatter> dateFormatterProvider;
 
-    public PaymentHistoryAdapter_Factory(a<Translate> translateProvider, a<DateFormatter> dateFormatterProvider) {
+    public PaymentHistoryAdapter_Factory(Provider<Translate> translateProvider, Provider<DateFormatter> dateFormatterProvider) {
         this.translateProvider = translateProvider;
         this.dateFormatterProvider = dateFormatterProvider;
     }
@@ -25,7 +25,7 @@ public final class PaymentHistoryAdapter_Factory implements b<PaymentHistoryAdap
         return newInstance(translateProvider.get(), dateFormatterProvider.get());
     }
 
-    public static PaymentHistoryAdapter_Factory create(a<Translate> translateProvider, a<DateFormatter> dateFormatterProvider) {
+    public static PaymentHistoryAdapter_Factory create(Provider<Translate> translateProvider, Provider<DateFormatter> dateFormatterProvider) {
         return new PaymentHistoryAdapter_Factory(translateProvider, dateFormatterProvider);
     }
 

@@ -2,18 +2,18 @@ package eu.ralravik.billing.purchase;
 
 import eu.ralravik.billing.AppVersionProvider;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Single dependency factory; every get() asks the provider for an AppVersionProvider and wraps it
  * in a new PurchaseFactory.
  */
-public final class PurchaseFactory_Factory implements b<PurchaseFactory> {
-    private final a<AppVersionProvider> appVersionProvider;
+public final class PurchaseFactory_Factory implements Factory<PurchaseFactory> {
+    private final Provider<AppVersionProvider> appVersionProvider;
 
-    public PurchaseFactory_Factory(a<AppVersionProvider> appVersionProvider) {
+    public PurchaseFactory_Factory(Provider<AppVersionProvider> appVersionProvider) {
         this.appVersionProvider = appVersionProvider;
     }
 
@@ -22,7 +22,7 @@ public final class PurchaseFactory_Factory implements b<PurchaseFactory> {
         return newInstance(appVersionProvider.get());
     }
 
-    public static PurchaseFactory_Factory create(a<AppVersionProvider> appVersionProvider) {
+    public static PurchaseFactory_Factory create(Provider<AppVersionProvider> appVersionProvider) {
         return new PurchaseFactory_Factory(appVersionProvider);
     }
 

@@ -5,29 +5,29 @@ import eu.ralravik.billing.OpenPaymentGatewayUseCase;
 import eu.ralravik.billing.UnfinishedTransactionsHolder;
 import eu.ralravik.billing.log.BillingLogger;
 
-import j.a;
+import dagger.MembersInjector;
 
 /**
  * Fills the four injected fields of an already-constructed PurchaseWebActivity, rather than
  * constructing it.
  */
-public final class PurchaseWebActivity_MembersInjector implements a<PurchaseWebActivity> {
-    private final l.a.a<BillingLogger> billingLoggerProvider;
-    private final l.a.a<UnfinishedTransactionsHolder> unfinishedTransactionsHolderProvider;
-    private final l.a.a<OpenPaymentGatewayUseCase> openPaymentGatewayUseCaseProvider;
-    private final l.a.a<LstvUserErrorNotify> lstvUserErrorNotifyProvider;
+public final class PurchaseWebActivity_MembersInjector implements MembersInjector<PurchaseWebActivity> {
+    private final javax.inject.Provider<BillingLogger> billingLoggerProvider;
+    private final javax.inject.Provider<UnfinishedTransactionsHolder> unfinishedTransactionsHolderProvider;
+    private final javax.inject.Provider<OpenPaymentGatewayUseCase> openPaymentGatewayUseCaseProvider;
+    private final javax.inject.Provider<LstvUserErrorNotify> lstvUserErrorNotifyProvider;
 
     /**
      * Stores providers only; nothing is resolved until injectMembers runs.
      */
-    public PurchaseWebActivity_MembersInjector(l.a.a<BillingLogger> billingLoggerProvider, l.a.a<UnfinishedTransactionsHolder> unfinishedTransactionsHolderProvider, l.a.a<OpenPaymentGatewayUseCase> openPaymentGatewayUseCaseProvider, l.a.a<LstvUserErrorNotify> lstvUserErrorNotifyProvider) {
+    public PurchaseWebActivity_MembersInjector(javax.inject.Provider<BillingLogger> billingLoggerProvider, javax.inject.Provider<UnfinishedTransactionsHolder> unfinishedTransactionsHolderProvider, javax.inject.Provider<OpenPaymentGatewayUseCase> openPaymentGatewayUseCaseProvider, javax.inject.Provider<LstvUserErrorNotify> lstvUserErrorNotifyProvider) {
         this.billingLoggerProvider = billingLoggerProvider;
         this.unfinishedTransactionsHolderProvider = unfinishedTransactionsHolderProvider;
         this.openPaymentGatewayUseCaseProvider = openPaymentGatewayUseCaseProvider;
         this.lstvUserErrorNotifyProvider = lstvUserErrorNotifyProvider;
     }
 
-    public static a<PurchaseWebActivity> create(l.a.a<BillingLogger> billingLoggerProvider, l.a.a<UnfinishedTransactionsHolder> unfinishedTransactionsHolderProvider, l.a.a<OpenPaymentGatewayUseCase> openPaymentGatewayUseCaseProvider, l.a.a<LstvUserErrorNotify> lstvUserErrorNotifyProvider) {
+    public static MembersInjector<PurchaseWebActivity> create(javax.inject.Provider<BillingLogger> billingLoggerProvider, javax.inject.Provider<UnfinishedTransactionsHolder> unfinishedTransactionsHolderProvider, javax.inject.Provider<OpenPaymentGatewayUseCase> openPaymentGatewayUseCaseProvider, javax.inject.Provider<LstvUserErrorNotify> lstvUserErrorNotifyProvider) {
         return new PurchaseWebActivity_MembersInjector(billingLoggerProvider, unfinishedTransactionsHolderProvider, openPaymentGatewayUseCaseProvider, lstvUserErrorNotifyProvider);
     }
 

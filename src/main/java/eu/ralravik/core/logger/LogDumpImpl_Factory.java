@@ -3,20 +3,20 @@ package eu.ralravik.core.logger;
 import eu.ralravik.sharedlib.utils.time.TimeFactory;
 import eu.ralravik.sharedlib.utils.time.formatter.TimeFormatterFactory;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new LogDumpImpl per get(), resolving the room log manager, time factory and formatter
  * factory each time.
  */
-public final class LogDumpImpl_Factory implements b<LogDumpImpl> {
-    private final a<RoomLogManager> roomLogManagerProvider;
-    private final a<TimeFactory> timeFactoryProvider;
-    private final a<TimeFormatterFactory> timeFormatterFactoryProvider;
+public final class LogDumpImpl_Factory implements Factory<LogDumpImpl> {
+    private final Provider<RoomLogManager> roomLogManagerProvider;
+    private final Provider<TimeFactory> timeFactoryProvider;
+    private final Provider<TimeFormatterFactory> timeFormatterFactoryProvider;
 
-    public LogDumpImpl_Factory(a<RoomLogManager> roomLogManagerProvider, a<TimeFactory> timeFactoryProvider, a<TimeFormatterFactory> timeFormatterFactoryProvider) {
+    public LogDumpImpl_Factory(Provider<RoomLogManager> roomLogManagerProvider, Provider<TimeFactory> timeFactoryProvider, Provider<TimeFormatterFactory> timeFormatterFactoryProvider) {
         this.roomLogManagerProvider = roomLogManagerProvider;
         this.timeFactoryProvider = timeFactoryProvider;
         this.timeFormatterFactoryProvider = timeFormatterFactoryProvider;
@@ -29,7 +29,7 @@ public final class LogDumpImpl_Factory implements b<LogDumpImpl> {
         return newInstance(roomLogManagerProvider.get(), timeFactoryProvider.get(), timeFormatterFactoryProvider.get());
     }
 
-    public static LogDumpImpl_Factory create(a<RoomLogManager> roomLogManagerProvider, a<TimeFactory> timeFactoryProvider, a<TimeFormatterFactory> timeFormatterFactoryProvider) {
+    public static LogDumpImpl_Factory create(Provider<RoomLogManager> roomLogManagerProvider, Provider<TimeFactory> timeFactoryProvider, Provider<TimeFormatterFactory> timeFormatterFactoryProvider) {
         return new LogDumpImpl_Factory(roomLogManagerProvider, timeFactoryProvider, timeFormatterFactoryProvider);
     }
 

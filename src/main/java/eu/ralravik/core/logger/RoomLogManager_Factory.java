@@ -3,18 +3,18 @@ package eu.ralravik.core.logger;
 import eu.ralravik.core.logger.db.LogRepository;
 import eu.ralravik.sharedlib.utils.time.TimeFactory;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new RoomLogManager per get() from the repository and time factory providers.
  */
-public final class RoomLogManager_Factory implements b<RoomLogManager> {
-    private final a<LogRepository> logRepositoryProvider;
-    private final a<TimeFactory> timeFactoryProvider;
+public final class RoomLogManager_Factory implements Factory<RoomLogManager> {
+    private final Provider<LogRepository> logRepositoryProvider;
+    private final Provider<TimeFactory> timeFactoryProvider;
 
-    public RoomLogManager_Factory(a<LogRepository> logRepositoryProvider, a<TimeFactory> timeFactoryProvider) {
+    public RoomLogManager_Factory(Provider<LogRepository> logRepositoryProvider, Provider<TimeFactory> timeFactoryProvider) {
         this.logRepositoryProvider = logRepositoryProvider;
         this.timeFactoryProvider = timeFactoryProvider;
     }
@@ -26,7 +26,7 @@ public final class RoomLogManager_Factory implements b<RoomLogManager> {
         return newInstance(logRepositoryProvider.get(), timeFactoryProvider.get());
     }
 
-    public static RoomLogManager_Factory create(a<LogRepository> logRepositoryProvider, a<TimeFactory> timeFactoryProvider) {
+    public static RoomLogManager_Factory create(Provider<LogRepository> logRepositoryProvider, Provider<TimeFactory> timeFactoryProvider) {
         return new RoomLogManager_Factory(logRepositoryProvider, timeFactoryProvider);
     }
 

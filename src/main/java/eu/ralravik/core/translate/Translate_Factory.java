@@ -2,23 +2,23 @@ package eu.ralravik.core.translate;
 
 import android.content.Context;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Resolves the Context from its provider on every get(), so each call yields a new Translate bound
  * to whatever Context the provider supplies then.
  */
-public final class Translate_Factory implements b<Translate> {
+public final class Translate_Factory implements Factory<Translate> {
 
-    private final a<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    public Translate_Factory(a<Context> contextProvider) {
+    public Translate_Factory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static Translate_Factory create(a<Context> contextProvider) {
+    public static Translate_Factory create(Provider<Context> contextProvider) {
         return new Translate_Factory(contextProvider);
     }
 

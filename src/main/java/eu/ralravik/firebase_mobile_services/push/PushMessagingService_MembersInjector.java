@@ -2,21 +2,21 @@ package eu.ralravik.firebase_mobile_services.push;
 
 import eu.ralravik.core.mobileServices.push.PushServiceCallback;
 
-import j.a;
+import dagger.MembersInjector;
 
 /**
  * Sets pushServiceCallback on an already created PushMessagingService, getting a value from the
  * provider on each injectMembers call.
  */
-public final class PushMessagingService_MembersInjector implements a<PushMessagingService> {
+public final class PushMessagingService_MembersInjector implements MembersInjector<PushMessagingService> {
 
-	private final l.a.a<PushServiceCallback> pushServiceCallbackProvider;
+	private final javax.inject.Provider<PushServiceCallback> pushServiceCallbackProvider;
 
-	public PushMessagingService_MembersInjector(l.a.a<PushServiceCallback> pushServiceCallbackProvider) {
+	public PushMessagingService_MembersInjector(javax.inject.Provider<PushServiceCallback> pushServiceCallbackProvider) {
 		this.pushServiceCallbackProvider = pushServiceCallbackProvider;
 	}
 
-	public static a<PushMessagingService> create(l.a.a<PushServiceCallback> pushServiceCallbackProvider) {
+	public static MembersInjector<PushMessagingService> create(javax.inject.Provider<PushServiceCallback> pushServiceCallbackProvider) {
 		return new PushMessagingService_MembersInjector(pushServiceCallbackProvider);
 	}
 

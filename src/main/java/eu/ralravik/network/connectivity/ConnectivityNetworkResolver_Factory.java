@@ -4,21 +4,21 @@ import android.content.Context;
 
 import eu.ralravik.core.Dispatchers;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for ConnectivityNetworkResolver; each get() builds a fresh resolver with the current
  * Context and Dispatchers from their providers.
  */
-public final class ConnectivityNetworkResolver_Factory implements b<ConnectivityNetworkResolver> {
-  private final a<Context> contextProvider;
+public final class ConnectivityNetworkResolver_Factory implements Factory<ConnectivityNetworkResolver> {
+  private final Provider<Context> contextProvider;
 
-  private final a<Dispatchers> dispatchersProvider;
+  private final Provider<Dispatchers> dispatchersProvider;
 
-  public ConnectivityNetworkResolver_Factory(a<Context> contextProvider,
-      a<Dispatchers> dispatchersProvider) {
+  public ConnectivityNetworkResolver_Factory(Provider<Context> contextProvider,
+      Provider<Dispatchers> dispatchersProvider) {
     this.contextProvider = contextProvider;
     this.dispatchersProvider = dispatchersProvider;
   }
@@ -28,8 +28,8 @@ public final class ConnectivityNetworkResolver_Factory implements b<Connectivity
     return newInstance(contextProvider.get(), dispatchersProvider.get());
   }
 
-  public static ConnectivityNetworkResolver_Factory create(a<Context> contextProvider,
-      a<Dispatchers> dispatchersProvider) {
+  public static ConnectivityNetworkResolver_Factory create(Provider<Context> contextProvider,
+      Provider<Dispatchers> dispatchersProvider) {
     return new ConnectivityNetworkResolver_Factory(contextProvider, dispatchersProvider);
   }
 

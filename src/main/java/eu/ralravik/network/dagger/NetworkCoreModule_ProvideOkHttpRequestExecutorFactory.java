@@ -3,21 +3,21 @@ package eu.ralravik.network.dagger;
 import eu.ralravik.network.OkHttpClientFactory;
 import eu.ralravik.network.downloader.RequestExecutor;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for the OkHttp-backed RequestExecutor obtained from NetworkCoreModule.
  */
-public final class NetworkCoreModule_ProvideOkHttpRequestExecutorFactory implements b<RequestExecutor> {
+public final class NetworkCoreModule_ProvideOkHttpRequestExecutorFactory implements Factory<RequestExecutor> {
   private final NetworkCoreModule module;
 
-  private final a<OkHttpClientFactory> okHttpClientFactoryProvider;
+  private final Provider<OkHttpClientFactory> okHttpClientFactoryProvider;
 
   public NetworkCoreModule_ProvideOkHttpRequestExecutorFactory(NetworkCoreModule module,
-      a<OkHttpClientFactory> okHttpClientFactoryProvider) {
+      Provider<OkHttpClientFactory> okHttpClientFactoryProvider) {
     this.module = module;
     this.okHttpClientFactoryProvider = okHttpClientFactoryProvider;
   }
@@ -30,13 +30,13 @@ public final class NetworkCoreModule_ProvideOkHttpRequestExecutorFactory impleme
   }
 
   public static NetworkCoreModule_ProvideOkHttpRequestExecutorFactory create(
-      NetworkCoreModule module, a<OkHttpClientFactory> okHttpClientFactoryProvider) {
+      NetworkCoreModule module, Provider<OkHttpClientFactory> okHttpClientFactoryProvider) {
     return new NetworkCoreModule_ProvideOkHttpRequestExecutorFactory(module, okHttpClientFactoryProvider);
   }
 
   public static RequestExecutor provideOkHttpRequestExecutor(NetworkCoreModule instance,
-      a<OkHttpClientFactory> okHttpClientFactoryProvider) {
+      Provider<OkHttpClientFactory> okHttpClientFactoryProvider) {
     // A null from the module method is rejected with the given message instead of being injected.
-    return e_2.c(instance.provideOkHttpRequestExecutor(okHttpClientFactoryProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideOkHttpRequestExecutor(okHttpClientFactoryProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

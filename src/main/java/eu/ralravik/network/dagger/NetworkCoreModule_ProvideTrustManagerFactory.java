@@ -1,7 +1,7 @@
 package eu.ralravik.network.dagger;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.net.ssl.X509TrustManager;
 
@@ -9,7 +9,7 @@ import javax.net.ssl.X509TrustManager;
  * Factory for the X509TrustManager supplied by NetworkCoreModule; it has no dependencies beyond
  * the module.
  */
-public final class NetworkCoreModule_ProvideTrustManagerFactory implements b<X509TrustManager> {
+public final class NetworkCoreModule_ProvideTrustManagerFactory implements Factory<X509TrustManager> {
   private final NetworkCoreModule module;
 
   public NetworkCoreModule_ProvideTrustManagerFactory(NetworkCoreModule module) {
@@ -28,6 +28,6 @@ public final class NetworkCoreModule_ProvideTrustManagerFactory implements b<X50
   public static X509TrustManager provideTrustManager(NetworkCoreModule instance) {
     // A null trust manager fails here with the given message rather than reaching the HTTP client
     // setup.
-    return e_2.c(instance.provideTrustManager(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideTrustManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -3,21 +3,21 @@ package eu.ralravik.network.dagger;
 import eu.ralravik.network.downloader.AsyncDownloader;
 import eu.ralravik.network.downloader.OkHttpDownloader;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for the AsyncDownloader, which the module builds from an OkHttpDownloader.
  */
-public final class NetworkModule_ProvideAsyncDownloaderFactory implements b<AsyncDownloader> {
+public final class NetworkModule_ProvideAsyncDownloaderFactory implements Factory<AsyncDownloader> {
   private final NetworkModule module;
 
-  private final a<OkHttpDownloader> okHttpDownloaderProvider;
+  private final Provider<OkHttpDownloader> okHttpDownloaderProvider;
 
   public NetworkModule_ProvideAsyncDownloaderFactory(NetworkModule module,
-      a<OkHttpDownloader> okHttpDownloaderProvider) {
+      Provider<OkHttpDownloader> okHttpDownloaderProvider) {
     this.module = module;
     this.okHttpDownloaderProvider = okHttpDownloaderProvider;
   }
@@ -30,7 +30,7 @@ public final class NetworkModule_ProvideAsyncDownloaderFactory implements b<Asyn
   }
 
   public static NetworkModule_ProvideAsyncDownloaderFactory create(NetworkModule module,
-      a<OkHttpDownloader> okHttpDownloaderProvider) {
+      Provider<OkHttpDownloader> okHttpDownloaderProvider) {
     return new NetworkModule_ProvideAsyncDownloaderFactory(module, okHttpDownloaderProvider);
   }
 
@@ -38,6 +38,6 @@ public final class NetworkModule_ProvideAsyncDownloaderFactory implements b<Asyn
       OkHttpDownloader okHttpDownloader) {
     // The module's return value is checked for null with the given message before it is handed to
     // callers.
-    return e_2.c(instance.provideAsyncDownloader(okHttpDownloader), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideAsyncDownloader(okHttpDownloader), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -3,21 +3,21 @@ package eu.ralravik.network.dagger;
 import eu.ralravik.network.downloader.AsyncDownloader;
 import eu.ralravik.network.downloader.Downloader;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for the Downloader, which is layered on top of an AsyncDownloader.
  */
-public final class NetworkModule_ProvideDownloaderFactory implements b<Downloader> {
+public final class NetworkModule_ProvideDownloaderFactory implements Factory<Downloader> {
   private final NetworkModule module;
 
-  private final a<AsyncDownloader> asyncDownloaderProvider;
+  private final Provider<AsyncDownloader> asyncDownloaderProvider;
 
   public NetworkModule_ProvideDownloaderFactory(NetworkModule module,
-      a<AsyncDownloader> asyncDownloaderProvider) {
+      Provider<AsyncDownloader> asyncDownloaderProvider) {
     this.module = module;
     this.asyncDownloaderProvider = asyncDownloaderProvider;
   }
@@ -30,13 +30,13 @@ public final class NetworkModule_ProvideDownloaderFactory implements b<Downloade
   }
 
   public static NetworkModule_ProvideDownloaderFactory create(NetworkModule module,
-      a<AsyncDownloader> asyncDownloaderProvider) {
+      Provider<AsyncDownloader> asyncDownloaderProvider) {
     return new NetworkModule_ProvideDownloaderFactory(module, asyncDownloaderProvider);
   }
 
   public static Downloader provideDownloader(NetworkModule instance,
       AsyncDownloader asyncDownloader) {
     // A null Downloader from the module is rejected with the given message.
-    return e_2.c(instance.provideDownloader(asyncDownloader), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideDownloader(asyncDownloader), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,8 +2,8 @@ package eu.ralravik.network.dagger;
 
 import eu.ralravik.network.response.Validator;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Factory for the validator that checks lists of strings, built by the module's
  * provideFSignValidator.
  */
-public final class NetworkModule_ProvideFSignValidatorFactory implements b<Validator<List<String>>> {
+public final class NetworkModule_ProvideFSignValidatorFactory implements Factory<Validator<List<String>>> {
   private final NetworkModule module;
 
   public NetworkModule_ProvideFSignValidatorFactory(NetworkModule module) {
@@ -29,6 +29,6 @@ public final class NetworkModule_ProvideFSignValidatorFactory implements b<Valid
 
   public static Validator<List<String>> provideFSignValidator(NetworkModule instance) {
     // The module is called with no inputs; a null result is rejected with the given message.
-    return e_2.c(instance.provideFSignValidator(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideFSignValidator(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

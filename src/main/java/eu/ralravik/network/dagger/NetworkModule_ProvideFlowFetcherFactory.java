@@ -3,21 +3,21 @@ package eu.ralravik.network.dagger;
 import eu.ralravik.network.downloader.AsyncDownloader;
 import eu.ralravik.network.downloader.FlowFetcher;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for the FlowFetcher, which wraps an AsyncDownloader.
  */
-public final class NetworkModule_ProvideFlowFetcherFactory implements b<FlowFetcher> {
+public final class NetworkModule_ProvideFlowFetcherFactory implements Factory<FlowFetcher> {
   private final NetworkModule module;
 
-  private final a<AsyncDownloader> asyncDownloaderProvider;
+  private final Provider<AsyncDownloader> asyncDownloaderProvider;
 
   public NetworkModule_ProvideFlowFetcherFactory(NetworkModule module,
-      a<AsyncDownloader> asyncDownloaderProvider) {
+      Provider<AsyncDownloader> asyncDownloaderProvider) {
     this.module = module;
     this.asyncDownloaderProvider = asyncDownloaderProvider;
   }
@@ -30,13 +30,13 @@ public final class NetworkModule_ProvideFlowFetcherFactory implements b<FlowFetc
   }
 
   public static NetworkModule_ProvideFlowFetcherFactory create(NetworkModule module,
-      a<AsyncDownloader> asyncDownloaderProvider) {
+      Provider<AsyncDownloader> asyncDownloaderProvider) {
     return new NetworkModule_ProvideFlowFetcherFactory(module, asyncDownloaderProvider);
   }
 
   public static FlowFetcher provideFlowFetcher(NetworkModule instance,
       AsyncDownloader asyncDownloader) {
     // A null FlowFetcher from the module fails with the given message.
-    return e_2.c(instance.provideFlowFetcher(asyncDownloader), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideFlowFetcher(asyncDownloader), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

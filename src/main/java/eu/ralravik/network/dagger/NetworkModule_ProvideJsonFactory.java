@@ -2,13 +2,13 @@ package eu.ralravik.network.dagger;
 
 import g.e.e.f_2;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the f_2 instance returned by the module's provideJson.
  */
-public final class NetworkModule_ProvideJsonFactory implements b<f_2> {
+public final class NetworkModule_ProvideJsonFactory implements Factory<f_2> {
   private final NetworkModule module;
 
   public NetworkModule_ProvideJsonFactory(NetworkModule module) {
@@ -26,6 +26,6 @@ public final class NetworkModule_ProvideJsonFactory implements b<f_2> {
 
   public static f_2 provideJson(NetworkModule instance) {
     // A null result from provideJson is rejected with the given message.
-    return e_2.c(instance.provideJson(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideJson(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,23 +4,23 @@ import eu.ralravik.network.downloader.OkHttpDownloader;
 import eu.ralravik.network.downloader.RequestExecutor;
 import eu.ralravik.network.request.UriInterceptor;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for the OkHttpDownloader, which combines a RequestExecutor with a UriInterceptor.
  */
-public final class NetworkModule_ProvideOKHttpDownloaderFactory implements b<OkHttpDownloader> {
+public final class NetworkModule_ProvideOKHttpDownloaderFactory implements Factory<OkHttpDownloader> {
   private final NetworkModule module;
 
-  private final a<RequestExecutor> requestExecutorProvider;
+  private final Provider<RequestExecutor> requestExecutorProvider;
 
-  private final a<UriInterceptor> uriInterceptorProvider;
+  private final Provider<UriInterceptor> uriInterceptorProvider;
 
   public NetworkModule_ProvideOKHttpDownloaderFactory(NetworkModule module,
-      a<RequestExecutor> requestExecutorProvider, a<UriInterceptor> uriInterceptorProvider) {
+      Provider<RequestExecutor> requestExecutorProvider, Provider<UriInterceptor> uriInterceptorProvider) {
     this.module = module;
     this.requestExecutorProvider = requestExecutorProvider;
     this.uriInterceptorProvider = uriInterceptorProvider;
@@ -34,7 +34,7 @@ public final class NetworkModule_ProvideOKHttpDownloaderFactory implements b<OkH
   }
 
   public static NetworkModule_ProvideOKHttpDownloaderFactory create(NetworkModule module,
-      a<RequestExecutor> requestExecutorProvider, a<UriInterceptor> uriInterceptorProvider) {
+      Provider<RequestExecutor> requestExecutorProvider, Provider<UriInterceptor> uriInterceptorProvider) {
     return new NetworkModule_ProvideOKHttpDownloaderFactory(module, requestExecutorProvider, uriInterceptorProvider);
   }
 
@@ -44,6 +44,6 @@ public final class NetworkModule_ProvideOKHttpDownloaderFactory implements b<OkH
   public static OkHttpDownloader provideOKHttpDownloader(NetworkModule instance,
       RequestExecutor requestExecutor, UriInterceptor uriInterceptor) {
     // A null OkHttpDownloader from the module is rejected with the given message.
-    return e_2.c(instance.provideOKHttpDownloader(requestExecutor, uriInterceptor), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideOKHttpDownloader(requestExecutor, uriInterceptor), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

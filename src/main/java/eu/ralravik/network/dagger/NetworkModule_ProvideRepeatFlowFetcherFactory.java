@@ -3,21 +3,21 @@ package eu.ralravik.network.dagger;
 import eu.ralravik.network.downloader.FlowFetcher;
 import eu.ralravik.network.downloader.RepeatFlowFetcher;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for the RepeatFlowFetcher, which the module builds on top of a FlowFetcher.
  */
-public final class NetworkModule_ProvideRepeatFlowFetcherFactory implements b<RepeatFlowFetcher> {
+public final class NetworkModule_ProvideRepeatFlowFetcherFactory implements Factory<RepeatFlowFetcher> {
   private final NetworkModule module;
 
-  private final a<FlowFetcher> flowFetcherProvider;
+  private final Provider<FlowFetcher> flowFetcherProvider;
 
   public NetworkModule_ProvideRepeatFlowFetcherFactory(NetworkModule module,
-      a<FlowFetcher> flowFetcherProvider) {
+      Provider<FlowFetcher> flowFetcherProvider) {
     this.module = module;
     this.flowFetcherProvider = flowFetcherProvider;
   }
@@ -30,13 +30,13 @@ public final class NetworkModule_ProvideRepeatFlowFetcherFactory implements b<Re
   }
 
   public static NetworkModule_ProvideRepeatFlowFetcherFactory create(NetworkModule module,
-      a<FlowFetcher> flowFetcherProvider) {
+      Provider<FlowFetcher> flowFetcherProvider) {
     return new NetworkModule_ProvideRepeatFlowFetcherFactory(module, flowFetcherProvider);
   }
 
   public static RepeatFlowFetcher provideRepeatFlowFetcher(NetworkModule instance,
       FlowFetcher flowFetcher) {
     // A null RepeatFlowFetcher fails with the given message rather than being injected.
-    return e_2.c(instance.provideRepeatFlowFetcher(flowFetcher), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideRepeatFlowFetcher(flowFetcher), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

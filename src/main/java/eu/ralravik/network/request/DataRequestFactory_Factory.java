@@ -2,20 +2,20 @@ package eu.ralravik.network.request;
 
 import eu.ralravik.core.config.Config;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new DataRequestFactory on every get(); it keeps no instance, so any sharing is decided
  * by whoever holds this factory.
  */
-public final class DataRequestFactory_Factory implements b<DataRequestFactory> {
-  private final a<Config> configProvider;
+public final class DataRequestFactory_Factory implements Factory<DataRequestFactory> {
+  private final Provider<Config> configProvider;
 
-  private final a<HeaderDecorator> headerDecoratorProvider;
+  private final Provider<HeaderDecorator> headerDecoratorProvider;
 
-  public DataRequestFactory_Factory(a<Config> configProvider, a<HeaderDecorator> headerDecoratorProvider) {
+  public DataRequestFactory_Factory(Provider<Config> configProvider, Provider<HeaderDecorator> headerDecoratorProvider) {
     this.configProvider = configProvider;
     this.headerDecoratorProvider = headerDecoratorProvider;
   }
@@ -27,7 +27,7 @@ public final class DataRequestFactory_Factory implements b<DataRequestFactory> {
     return newInstance(configProvider.get(), headerDecoratorProvider.get());
   }
 
-  public static DataRequestFactory_Factory create(a<Config> configProvider, a<HeaderDecorator> headerDecoratorProvider) {
+  public static DataRequestFactory_Factory create(Provider<Config> configProvider, Provider<HeaderDecorator> headerDecoratorProvider) {
     return new DataRequestFactory_Factory(configProvider, headerDecoratorProvider);
   }
 

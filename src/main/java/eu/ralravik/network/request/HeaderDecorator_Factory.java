@@ -5,23 +5,23 @@ import android.content.Context;
 import eu.ralravik.core.config.Config;
 import eu.ralravik.network.PackageVersionNameProvider;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
- * Builds a new HeaderDecorator on every get() from a config, an Android context and a package
+ * Builds a new HeaderDecorator on every get() from Provider config, an Android context and a package
  * version name provider.
  */
-public final class HeaderDecorator_Factory implements b<HeaderDecorator> {
-  private final a<Config> configProvider;
+public final class HeaderDecorator_Factory implements Factory<HeaderDecorator> {
+  private final Provider<Config> configProvider;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a<PackageVersionNameProvider> packageVersionNameProvider;
+  private final Provider<PackageVersionNameProvider> packageVersionNameProvider;
 
-  public HeaderDecorator_Factory(a<Config> configProvider, a<Context> contextProvider,
-      a<PackageVersionNameProvider> packageVersionNameProvider) {
+  public HeaderDecorator_Factory(Provider<Config> configProvider, Provider<Context> contextProvider,
+      Provider<PackageVersionNameProvider> packageVersionNameProvider) {
     this.configProvider = configProvider;
     this.contextProvider = contextProvider;
     this.packageVersionNameProvider = packageVersionNameProvider;
@@ -34,9 +34,9 @@ public final class HeaderDecorator_Factory implements b<HeaderDecorator> {
     return newInstance(configProvider.get(), contextProvider.get(), packageVersionNameProvider.get());
   }
 
-  public static HeaderDecorator_Factory create(a<Config> configProvider,
-      a<Context> contextProvider,
-      a<PackageVersionNameProvider> packageVersionNameProvider) {
+  public static HeaderDecorator_Factory create(Provider<Config> configProvider,
+      Provider<Context> contextProvider,
+      Provider<PackageVersionNameProvider> packageVersionNameProvider) {
     return new HeaderDecorator_Factory(configProvider, contextProvider, packageVersionNameProvider);
   }
 

@@ -2,17 +2,17 @@ package eu.ralravik.network.response;
 
 import g.e.e.f_2;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Supplies a JsonBodyParserFactory that wraps the f_2 instance taken from the provider.
  */
-public final class JsonBodyParserFactory_Factory implements b<JsonBodyParserFactory> {
-  private final a<f_2> gsonProvider;
+public final class JsonBodyParserFactory_Factory implements Factory<JsonBodyParserFactory> {
+  private final Provider<f_2> gsonProvider;
 
-  public JsonBodyParserFactory_Factory(a<f_2> gsonProvider) {
+  public JsonBodyParserFactory_Factory(Provider<f_2> gsonProvider) {
     this.gsonProvider = gsonProvider;
   }
 
@@ -22,7 +22,7 @@ public final class JsonBodyParserFactory_Factory implements b<JsonBodyParserFact
     return newInstance(gsonProvider.get());
   }
 
-  public static JsonBodyParserFactory_Factory create(a<f_2> gsonProvider) {
+  public static JsonBodyParserFactory_Factory create(Provider<f_2> gsonProvider) {
     return new JsonBodyParserFactory_Factory(gsonProvider);
   }
 

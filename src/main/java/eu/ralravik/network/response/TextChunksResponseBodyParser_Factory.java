@@ -1,23 +1,23 @@
 package eu.ralravik.network.response;
 
-import j.c.b;
+import dagger.internal.Factory;
 
 import java.util.List;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Pairs a list-of-strings validator with the parser that does no validation, producing the
  * validating TextChunksResponseBodyParser.
  */
-public final class TextChunksResponseBodyParser_Factory implements b<TextChunksResponseBodyParser> {
-  private final a<Validator<List<String>>> validatorProvider;
+public final class TextChunksResponseBodyParser_Factory implements Factory<TextChunksResponseBodyParser> {
+  private final Provider<Validator<List<String>>> validatorProvider;
 
-  private final a<TextChunksResponseNoValidationBodyParser> parserProvider;
+  private final Provider<TextChunksResponseNoValidationBodyParser> parserProvider;
 
   public TextChunksResponseBodyParser_Factory(
-      a<Validator<List<String>>> validatorProvider,
-      a<TextChunksResponseNoValidationBodyParser> parserProvider) {
+      Provider<Validator<List<String>>> validatorProvider,
+      Provider<TextChunksResponseNoValidationBodyParser> parserProvider) {
     this.validatorProvider = validatorProvider;
     this.parserProvider = parserProvider;
   }
@@ -29,8 +29,8 @@ public final class TextChunksResponseBodyParser_Factory implements b<TextChunksR
   }
 
   public static TextChunksResponseBodyParser_Factory create(
-      a<Validator<List<String>>> validatorProvider,
-      a<TextChunksResponseNoValidationBodyParser> parserProvider) {
+      Provider<Validator<List<String>>> validatorProvider,
+      Provider<TextChunksResponseNoValidationBodyParser> parserProvider) {
     return new TextChunksResponseBodyParser_Factory(validatorProvider, parserProvider);
   }
 

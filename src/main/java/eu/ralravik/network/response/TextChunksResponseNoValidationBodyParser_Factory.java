@@ -1,11 +1,11 @@
 package eu.ralravik.network.response;
 
-import j.c.b;
+import dagger.internal.Factory;
 
 /**
  * Needs no dependencies, so one shared factory instance serves every caller.
  */
-public final class TextChunksResponseNoValidationBodyParser_Factory implements b<TextChunksResponseNoValidationBodyParser> {
+public final class TextChunksResponseNoValidationBodyParser_Factory implements Factory<TextChunksResponseNoValidationBodyParser> {
   @Override
   public TextChunksResponseNoValidationBodyParser get() {
     return newInstance();

@@ -1,11 +1,11 @@
 package eu.ralravik.network.ssl;
 
-import j.c.b;
+import dagger.internal.Factory;
 
 /**
  * Dependency-free factory for DebugSSLSocketFactory, shared through a lazily loaded holder.
  */
-public final class DebugSSLSocketFactory_Factory implements b<DebugSSLSocketFactory> {
+public final class DebugSSLSocketFactory_Factory implements Factory<DebugSSLSocketFactory> {
   @Override
   public DebugSSLSocketFactory get() {
     return newInstance();

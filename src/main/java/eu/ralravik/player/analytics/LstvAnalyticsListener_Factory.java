@@ -2,17 +2,17 @@ package eu.ralravik.player.analytics;
 
 import eu.ralravik.player.PlayerLogger;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Supplies LstvAnalyticsListener wrapping a PlayerLogger; no instance is retained between calls.
  */
-public final class LstvAnalyticsListener_Factory implements b<LstvAnalyticsListener> {
-  private final a<PlayerLogger> playerLoggerProvider;
+public final class LstvAnalyticsListener_Factory implements Factory<LstvAnalyticsListener> {
+  private final Provider<PlayerLogger> playerLoggerProvider;
 
-  public LstvAnalyticsListener_Factory(a<PlayerLogger> playerLoggerProvider) {
+  public LstvAnalyticsListener_Factory(Provider<PlayerLogger> playerLoggerProvider) {
     this.playerLoggerProvider = playerLoggerProvider;
   }
 
@@ -22,7 +22,7 @@ public final class LstvAnalyticsListener_Factory implements b<LstvAnalyticsListe
     return newInstance(playerLoggerProvider.get());
   }
 
-  public static LstvAnalyticsListener_Factory create(a<PlayerLogger> playerLoggerProvider) {
+  public static LstvAnalyticsListener_Factory create(Provider<PlayerLogger> playerLoggerProvider) {
     return new LstvAnalyticsListener_Factory(playerLoggerProvider);
   }
 

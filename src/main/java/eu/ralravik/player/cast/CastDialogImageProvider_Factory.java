@@ -2,17 +2,17 @@ package eu.ralravik.player.cast;
 
 import eu.ralravik.core.config.Config;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Supplies CastDialogImageProvider built from Config, creating a new one per get().
  */
-public final class CastDialogImageProvider_Factory implements b<CastDialogImageProvider> {
-  private final a<Config> configProvider;
+public final class CastDialogImageProvider_Factory implements Factory<CastDialogImageProvider> {
+  private final Provider<Config> configProvider;
 
-  public CastDialogImageProvider_Factory(a<Config> configProvider) {
+  public CastDialogImageProvider_Factory(Provider<Config> configProvider) {
     this.configProvider = configProvider;
   }
 
@@ -22,7 +22,7 @@ public final class CastDialogImageProvider_Factory implements b<CastDialogImageP
     return newInstance(configProvider.get());
   }
 
-  public static CastDialogImageProvider_Factory create(a<Config> configProvider) {
+  public static CastDialogImageProvider_Factory create(Provider<Config> configProvider) {
     return new CastDialogImageProvider_Factory(configProvider);
   }
 

@@ -2,17 +2,17 @@ package eu.ralravik.player.connectivity;
 
 import eu.ralravik.core.translate.Translate;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Supplies MeteredConnectionDialogFactory backed by Translate, making a new object on each call.
  */
-public final class MeteredConnectionDialogFactory_Factory implements b<MeteredConnectionDialogFactory> {
-  private final a<Translate> translateProvider;
+public final class MeteredConnectionDialogFactory_Factory implements Factory<MeteredConnectionDialogFactory> {
+  private final Provider<Translate> translateProvider;
 
-  public MeteredConnectionDialogFactory_Factory(a<Translate> translateProvider) {
+  public MeteredConnectionDialogFactory_Factory(Provider<Translate> translateProvider) {
     this.translateProvider = translateProvider;
   }
 
@@ -22,7 +22,7 @@ public final class MeteredConnectionDialogFactory_Factory implements b<MeteredCo
     return newInstance(translateProvider.get());
   }
 
-  public static MeteredConnectionDialogFactory_Factory create(a<Translate> translateProvider) {
+  public static MeteredConnectionDialogFactory_Factory create(Provider<Translate> translateProvider) {
     return new MeteredConnectionDialogFactory_Factory(translateProvider);
   }
 

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import eu.ralravik.player.R;
 
-import f.a0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the end-of-stream overlay layout; the root is a ConstraintLayout that also serves as
  * the end-of-match view.
  */
-public final class EndOfStreamPlayerOverlayBinding implements a {
+public final class EndOfStreamPlayerOverlayBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

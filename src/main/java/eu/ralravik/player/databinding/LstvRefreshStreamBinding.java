@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import eu.ralravik.player.R;
 
-import f.a0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the refresh-stream layout, holding its icon and start text under a ConstraintLayout
  * root.
  */
-public final class LstvRefreshStreamBinding implements a {
+public final class LstvRefreshStreamBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -2,18 +2,18 @@ package eu.ralravik.player.drm;
 
 import eu.ralravik.player.PlayerLogger;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a DeviceWidevineDRMProvisionedProvider, fetching the logger from its provider anew on
  * every get call.
  */
-public final class DeviceWidevineDRMProvisionedProvider_Factory implements b<DeviceWidevineDRMProvisionedProvider> {
-  private final a<PlayerLogger> playerLoggerProvider;
+public final class DeviceWidevineDRMProvisionedProvider_Factory implements Factory<DeviceWidevineDRMProvisionedProvider> {
+  private final Provider<PlayerLogger> playerLoggerProvider;
 
-  public DeviceWidevineDRMProvisionedProvider_Factory(a<PlayerLogger> playerLoggerProvider) {
+  public DeviceWidevineDRMProvisionedProvider_Factory(Provider<PlayerLogger> playerLoggerProvider) {
     this.playerLoggerProvider = playerLoggerProvider;
   }
 
@@ -23,7 +23,7 @@ public final class DeviceWidevineDRMProvisionedProvider_Factory implements b<Dev
   }
 
   public static DeviceWidevineDRMProvisionedProvider_Factory create(
-      a<PlayerLogger> playerLoggerProvider) {
+      Provider<PlayerLogger> playerLoggerProvider) {
     return new DeviceWidevineDRMProvisionedProvider_Factory(playerLoggerProvider);
   }
 

@@ -1,16 +1,16 @@
 package eu.ralravik.player.drm;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a DrmCallbackFactory from the injected user agent string, read on each get call.
  */
-public final class DrmCallbackFactory_Factory implements b<DrmCallbackFactory> {
-  private final a<String> userAgentProvider;
+public final class DrmCallbackFactory_Factory implements Factory<DrmCallbackFactory> {
+  private final Provider<String> userAgentProvider;
 
-  public DrmCallbackFactory_Factory(a<String> userAgentProvider) {
+  public DrmCallbackFactory_Factory(Provider<String> userAgentProvider) {
     this.userAgentProvider = userAgentProvider;
   }
 
@@ -19,7 +19,7 @@ public final class DrmCallbackFactory_Factory implements b<DrmCallbackFactory> {
     return newInstance(userAgentProvider.get());
   }
 
-  public static DrmCallbackFactory_Factory create(a<String> userAgentProvider) {
+  public static DrmCallbackFactory_Factory create(Provider<String> userAgentProvider) {
     return new DrmCallbackFactory_Factory(userAgentProvider);
   }
 

@@ -1,16 +1,16 @@
 package eu.ralravik.player.drm;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a DrmSessionManagerFactory; each get call asks the provider for a DrmCallbackFactory.
  */
-public final class DrmSessionManagerFactory_Factory implements b<DrmSessionManagerFactory> {
-  private final a<DrmCallbackFactory> drmCallbackFactoryProvider;
+public final class DrmSessionManagerFactory_Factory implements Factory<DrmSessionManagerFactory> {
+  private final Provider<DrmCallbackFactory> drmCallbackFactoryProvider;
 
-  public DrmSessionManagerFactory_Factory(a<DrmCallbackFactory> drmCallbackFactoryProvider) {
+  public DrmSessionManagerFactory_Factory(Provider<DrmCallbackFactory> drmCallbackFactoryProvider) {
     this.drmCallbackFactoryProvider = drmCallbackFactoryProvider;
   }
 
@@ -20,12 +20,12 @@ public final class DrmSessionManagerFactory_Factory implements b<DrmSessionManag
   }
 
   public static DrmSessionManagerFactory_Factory create(
-      a<DrmCallbackFactory> drmCallbackFactoryProvider) {
+      Provider<DrmCallbackFactory> drmCallbackFactoryProvider) {
     return new DrmSessionManagerFactory_Factory(drmCallbackFactoryProvider);
   }
 
   /**
-   * Constructs without a provider, for callers that already hold the callback factory.
+   * Constructs without Provider provider, for callers that already hold the callback factory.
    */
   public static DrmSessionManagerFactory newInstance(DrmCallbackFactory drmCallbackFactory) {
     return new DrmSessionManagerFactory(drmCallbackFactory);

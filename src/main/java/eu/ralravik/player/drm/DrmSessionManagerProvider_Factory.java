@@ -1,18 +1,18 @@
 package eu.ralravik.player.drm;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a DrmSessionManagerProvider; each get call pulls a DrmSessionManagerFactory from its
  * provider first.
  */
-public final class DrmSessionManagerProvider_Factory implements b<DrmSessionManagerProvider> {
-  private final a<DrmSessionManagerFactory> drmSessionManagerFactoryProvider;
+public final class DrmSessionManagerProvider_Factory implements Factory<DrmSessionManagerProvider> {
+  private final Provider<DrmSessionManagerFactory> drmSessionManagerFactoryProvider;
 
   public DrmSessionManagerProvider_Factory(
-      a<DrmSessionManagerFactory> drmSessionManagerFactoryProvider) {
+      Provider<DrmSessionManagerFactory> drmSessionManagerFactoryProvider) {
     this.drmSessionManagerFactoryProvider = drmSessionManagerFactoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class DrmSessionManagerProvider_Factory implements b<DrmSessionMana
   }
 
   public static DrmSessionManagerProvider_Factory create(
-      a<DrmSessionManagerFactory> drmSessionManagerFactoryProvider) {
+      Provider<DrmSessionManagerFactory> drmSessionManagerFactoryProvider) {
     return new DrmSessionManagerProvider_Factory(drmSessionManagerFactoryProvider);
   }
 

@@ -1,12 +1,12 @@
 package eu.ralravik.player.drm;
 
-import j.c.b;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory, so create hands out one shared instance while get still builds a new
  * MediaDrmProvider each call.
  */
-public final class MediaDrmProvider_Factory implements b<MediaDrmProvider> {
+public final class MediaDrmProvider_Factory implements Factory<MediaDrmProvider> {
   @Override
   public MediaDrmProvider get() {
     return newInstance();

@@ -6,37 +6,37 @@ import eu.ralravik.network.connectivity.ConnectivityNetworkResolver;
 import eu.ralravik.player.playdata.ChannelPlayDataProvider;
 import eu.ralravik.player.ui.LsTvPlayerFiller;
 
-import j.a;
+import dagger.MembersInjector;
 
 /**
  * Fills four fields of FullScreenPlayerActivity after the platform has created it, since the
  * activity cannot receive them through a constructor.
  */
-public final class FullScreenPlayerActivity_MembersInjector implements a<FullScreenPlayerActivity> {
-  private final l.a.a<ListViewDialogFragmentFactoryImpl> listViewDialogFragmentFactoryProvider;
+public final class FullScreenPlayerActivity_MembersInjector implements MembersInjector<FullScreenPlayerActivity> {
+  private final javax.inject.Provider<ListViewDialogFragmentFactoryImpl> listViewDialogFragmentFactoryProvider;
 
-  private final l.a.a<LsTvPlayerFiller<ChannelPlayDataProvider>> lsTvPlayerFillerProvider;
+  private final javax.inject.Provider<LsTvPlayerFiller<ChannelPlayDataProvider>> lsTvPlayerFillerProvider;
 
-  private final l.a.a<ConnectivityNetworkResolver> connectivityNetworkResolverProvider;
+  private final javax.inject.Provider<ConnectivityNetworkResolver> connectivityNetworkResolverProvider;
 
-  private final l.a.a<Dispatchers> dispatchersProvider;
+  private final javax.inject.Provider<Dispatchers> dispatchersProvider;
 
   public FullScreenPlayerActivity_MembersInjector(
-      l.a.a<ListViewDialogFragmentFactoryImpl> listViewDialogFragmentFactoryProvider,
-      l.a.a<LsTvPlayerFiller<ChannelPlayDataProvider>> lsTvPlayerFillerProvider,
-      l.a.a<ConnectivityNetworkResolver> connectivityNetworkResolverProvider,
-      l.a.a<Dispatchers> dispatchersProvider) {
+      javax.inject.Provider<ListViewDialogFragmentFactoryImpl> listViewDialogFragmentFactoryProvider,
+      javax.inject.Provider<LsTvPlayerFiller<ChannelPlayDataProvider>> lsTvPlayerFillerProvider,
+      javax.inject.Provider<ConnectivityNetworkResolver> connectivityNetworkResolverProvider,
+      javax.inject.Provider<Dispatchers> dispatchersProvider) {
     this.listViewDialogFragmentFactoryProvider = listViewDialogFragmentFactoryProvider;
     this.lsTvPlayerFillerProvider = lsTvPlayerFillerProvider;
     this.connectivityNetworkResolverProvider = connectivityNetworkResolverProvider;
     this.dispatchersProvider = dispatchersProvider;
   }
 
-  public static a<FullScreenPlayerActivity> create(
-      l.a.a<ListViewDialogFragmentFactoryImpl> listViewDialogFragmentFactoryProvider,
-      l.a.a<LsTvPlayerFiller<ChannelPlayDataProvider>> lsTvPlayerFillerProvider,
-      l.a.a<ConnectivityNetworkResolver> connectivityNetworkResolverProvider,
-      l.a.a<Dispatchers> dispatchersProvider) {
+  public static MembersInjector<FullScreenPlayerActivity> create(
+      javax.inject.Provider<ListViewDialogFragmentFactoryImpl> listViewDialogFragmentFactoryProvider,
+      javax.inject.Provider<LsTvPlayerFiller<ChannelPlayDataProvider>> lsTvPlayerFillerProvider,
+      javax.inject.Provider<ConnectivityNetworkResolver> connectivityNetworkResolverProvider,
+      javax.inject.Provider<Dispatchers> dispatchersProvider) {
     return new FullScreenPlayerActivity_MembersInjector(listViewDialogFragmentFactoryProvider, lsTvPlayerFillerProvider, connectivityNetworkResolverProvider, dispatchersProvider);
   }
 

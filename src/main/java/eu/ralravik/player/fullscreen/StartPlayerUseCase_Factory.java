@@ -10,41 +10,41 @@ import eu.ralravik.player.source.DefaultMediaSourceFactory;
 import eu.ralravik.player.ui.quality.QualityModel;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds StartPlayerUseCase from nine providers; each get call resolves all nine again, so scoping
  * depends on the providers themselves.
  */
-public final class StartPlayerUseCase_Factory implements b<StartPlayerUseCase> {
-  private final a<PlayerLogger> playerLoggerProvider;
+public final class StartPlayerUseCase_Factory implements Factory<StartPlayerUseCase> {
+  private final Provider<PlayerLogger> playerLoggerProvider;
 
-  private final a<DefaultMediaSourceFactory> defaultMediaSourceFactoryProvider;
+  private final Provider<DefaultMediaSourceFactory> defaultMediaSourceFactoryProvider;
 
-  private final a<QualityModel> qualityModelProvider;
+  private final Provider<QualityModel> qualityModelProvider;
 
-  private final a<ConnectivityNetworkResolver> connectivityNetworkResolverProvider;
+  private final Provider<ConnectivityNetworkResolver> connectivityNetworkResolverProvider;
 
-  private final a<MeteredDataWarningProvider> meteredDataWarningProvider;
+  private final Provider<MeteredDataWarningProvider> meteredDataWarningProvider;
 
-  private final a<MeteredConnectionDialogFactory> meteredConnectionDialogFactoryProvider;
+  private final Provider<MeteredConnectionDialogFactory> meteredConnectionDialogFactoryProvider;
 
-  private final a<Dispatchers> dispatchersProvider;
+  private final Provider<Dispatchers> dispatchersProvider;
 
-  private final a<AnalyticsWrapper> analyticsProvider;
+  private final Provider<AnalyticsWrapper> analyticsProvider;
 
-  private final a<DrmSessionManagerProvider> drmSessionManagerProvider;
+  private final Provider<DrmSessionManagerProvider> drmSessionManagerProvider;
 
-  public StartPlayerUseCase_Factory(a<PlayerLogger> playerLoggerProvider,
-      a<DefaultMediaSourceFactory> defaultMediaSourceFactoryProvider,
-      a<QualityModel> qualityModelProvider,
-      a<ConnectivityNetworkResolver> connectivityNetworkResolverProvider,
-      a<MeteredDataWarningProvider> meteredDataWarningProvider,
-      a<MeteredConnectionDialogFactory> meteredConnectionDialogFactoryProvider,
-      a<Dispatchers> dispatchersProvider, a<AnalyticsWrapper> analyticsProvider,
-      a<DrmSessionManagerProvider> drmSessionManagerProvider) {
+  public StartPlayerUseCase_Factory(Provider<PlayerLogger> playerLoggerProvider,
+      Provider<DefaultMediaSourceFactory> defaultMediaSourceFactoryProvider,
+      Provider<QualityModel> qualityModelProvider,
+      Provider<ConnectivityNetworkResolver> connectivityNetworkResolverProvider,
+      Provider<MeteredDataWarningProvider> meteredDataWarningProvider,
+      Provider<MeteredConnectionDialogFactory> meteredConnectionDialogFactoryProvider,
+      Provider<Dispatchers> dispatchersProvider, Provider<AnalyticsWrapper> analyticsProvider,
+      Provider<DrmSessionManagerProvider> drmSessionManagerProvider) {
     this.playerLoggerProvider = playerLoggerProvider;
     this.defaultMediaSourceFactoryProvider = defaultMediaSourceFactoryProvider;
     this.qualityModelProvider = qualityModelProvider;
@@ -66,14 +66,14 @@ public final class StartPlayerUseCase_Factory implements b<StartPlayerUseCase> {
   /**
    * Wraps the nine providers without resolving any of them; resolution happens only in get.
    */
-  public static StartPlayerUseCase_Factory create(a<PlayerLogger> playerLoggerProvider,
-      a<DefaultMediaSourceFactory> defaultMediaSourceFactoryProvider,
-      a<QualityModel> qualityModelProvider,
-      a<ConnectivityNetworkResolver> connectivityNetworkResolverProvider,
-      a<MeteredDataWarningProvider> meteredDataWarningProvider,
-      a<MeteredConnectionDialogFactory> meteredConnectionDialogFactoryProvider,
-      a<Dispatchers> dispatchersProvider, a<AnalyticsWrapper> analyticsProvider,
-      a<DrmSessionManagerProvider> drmSessionManagerProvider) {
+  public static StartPlayerUseCase_Factory create(Provider<PlayerLogger> playerLoggerProvider,
+      Provider<DefaultMediaSourceFactory> defaultMediaSourceFactoryProvider,
+      Provider<QualityModel> qualityModelProvider,
+      Provider<ConnectivityNetworkResolver> connectivityNetworkResolverProvider,
+      Provider<MeteredDataWarningProvider> meteredDataWarningProvider,
+      Provider<MeteredConnectionDialogFactory> meteredConnectionDialogFactoryProvider,
+      Provider<Dispatchers> dispatchersProvider, Provider<AnalyticsWrapper> analyticsProvider,
+      Provider<DrmSessionManagerProvider> drmSessionManagerProvider) {
     return new StartPlayerUseCase_Factory(playerLoggerProvider, defaultMediaSourceFactoryProvider, qualityModelProvider, connectivityNetworkResolverProvider, meteredDataWarningProvider, meteredConnectionDialogFactoryProvider, dispatchersProvider, analyticsProvider, drmSessionManagerProvider);
   }
 

@@ -4,27 +4,27 @@ import eu.ralravik.core.config.Config;
 import eu.ralravik.network.downloader.OkHttpDownloader;
 import eu.ralravik.network.response.JsonBodyParserFactory;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a ChannelPlayDataProvider from three providers; each get call asks every provider again,
  * so nothing is cached here and a fresh instance is returned per request.
  */
-public final class ChannelPlayDataProvider_Factory implements b<ChannelPlayDataProvider> {
+public final class ChannelPlayDataProvider_Factory implements Factory<ChannelPlayDataProvider> {
 
-    private final a<OkHttpDownloader> okHttpDownloaderProvider;
-    private final a<Config> configProvider;
-    private final a<JsonBodyParserFactory> jsonBodyParserFactoryProvider;
+    private final Provider<OkHttpDownloader> okHttpDownloaderProvider;
+    private final Provider<Config> configProvider;
+    private final Provider<JsonBodyParserFactory> jsonBodyParserFactoryProvider;
 
-    public ChannelPlayDataProvider_Factory(a<OkHttpDownloader> okHttpDownloaderProvider, a<Config> configProvider, a<JsonBodyParserFactory> jsonBodyParserFactoryProvider) {
+    public ChannelPlayDataProvider_Factory(Provider<OkHttpDownloader> okHttpDownloaderProvider, Provider<Config> configProvider, Provider<JsonBodyParserFactory> jsonBodyParserFactoryProvider) {
         this.okHttpDownloaderProvider = okHttpDownloaderProvider;
         this.configProvider = configProvider;
         this.jsonBodyParserFactoryProvider = jsonBodyParserFactoryProvider;
     }
 
-    public static ChannelPlayDataProvider_Factory create(a<OkHttpDownloader> okHttpDownloaderProvider, a<Config> configProvider, a<JsonBodyParserFactory> jsonBodyParserFactoryProvider) {
+    public static ChannelPlayDataProvider_Factory create(Provider<OkHttpDownloader> okHttpDownloaderProvider, Provider<Config> configProvider, Provider<JsonBodyParserFactory> jsonBodyParserFactoryProvider) {
         return new ChannelPlayDataProvider_Factory(okHttpDownloaderProvider, configProvider, jsonBodyParserFactoryProvider);
     }
 

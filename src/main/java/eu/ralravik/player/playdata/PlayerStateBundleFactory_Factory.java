@@ -1,12 +1,12 @@
 package eu.ralravik.player.playdata;
 
-import j.c.b;
+import dagger.internal.Factory;
 
 /**
  * Takes no dependencies, so one shared factory serves every caller while each get still yields a
  * new PlayerStateBundleFactory.
  */
-public final class PlayerStateBundleFactory_Factory implements b<PlayerStateBundleFactory> {
+public final class PlayerStateBundleFactory_Factory implements Factory<PlayerStateBundleFactory> {
 
     /**
      * The holder class defers creating the single factory until create is first called.

@@ -4,31 +4,31 @@ import eu.ralravik.core.config.Config;
 import eu.ralravik.network.downloader.OkHttpDownloader;
 import eu.ralravik.network.response.JsonBodyParserFactory;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Same shape as the channel factory but builds a StreamPlayDataProvider; the two are separate
  * types even though they take identical dependencies.
  */
-public final class StreamPlayDataProvider_Factory implements b<StreamPlayDataProvider> {
+public final class StreamPlayDataProvider_Factory implements Factory<StreamPlayDataProvider> {
 
-    private final a<OkHttpDownloader> okHttpDownloaderProvider;
-    private final a<Config> configProvider;
-    private final a<JsonBodyParserFactory> jsonBodyParserFactoryProvider;
+    private final Provider<OkHttpDownloader> okHttpDownloaderProvider;
+    private final Provider<Config> configProvider;
+    private final Provider<JsonBodyParserFactory> jsonBodyParserFactoryProvider;
 
-    public StreamPlayDataProvider_Factory(a<OkHttpDownloader> okHttpDownloaderProvider,
-                                          a<Config> configProvider,
-                                          a<JsonBodyParserFactory> jsonBodyParserFactoryProvider) {
+    public StreamPlayDataProvider_Factory(Provider<OkHttpDownloader> okHttpDownloaderProvider,
+                                          Provider<Config> configProvider,
+                                          Provider<JsonBodyParserFactory> jsonBodyParserFactoryProvider) {
         this.okHttpDownloaderProvider = okHttpDownloaderProvider;
         this.configProvider = configProvider;
         this.jsonBodyParserFactoryProvider = jsonBodyParserFactoryProvider;
     }
 
-    public static StreamPlayDataProvider_Factory create(a<OkHttpDownloader> okHttpDownloaderProvider,
-                                                        a<Config> configProvider,
-                                                        a<JsonBodyParserFactory> jsonBodyParserFactoryProvider) {
+    public static StreamPlayDataProvider_Factory create(Provider<OkHttpDownloader> okHttpDownloaderProvider,
+                                                        Provider<Config> configProvider,
+                                                        Provider<JsonBodyParserFactory> jsonBodyParserFactoryProvider) {
         return new StreamPlayDataProvider_Factory(okHttpDownloaderProvider, configProvider, jsonBodyParserFactoryProvider);
     }
 

@@ -2,25 +2,25 @@ package eu.ralravik.player.source;
 
 import android.content.Context;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * The user agent arrives as a plain String provider, so any String binding supplied there becomes
  * the value handed to DefaultMediaSourceFactory.
  */
-public final class DefaultMediaSourceFactory_Factory implements b<DefaultMediaSourceFactory> {
+public final class DefaultMediaSourceFactory_Factory implements Factory<DefaultMediaSourceFactory> {
 
-    private final a<Context> contextProvider;
-    private final a<String> userAgentProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<String> userAgentProvider;
 
-    public DefaultMediaSourceFactory_Factory(a<Context> contextProvider, a<String> userAgentProvider) {
+    public DefaultMediaSourceFactory_Factory(Provider<Context> contextProvider, Provider<String> userAgentProvider) {
         this.contextProvider = contextProvider;
         this.userAgentProvider = userAgentProvider;
     }
 
-    public static DefaultMediaSourceFactory_Factory create(a<Context> contextProvider, a<String> userAgentProvider) {
+    public static DefaultMediaSourceFactory_Factory create(Provider<Context> contextProvider, Provider<String> userAgentProvider) {
         return new DefaultMediaSourceFactory_Factory(contextProvider, userAgentProvider);
     }
 

@@ -13,51 +13,51 @@ import eu.ralravik.player.playdata.PlayDataRequest;
 import eu.ralravik.player.ui.quality.QualityModel;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Generic over the play data provider so one factory can build fillers for any provider accepting
  * PlayDataRequest or a supertype of it.
  */
 public final class LsTvPlayerFiller_Factory<T extends PlayDataProvider<? super PlayDataRequest>>
-    implements b<LsTvPlayerFiller<T>> {
+    implements Factory<LsTvPlayerFiller<T>> {
 
     /**
      * Despite its name this is a provider of T, not necessarily a channel provider; whatever T is
      * bound to is what the filler receives.
      */
-    private final a<T> channelPlayDataProvider;
-    private final a<PlayerLogger> playerLoggerProvider;
-    private final a<PlayerModel> playerModelProvider;
-    private final a<StartPlayerUseCase> startPlayerUseCaseProvider;
-    private final a<QualityModel> qualityModelProvider;
-    private final a<ListViewDialogFragmentFactoryImpl> listViewDialogFragmentFactoryProvider;
-    private final a<Translate> translateProvider;
-    private final a<AnalyticsWrapper> analyticsProvider;
-    private final a<Config> configProvider;
-    private final a<Dispatchers> injectedDispatchersProvider;
-    private final a<DeviceWidevineDRMProvisionedProvider> deviceWidevineDRMProvisionedProvider;
-    private final a<UnsupportedDRMView> unsupportedDRMViewProvider;
+    private final Provider<T> channelPlayDataProvider;
+    private final Provider<PlayerLogger> playerLoggerProvider;
+    private final Provider<PlayerModel> playerModelProvider;
+    private final Provider<StartPlayerUseCase> startPlayerUseCaseProvider;
+    private final Provider<QualityModel> qualityModelProvider;
+    private final Provider<ListViewDialogFragmentFactoryImpl> listViewDialogFragmentFactoryProvider;
+    private final Provider<Translate> translateProvider;
+    private final Provider<AnalyticsWrapper> analyticsProvider;
+    private final Provider<Config> configProvider;
+    private final Provider<Dispatchers> injectedDispatchersProvider;
+    private final Provider<DeviceWidevineDRMProvisionedProvider> deviceWidevineDRMProvisionedProvider;
+    private final Provider<UnsupportedDRMView> unsupportedDRMViewProvider;
 
     /**
      * Twelve providers are stored unresolved; none is read until get runs, so construction never
      * triggers their creation.
      */
     public LsTvPlayerFiller_Factory(
-        a<T> channelPlayDataProvider,
-        a<PlayerLogger> playerLoggerProvider,
-        a<PlayerModel> playerModelProvider,
-        a<StartPlayerUseCase> startPlayerUseCaseProvider,
-        a<QualityModel> qualityModelProvider,
-        a<ListViewDialogFragmentFactoryImpl> listViewDialogFragmentFactoryProvider,
-        a<Translate> translateProvider,
-        a<AnalyticsWrapper> analyticsProvider,
-        a<Config> configProvider,
-        a<Dispatchers> injectedDispatchersProvider,
-        a<DeviceWidevineDRMProvisionedProvider> deviceWidevineDRMProvisionedProvider,
-        a<UnsupportedDRMView> unsupportedDRMViewProvider
+        Provider<T> channelPlayDataProvider,
+        Provider<PlayerLogger> playerLoggerProvider,
+        Provider<PlayerModel> playerModelProvider,
+        Provider<StartPlayerUseCase> startPlayerUseCaseProvider,
+        Provider<QualityModel> qualityModelProvider,
+        Provider<ListViewDialogFragmentFactoryImpl> listViewDialogFragmentFactoryProvider,
+        Provider<Translate> translateProvider,
+        Provider<AnalyticsWrapper> analyticsProvider,
+        Provider<Config> configProvider,
+        Provider<Dispatchers> injectedDispatchersProvider,
+        Provider<DeviceWidevineDRMProvisionedProvider> deviceWidevineDRMProvisionedProvider,
+        Provider<UnsupportedDRMView> unsupportedDRMViewProvider
     ) {
         this.channelPlayDataProvider = channelPlayDataProvider;
         this.playerLoggerProvider = playerLoggerProvider;
@@ -74,18 +74,18 @@ public final class LsTvPlayerFiller_Factory<T extends PlayDataProvider<? super P
     }
 
     public static <T extends PlayDataProvider<? super PlayDataRequest>> LsTvPlayerFiller_Factory<T> create(
-        a<T> channelPlayDataProvider,
-        a<PlayerLogger> playerLoggerProvider,
-        a<PlayerModel> playerModelProvider,
-        a<StartPlayerUseCase> startPlayerUseCaseProvider,
-        a<QualityModel> qualityModelProvider,
-        a<ListViewDialogFragmentFactoryImpl> listViewDialogFragmentFactoryProvider,
-        a<Translate> translateProvider,
-        a<AnalyticsWrapper> analyticsProvider,
-        a<Config> configProvider,
-        a<Dispatchers> injectedDispatchersProvider,
-        a<DeviceWidevineDRMProvisionedProvider> deviceWidevineDRMProvisionedProvider,
-        a<UnsupportedDRMView> unsupportedDRMViewProvider) {
+        Provider<T> channelPlayDataProvider,
+        Provider<PlayerLogger> playerLoggerProvider,
+        Provider<PlayerModel> playerModelProvider,
+        Provider<StartPlayerUseCase> startPlayerUseCaseProvider,
+        Provider<QualityModel> qualityModelProvider,
+        Provider<ListViewDialogFragmentFactoryImpl> listViewDialogFragmentFactoryProvider,
+        Provider<Translate> translateProvider,
+        Provider<AnalyticsWrapper> analyticsProvider,
+        Provider<Config> configProvider,
+        Provider<Dispatchers> injectedDispatchersProvider,
+        Provider<DeviceWidevineDRMProvisionedProvider> deviceWidevineDRMProvisionedProvider,
+        Provider<UnsupportedDRMView> unsupportedDRMViewProvider) {
         return new LsTvPlayerFiller_Factory<>(
             channelPlayDataProvider,
             playerLoggerProvider,

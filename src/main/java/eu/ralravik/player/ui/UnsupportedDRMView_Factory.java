@@ -1,12 +1,12 @@
 package eu.ralravik.player.ui;
 
-import j.c.b;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory shared through a lazily created single instance; get still returns a new
  * UnsupportedDRMView each time.
  */
-public final class UnsupportedDRMView_Factory implements b<UnsupportedDRMView> {
+public final class UnsupportedDRMView_Factory implements Factory<UnsupportedDRMView> {
 
     private static final class InstanceHolder {
         private static final UnsupportedDRMView_Factory INSTANCE = new UnsupportedDRMView_Factory();

@@ -5,8 +5,8 @@ import android.widget.TextView
 import eu.ralravik.RalraVik_cz.databinding.ActivityUserProfileLayoutBinding
 import eu.ralravik.RalraVik_cz.favorites.repository.FavoritesRepository
 
-import kotlinx.coroutines.h3.x
-import kotlinx.coroutines.m0
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 
 class UserProfileActivityPresenter(
         private val favoritesRepository: FavoritesRepository) {
@@ -14,7 +14,7 @@ class UserProfileActivityPresenter(
     /**
      * Each count keeps its text view updated for as long as the launched collection runs.
      */
-    private fun setAndObserveValue(stateFlow: x<Int>, textView: TextView, launcher: (suspend m0.() -> Unit) -> Unit) {
+    private fun setAndObserveValue(stateFlow: StateFlow<Int>, textView: TextView, launcher: (suspend CoroutineScope.() -> Unit) -> Unit) {
         launcher {
             stateFlow.collect {
                 textView.text = it.toString()
@@ -22,7 +22,7 @@ class UserProfileActivityPresenter(
         }
     }
 
-    fun fillCounts(holder: ActivityUserProfileLayoutBinding, launcher: (suspend m0.() -> Unit) -> Unit) {
+    fun fillCounts(holder: ActivityUserProfileLayoutBinding, launcher: (suspend CoroutineScope.() -> Unit) -> Unit) {
         setAndObserveValue(favoritesRepository.myTeamsRepository.getCount(), holder.userProfileMyteamsCount, launcher)
         setAndObserveValue(favoritesRepository.myGamesRepository.getCount(), holder.userProfileMygamesCount, launcher)
         // The league count is written into the view named for popular items.

@@ -2,8 +2,8 @@
 
 package eu.ralravik.RalraVik_cz.activity.userProfile
 
-import androidx.appcompat.app.d
-import androidx.lifecycle.q
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 
 import eu.ralravik.RalraVik_cz.databinding.ActivityUserProfileLayoutBinding
 
@@ -12,7 +12,7 @@ import eu.ralravik.RalraVik_cz.databinding.ActivityUserProfileLayoutBinding
  * it.
  */
 fun UserProfileActivityPresenter.fillCountsJavaActivityCompat(
-        activity: d,
+        activity: AppCompatActivity,
         holder: ActivityUserProfileLayoutBinding) {
-    fillCounts(holder) { q.a(activity).j(it) }
+    fillCounts(holder) { activity.lifecycleScope.launchWhenCreated(it) }
 }

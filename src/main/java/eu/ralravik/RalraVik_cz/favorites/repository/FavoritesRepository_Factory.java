@@ -1,27 +1,27 @@
 package eu.ralravik.RalraVik_cz.favorites.repository;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new FavoritesRepository on every get(); the three providers are held and only resolved
  * at that point, not at construction.
  */
-public final class FavoritesRepository_Factory implements b<FavoritesRepository> {
-    private final a<MyGamesRepository> myGamesRepositoryProvider;
+public final class FavoritesRepository_Factory implements Factory<FavoritesRepository> {
+    private final Provider<MyGamesRepository> myGamesRepositoryProvider;
 
-    private final a<MyTeamsRepository> myTeamsRepositoryProvider;
+    private final Provider<MyTeamsRepository> myTeamsRepositoryProvider;
 
-    private final a<MyLeaguesRepository> myLeaguesRepositoryProvider;
+    private final Provider<MyLeaguesRepository> myLeaguesRepositoryProvider;
 
-    public FavoritesRepository_Factory(a<MyGamesRepository> myGamesRepositoryProvider, a<MyTeamsRepository> myTeamsRepositoryProvider, a<MyLeaguesRepository> myLeaguesRepositoryProvider) {
+    public FavoritesRepository_Factory(Provider<MyGamesRepository> myGamesRepositoryProvider, Provider<MyTeamsRepository> myTeamsRepositoryProvider, Provider<MyLeaguesRepository> myLeaguesRepositoryProvider) {
         this.myGamesRepositoryProvider = myGamesRepositoryProvider;
         this.myTeamsRepositoryProvider = myTeamsRepositoryProvider;
         this.myLeaguesRepositoryProvider = myLeaguesRepositoryProvider;
     }
 
-    public static FavoritesRepository_Factory create(a<MyGamesRepository> myGamesRepositoryProvider, a<MyTeamsRepository> myTeamsRepositoryProvider, a<MyLeaguesRepository> myLeaguesRepositoryProvider) {
+    public static FavoritesRepository_Factory create(Provider<MyGamesRepository> myGamesRepositoryProvider, Provider<MyTeamsRepository> myTeamsRepositoryProvider, Provider<MyLeaguesRepository> myLeaguesRepositoryProvider) {
         return new FavoritesRepository_Factory(myGamesRepositoryProvider, myTeamsRepositoryProvider, myLeaguesRepositoryProvider);
     }
 

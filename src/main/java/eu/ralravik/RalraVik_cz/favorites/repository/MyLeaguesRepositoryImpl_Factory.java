@@ -1,8 +1,8 @@
 package eu.ralravik.RalraVik_cz.favorites.repository;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-public final class MyLeaguesRepositoryImpl_Factory implements b<MyLeaguesRepositoryImpl> {
+public final class MyLeaguesRepositoryImpl_Factory implements Factory<MyLeaguesRepositoryImpl> {
 
     /**
      * The holder class defers creating the single factory until create() is first called; the

@@ -1,8 +1,8 @@
 package eu.ralravik.RalraVik_cz.favorites.repository;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-public final class MyTeamsRepositoryImpl_Factory implements b<MyTeamsRepositoryImpl> {
+public final class MyTeamsRepositoryImpl_Factory implements Factory<MyTeamsRepositoryImpl> {
 
     /**
      * Holder class keeps one shared factory, created lazily on first create() call.

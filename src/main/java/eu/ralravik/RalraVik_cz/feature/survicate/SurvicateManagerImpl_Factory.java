@@ -5,31 +5,31 @@ import android.content.Context;
 import eu.ralravik.RalraVik_cz.lsid.User;
 import eu.ralravik.core.logger.Logger;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates a SurvicateManagerImpl per get() call; the context, logger, user and wrapper providers
  * are stored unresolved until then.
  */
-public final class SurvicateManagerImpl_Factory implements b<SurvicateManagerImpl> {
-    private final a<Context> contextProvider;
+public final class SurvicateManagerImpl_Factory implements Factory<SurvicateManagerImpl> {
+    private final Provider<Context> contextProvider;
 
-    private final a<Logger> loggerProvider;
+    private final Provider<Logger> loggerProvider;
 
-    private final a<User> userProvider;
+    private final Provider<User> userProvider;
 
-    private final a<SurvicateWrapper> survicateWrapperProvider;
+    private final Provider<SurvicateWrapper> survicateWrapperProvider;
 
-    public SurvicateManagerImpl_Factory(a<Context> contextProvider, a<Logger> loggerProvider, a<User> userProvider, a<SurvicateWrapper> survicateWrapperProvider) {
+    public SurvicateManagerImpl_Factory(Provider<Context> contextProvider, Provider<Logger> loggerProvider, Provider<User> userProvider, Provider<SurvicateWrapper> survicateWrapperProvider) {
         this.contextProvider = contextProvider;
         this.loggerProvider = loggerProvider;
         this.userProvider = userProvider;
         this.survicateWrapperProvider = survicateWrapperProvider;
     }
 
-    public static SurvicateManagerImpl_Factory create(a<Context> contextProvider, a<Logger> loggerProvider, a<User> userProvider, a<SurvicateWrapper> survicateWrapperProvider) {
+    public static SurvicateManagerImpl_Factory create(Provider<Context> contextProvider, Provider<Logger> loggerProvider, Provider<User> userProvider, Provider<SurvicateWrapper> survicateWrapperProvider) {
         return new SurvicateManagerImpl_Factory(contextProvider, loggerProvider, userProvider, survicateWrapperProvider);
     }
 

@@ -2,22 +2,22 @@ package eu.ralravik.RalraVik_cz.hilt.modules;
 
 import eu.ralravik.core.config.Config;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for the data URL string, read from the injected Config each time get() is called;
  * nothing is cached here.
  */
-public final class ConstantsModule_ProvideDataUrlFactory implements b<String> {
+public final class ConstantsModule_ProvideDataUrlFactory implements Factory<String> {
   private final ConstantsModule module;
 
-  private final a<Config> configProvider;
+  private final Provider<Config> configProvider;
 
   public ConstantsModule_ProvideDataUrlFactory(ConstantsModule module,
-      a<Config> configProvider) {
+      Provider<Config> configProvider) {
     this.module = module;
     this.configProvider = configProvider;
   }
@@ -28,7 +28,7 @@ public final class ConstantsModule_ProvideDataUrlFactory implements b<String> {
   }
 
   public static ConstantsModule_ProvideDataUrlFactory create(ConstantsModule module,
-      a<Config> configProvider) {
+      Provider<Config> configProvider) {
     return new ConstantsModule_ProvideDataUrlFactory(module, configProvider);
   }
 
@@ -38,7 +38,7 @@ public final class ConstantsModule_ProvideDataUrlFactory implements b<String> {
    */
   public static String provideDataUrl(ConstantsModule instance, Config config) {
     String dataUrl = instance.provideDataUrl(config);
-    e_2.c(dataUrl, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(dataUrl, "Cannot return null from a non-@Nullable @Provides method");
     return dataUrl;
   }
 }

@@ -1,11 +1,11 @@
 package eu.ralravik.RalraVik_cz.hilt.modules;
 
-import j.c.b;
+import dagger.internal.Factory;
 
 /**
  * Factory for the debug flag; it takes no providers, so the value depends only on the module.
  */
-public final class ConstantsModule_ProvideIsDebugFactory implements b<Boolean> {
+public final class ConstantsModule_ProvideIsDebugFactory implements Factory<Boolean> {
   private final ConstantsModule module;
 
   public ConstantsModule_ProvideIsDebugFactory(ConstantsModule module) {

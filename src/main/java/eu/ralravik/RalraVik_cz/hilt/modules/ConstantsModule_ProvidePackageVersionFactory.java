@@ -5,24 +5,24 @@ import android.content.Context;
 import eu.ralravik.RalraVik_cz.utils.PackageVersion;
 import eu.ralravik.core.config.Config;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for PackageVersion built from a Context and Config, both fetched fresh from their
  * providers on every get().
  */
-public final class ConstantsModule_ProvidePackageVersionFactory implements b<PackageVersion> {
+public final class ConstantsModule_ProvidePackageVersionFactory implements Factory<PackageVersion> {
   private final ConstantsModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a<Config> configProvider;
+  private final Provider<Config> configProvider;
 
   public ConstantsModule_ProvidePackageVersionFactory(ConstantsModule module,
-      a<Context> contextProvider, a<Config> configProvider) {
+      Provider<Context> contextProvider, Provider<Config> configProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.configProvider = configProvider;
@@ -34,7 +34,7 @@ public final class ConstantsModule_ProvidePackageVersionFactory implements b<Pac
   }
 
   public static ConstantsModule_ProvidePackageVersionFactory create(ConstantsModule module,
-      a<Context> contextProvider, a<Config> configProvider) {
+      Provider<Context> contextProvider, Provider<Config> configProvider) {
     return new ConstantsModule_ProvidePackageVersionFactory(module, contextProvider, configProvider);
   }
 
@@ -45,7 +45,7 @@ public final class ConstantsModule_ProvidePackageVersionFactory implements b<Pac
   public static PackageVersion providePackageVersion(ConstantsModule instance, Context context,
       Config config) {
     PackageVersion packageVersion = instance.providePackageVersion(context, config);
-    e_2.c(packageVersion, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(packageVersion, "Cannot return null from a non-@Nullable @Provides method");
     return packageVersion;
   }
 }

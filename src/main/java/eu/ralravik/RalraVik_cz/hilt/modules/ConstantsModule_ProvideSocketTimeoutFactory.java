@@ -2,20 +2,20 @@ package eu.ralravik.RalraVik_cz.hilt.modules;
 
 import eu.ralravik.core.config.Config;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for the socket timeout taken from Config; the unit is whatever the module returns.
  */
-public final class ConstantsModule_ProvideSocketTimeoutFactory implements b<Integer> {
+public final class ConstantsModule_ProvideSocketTimeoutFactory implements Factory<Integer> {
   private final ConstantsModule module;
 
-  private final a<Config> configProvider;
+  private final Provider<Config> configProvider;
 
   public ConstantsModule_ProvideSocketTimeoutFactory(ConstantsModule module,
-      a<Config> configProvider) {
+      Provider<Config> configProvider) {
     this.module = module;
     this.configProvider = configProvider;
   }
@@ -26,7 +26,7 @@ public final class ConstantsModule_ProvideSocketTimeoutFactory implements b<Inte
   }
 
   public static ConstantsModule_ProvideSocketTimeoutFactory create(ConstantsModule module,
-      a<Config> configProvider) {
+      Provider<Config> configProvider) {
     return new ConstantsModule_ProvideSocketTimeoutFactory(module, configProvider);
   }
 

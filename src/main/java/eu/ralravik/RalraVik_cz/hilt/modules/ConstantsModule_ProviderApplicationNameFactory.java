@@ -3,22 +3,22 @@ package eu.ralravik.RalraVik_cz.hilt.modules;
 import eu.ralravik.RalraVik_cz.utils.PackageVersion;
 import eu.ralravik.billing.AppVersionProvider;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Despite the "Application Name" in the name, this factory yields an AppVersionProvider derived
  * from a PackageVersion.
  */
-public final class ConstantsModule_ProviderApplicationNameFactory implements b<AppVersionProvider> {
+public final class ConstantsModule_ProviderApplicationNameFactory implements Factory<AppVersionProvider> {
   private final ConstantsModule module;
 
-  private final a<PackageVersion> packageVersionProvider;
+  private final Provider<PackageVersion> packageVersionProvider;
 
   public ConstantsModule_ProviderApplicationNameFactory(ConstantsModule module,
-      a<PackageVersion> packageVersionProvider) {
+      Provider<PackageVersion> packageVersionProvider) {
     this.module = module;
     this.packageVersionProvider = packageVersionProvider;
   }
@@ -29,14 +29,14 @@ public final class ConstantsModule_ProviderApplicationNameFactory implements b<A
   }
 
   public static ConstantsModule_ProviderApplicationNameFactory create(ConstantsModule module,
-      a<PackageVersion> packageVersionProvider) {
+      Provider<PackageVersion> packageVersionProvider) {
     return new ConstantsModule_ProviderApplicationNameFactory(module, packageVersionProvider);
   }
 
   public static AppVersionProvider providerApplicationName(ConstantsModule instance,
       PackageVersion packageVersion) {
     AppVersionProvider appVersionProvider = instance.providerApplicationName(packageVersion);
-    e_2.c(appVersionProvider, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(appVersionProvider, "Cannot return null from a non-@Nullable @Provides method");
     return appVersionProvider;
   }
 }

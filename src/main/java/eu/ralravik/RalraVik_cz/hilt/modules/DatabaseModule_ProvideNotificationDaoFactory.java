@@ -3,22 +3,22 @@ package eu.ralravik.RalraVik_cz.hilt.modules;
 import eu.ralravik.RalraVik_cz.db.DatabaseProvider;
 import eu.ralravik.RalraVik_cz.db.NotificationDao;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for NotificationDao; each get() asks the DatabaseProvider provider again, so any sharing
  * depends on how that provider is scoped.
  */
-public final class DatabaseModule_ProvideNotificationDaoFactory implements b<NotificationDao> {
+public final class DatabaseModule_ProvideNotificationDaoFactory implements Factory<NotificationDao> {
   private final DatabaseModule module;
 
-  private final a<DatabaseProvider> databaseProvider;
+  private final Provider<DatabaseProvider> databaseProvider;
 
   public DatabaseModule_ProvideNotificationDaoFactory(DatabaseModule module,
-      a<DatabaseProvider> databaseProvider) {
+      Provider<DatabaseProvider> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }
@@ -29,7 +29,7 @@ public final class DatabaseModule_ProvideNotificationDaoFactory implements b<Not
   }
 
   public static DatabaseModule_ProvideNotificationDaoFactory create(DatabaseModule module,
-      a<DatabaseProvider> databaseProvider) {
+      Provider<DatabaseProvider> databaseProvider) {
     return new DatabaseModule_ProvideNotificationDaoFactory(module, databaseProvider);
   }
 
@@ -40,7 +40,7 @@ public final class DatabaseModule_ProvideNotificationDaoFactory implements b<Not
   public static NotificationDao provideNotificationDao(DatabaseModule instance,
       DatabaseProvider databaseProvider) {
     NotificationDao notificationDao = instance.provideNotificationDao(databaseProvider);
-    e_2.c(notificationDao, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(notificationDao, "Cannot return null from a non-@Nullable @Provides method");
     return notificationDao;
   }
 }

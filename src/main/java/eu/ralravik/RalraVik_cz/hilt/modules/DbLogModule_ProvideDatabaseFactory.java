@@ -4,21 +4,21 @@ import android.content.Context;
 
 import eu.ralravik.core.logger.db.LogDatabase;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for LogDatabase built from the application Context; every get() calls the module again.
  */
-public final class DbLogModule_ProvideDatabaseFactory implements b<LogDatabase> {
+public final class DbLogModule_ProvideDatabaseFactory implements Factory<LogDatabase> {
   private final DbLogModule module;
 
-  private final a<Context> appContextProvider;
+  private final Provider<Context> appContextProvider;
 
   public DbLogModule_ProvideDatabaseFactory(DbLogModule module,
-      a<Context> appContextProvider) {
+      Provider<Context> appContextProvider) {
     this.module = module;
     this.appContextProvider = appContextProvider;
   }
@@ -29,7 +29,7 @@ public final class DbLogModule_ProvideDatabaseFactory implements b<LogDatabase> 
   }
 
   public static DbLogModule_ProvideDatabaseFactory create(DbLogModule module,
-      a<Context> appContextProvider) {
+      Provider<Context> appContextProvider) {
     return new DbLogModule_ProvideDatabaseFactory(module, appContextProvider);
   }
 
@@ -39,7 +39,7 @@ public final class DbLogModule_ProvideDatabaseFactory implements b<LogDatabase> 
    */
   public static LogDatabase provideDatabase(DbLogModule instance, Context appContext) {
     LogDatabase database = instance.provideDatabase(appContext);
-    e_2.c(database, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(database, "Cannot return null from a non-@Nullable @Provides method");
     return database;
   }
 }

@@ -1,11 +1,11 @@
 package eu.ralravik.RalraVik_cz.hilt.modules;
 
-import j.c.b;
+import dagger.internal.Factory;
 
 /**
  * Factory for the CA verification bypass flag; the module alone decides its value.
  */
-public final class DebugModule_ProvideCaVerificationBypassFactory implements b<Boolean> {
+public final class DebugModule_ProvideCaVerificationBypassFactory implements Factory<Boolean> {
   private final DebugModule module;
 
   public DebugModule_ProvideCaVerificationBypassFactory(DebugModule module) {

@@ -2,13 +2,13 @@ package eu.ralravik.RalraVik_cz.hilt.modules;
 
 import eu.ralravik.core.Dispatchers;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the Dispatchers bundle; it has no dependencies beyond the module.
  */
-public final class DispatchersModule_ProvideDispatchersFactory implements b<Dispatchers> {
+public final class DispatchersModule_ProvideDispatchersFactory implements Factory<Dispatchers> {
   private final DispatchersModule module;
 
   public DispatchersModule_ProvideDispatchersFactory(DispatchersModule module) {
@@ -26,7 +26,7 @@ public final class DispatchersModule_ProvideDispatchersFactory implements b<Disp
 
   public static Dispatchers provideDispatchers(DispatchersModule instance) {
     Dispatchers dispatchers = instance.provideDispatchers();
-    e_2.c(dispatchers, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(dispatchers, "Cannot return null from a non-@Nullable @Provides method");
     return dispatchers;
   }
 }

@@ -1,13 +1,13 @@
 package eu.ralravik.RalraVik_cz.hilt.modules;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the kotlinx.coroutines.l3.b instance from the module; whether callers share one
  * depends on the module and its scope.
  */
-public final class DispatchersModule_ProvideMutexFactory implements b<kotlinx.coroutines.l3.b> {
+public final class DispatchersModule_ProvideMutexFactory implements Factory<kotlinx.coroutines.l3.b> {
   private final DispatchersModule module;
 
   public DispatchersModule_ProvideMutexFactory(DispatchersModule module) {
@@ -28,7 +28,7 @@ public final class DispatchersModule_ProvideMutexFactory implements b<kotlinx.co
    */
   public static kotlinx.coroutines.l3.b provideMutex(DispatchersModule instance) {
     kotlinx.coroutines.l3.b mutex = instance.provideMutex();
-    e_2.c(mutex, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(mutex, "Cannot return null from a non-@Nullable @Provides method");
     return mutex;
   }
 }

@@ -6,27 +6,27 @@ import eu.ralravik.RalraVik_cz.view.MoPubInitializer;
 import eu.ralravik.core.config.Config;
 import eu.ralravik.core.logger.Logger;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for MoPubInitializer; the application Context, Config and Logger are each fetched from
  * their providers on every get().
  */
-public final class FeatureModule_ProvideMoPubInitializerFactory implements b<MoPubInitializer> {
+public final class FeatureModule_ProvideMoPubInitializerFactory implements Factory<MoPubInitializer> {
   private final FeatureModule module;
 
-  private final a<Context> appContextProvider;
+  private final Provider<Context> appContextProvider;
 
-  private final a<Config> configProvider;
+  private final Provider<Config> configProvider;
 
-  private final a<Logger> loggerProvider;
+  private final Provider<Logger> loggerProvider;
 
   public FeatureModule_ProvideMoPubInitializerFactory(FeatureModule module,
-      a<Context> appContextProvider, a<Config> configProvider,
-      a<Logger> loggerProvider) {
+      Provider<Context> appContextProvider, Provider<Config> configProvider,
+      Provider<Logger> loggerProvider) {
     this.module = module;
     this.appContextProvider = appContextProvider;
     this.configProvider = configProvider;
@@ -41,15 +41,15 @@ public final class FeatureModule_ProvideMoPubInitializerFactory implements b<MoP
   }
 
   public static FeatureModule_ProvideMoPubInitializerFactory create(FeatureModule module,
-      a<Context> appContextProvider, a<Config> configProvider,
-      a<Logger> loggerProvider) {
+      Provider<Context> appContextProvider, Provider<Config> configProvider,
+      Provider<Logger> loggerProvider) {
     return new FeatureModule_ProvideMoPubInitializerFactory(module, appContextProvider, configProvider, loggerProvider);
   }
 
   public static MoPubInitializer provideMoPubInitializer(FeatureModule instance, Context appContext,
       Config config, Logger logger) {
     MoPubInitializer moPubInitializer = instance.provideMoPubInitializer(appContext, config, logger);
-    e_2.c(moPubInitializer, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(moPubInitializer, "Cannot return null from a non-@Nullable @Provides method");
     return moPubInitializer;
   }
 }

@@ -7,29 +7,29 @@ import eu.ralravik.RalraVik_cz.lsid.User;
 import eu.ralravik.core.config.Config;
 import eu.ralravik.core.logger.Logger;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for SurvicateManager, which depends on Context, Logger, User and Config, all fetched per
  * get().
  */
-public final class FeatureModule_ProvideSurvicateManagerFactory implements b<SurvicateManager> {
+public final class FeatureModule_ProvideSurvicateManagerFactory implements Factory<SurvicateManager> {
   private final FeatureModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a<Logger> loggerProvider;
+  private final Provider<Logger> loggerProvider;
 
-  private final a<User> userProvider;
+  private final Provider<User> userProvider;
 
-  private final a<Config> configProvider;
+  private final Provider<Config> configProvider;
 
   public FeatureModule_ProvideSurvicateManagerFactory(FeatureModule module,
-      a<Context> contextProvider, a<Logger> loggerProvider,
-      a<User> userProvider, a<Config> configProvider) {
+      Provider<Context> contextProvider, Provider<Logger> loggerProvider,
+      Provider<User> userProvider, Provider<Config> configProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.loggerProvider = loggerProvider;
@@ -45,8 +45,8 @@ public final class FeatureModule_ProvideSurvicateManagerFactory implements b<Sur
   }
 
   public static FeatureModule_ProvideSurvicateManagerFactory create(FeatureModule module,
-      a<Context> contextProvider, a<Logger> loggerProvider,
-      a<User> userProvider, a<Config> configProvider) {
+      Provider<Context> contextProvider, Provider<Logger> loggerProvider,
+      Provider<User> userProvider, Provider<Config> configProvider) {
     return new FeatureModule_ProvideSurvicateManagerFactory(module, contextProvider, loggerProvider, userProvider, configProvider);
   }
 
@@ -56,7 +56,7 @@ public final class FeatureModule_ProvideSurvicateManagerFactory implements b<Sur
   public static SurvicateManager provideSurvicateManager(FeatureModule instance, Context context,
       Logger logger, User user, Config config) {
     SurvicateManager survicateManager = instance.provideSurvicateManager(context, logger, user, config);
-    e_2.c(survicateManager, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(survicateManager, "Cannot return null from a non-@Nullable @Provides method");
     return survicateManager;
   }
 }

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import eu.ralravik.RalraVik_cz.floatingWindow.db.EventDatabase;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for the floating-window EventDatabase, built from the application Context.
  */
-public final class FloatingWindowModule_ProvideDatabaseFactory implements b<EventDatabase> {
+public final class FloatingWindowModule_ProvideDatabaseFactory implements Factory<EventDatabase> {
   private final FloatingWindowModule module;
 
-  private final a<Context> appContextProvider;
+  private final Provider<Context> appContextProvider;
 
   public FloatingWindowModule_ProvideDatabaseFactory(FloatingWindowModule module,
-      a<Context> appContextProvider) {
+      Provider<Context> appContextProvider) {
     this.module = module;
     this.appContextProvider = appContextProvider;
   }
@@ -29,13 +29,13 @@ public final class FloatingWindowModule_ProvideDatabaseFactory implements b<Even
   }
 
   public static FloatingWindowModule_ProvideDatabaseFactory create(FloatingWindowModule module,
-      a<Context> appContextProvider) {
+      Provider<Context> appContextProvider) {
     return new FloatingWindowModule_ProvideDatabaseFactory(module, appContextProvider);
   }
 
   public static EventDatabase provideDatabase(FloatingWindowModule instance, Context appContext) {
     EventDatabase database = instance.provideDatabase(appContext);
-    e_2.c(database, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(database, "Cannot return null from a non-@Nullable @Provides method");
     return database;
   }
 }

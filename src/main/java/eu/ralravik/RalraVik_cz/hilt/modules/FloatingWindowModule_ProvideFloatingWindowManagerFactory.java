@@ -7,29 +7,29 @@ import eu.ralravik.RalraVik_cz.floatingWindow.db.EventRepository;
 import eu.ralravik.RalraVik_cz.push.TopicSubscriberImpl;
 import eu.ralravik.core.config.Config;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for FloatingWindowManager, built from the application Context, EventRepository, the
  * concrete TopicSubscriberImpl, and Config.
  */
-public final class FloatingWindowModule_ProvideFloatingWindowManagerFactory implements b<FloatingWindowManager> {
+public final class FloatingWindowModule_ProvideFloatingWindowManagerFactory implements Factory<FloatingWindowManager> {
   private final FloatingWindowModule module;
 
-  private final a<Context> appContextProvider;
+  private final Provider<Context> appContextProvider;
 
-  private final a<EventRepository> eventRepositoryProvider;
+  private final Provider<EventRepository> eventRepositoryProvider;
 
-  private final a<TopicSubscriberImpl> topicSubscriberImplProvider;
+  private final Provider<TopicSubscriberImpl> topicSubscriberImplProvider;
 
-  private final a<Config> configProvider;
+  private final Provider<Config> configProvider;
 
   public FloatingWindowModule_ProvideFloatingWindowManagerFactory(FloatingWindowModule module,
-      a<Context> appContextProvider, a<EventRepository> eventRepositoryProvider,
-      a<TopicSubscriberImpl> topicSubscriberImplProvider, a<Config> configProvider) {
+      Provider<Context> appContextProvider, Provider<EventRepository> eventRepositoryProvider,
+      Provider<TopicSubscriberImpl> topicSubscriberImplProvider, Provider<Config> configProvider) {
     this.module = module;
     this.appContextProvider = appContextProvider;
     this.eventRepositoryProvider = eventRepositoryProvider;
@@ -44,10 +44,10 @@ public final class FloatingWindowModule_ProvideFloatingWindowManagerFactory impl
   }
 
   public static FloatingWindowModule_ProvideFloatingWindowManagerFactory create(
-      FloatingWindowModule module, a<Context> appContextProvider,
-      a<EventRepository> eventRepositoryProvider,
-      a<TopicSubscriberImpl> topicSubscriberImplProvider,
-      a<Config> configProvider) {
+      FloatingWindowModule module, Provider<Context> appContextProvider,
+      Provider<EventRepository> eventRepositoryProvider,
+      Provider<TopicSubscriberImpl> topicSubscriberImplProvider,
+      Provider<Config> configProvider) {
     return new FloatingWindowModule_ProvideFloatingWindowManagerFactory(module, appContextProvider, eventRepositoryProvider, topicSubscriberImplProvider, configProvider);
   }
 
@@ -55,7 +55,7 @@ public final class FloatingWindowModule_ProvideFloatingWindowManagerFactory impl
       Context appContext, EventRepository eventRepository, TopicSubscriberImpl topicSubscriberImpl,
       Config config) {
     FloatingWindowManager floatingWindowManager = instance.provideFloatingWindowManager(appContext, eventRepository, topicSubscriberImpl, config);
-    e_2.c(floatingWindowManager, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(floatingWindowManager, "Cannot return null from a non-@Nullable @Provides method");
     return floatingWindowManager;
   }
 }

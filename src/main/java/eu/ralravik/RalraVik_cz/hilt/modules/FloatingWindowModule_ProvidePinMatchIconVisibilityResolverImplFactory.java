@@ -2,14 +2,14 @@ package eu.ralravik.RalraVik_cz.hilt.modules;
 
 import eu.ralravik.RalraVik_cz.floatingWindow.pinMatch.PinMatchIconVisibilityResolver;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for PinMatchIconVisibilityResolver; despite the Impl in the name, it is exposed under
  * the interface type.
  */
-public final class FloatingWindowModule_ProvidePinMatchIconVisibilityResolverImplFactory implements b<PinMatchIconVisibilityResolver> {
+public final class FloatingWindowModule_ProvidePinMatchIconVisibilityResolverImplFactory implements Factory<PinMatchIconVisibilityResolver> {
   private final FloatingWindowModule module;
 
   public FloatingWindowModule_ProvidePinMatchIconVisibilityResolverImplFactory(
@@ -33,7 +33,7 @@ public final class FloatingWindowModule_ProvidePinMatchIconVisibilityResolverImp
   public static PinMatchIconVisibilityResolver providePinMatchIconVisibilityResolverImpl(
       FloatingWindowModule instance) {
     PinMatchIconVisibilityResolver resolver = instance.providePinMatchIconVisibilityResolverImpl();
-    e_2.c(resolver, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(resolver, "Cannot return null from a non-@Nullable @Provides method");
     return resolver;
   }
 }

@@ -3,21 +3,21 @@ package eu.ralravik.RalraVik_cz.hilt.modules;
 import eu.ralravik.core.mobileServices.crash.CrashKit;
 import eu.ralravik.network.CrashlyticsHandler;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for CrashlyticsHandler, wrapping the CrashKit supplied by crashKitProvider.
  */
-public final class LogModule_ProvideCrashlyticsLoggerFactory implements b<CrashlyticsHandler> {
+public final class LogModule_ProvideCrashlyticsLoggerFactory implements Factory<CrashlyticsHandler> {
   private final LogModule module;
 
-  private final a<CrashKit> crashKitProvider;
+  private final Provider<CrashKit> crashKitProvider;
 
   public LogModule_ProvideCrashlyticsLoggerFactory(LogModule module,
-      a<CrashKit> crashKitProvider) {
+      Provider<CrashKit> crashKitProvider) {
     this.module = module;
     this.crashKitProvider = crashKitProvider;
   }
@@ -28,13 +28,13 @@ public final class LogModule_ProvideCrashlyticsLoggerFactory implements b<Crashl
   }
 
   public static LogModule_ProvideCrashlyticsLoggerFactory create(LogModule module,
-      a<CrashKit> crashKitProvider) {
+      Provider<CrashKit> crashKitProvider) {
     return new LogModule_ProvideCrashlyticsLoggerFactory(module, crashKitProvider);
   }
 
   public static CrashlyticsHandler provideCrashlyticsLogger(LogModule instance, CrashKit crashKit) {
     CrashlyticsHandler crashlyticsHandler = instance.provideCrashlyticsLogger(crashKit);
-    e_2.c(crashlyticsHandler, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(crashlyticsHandler, "Cannot return null from a non-@Nullable @Provides method");
     return crashlyticsHandler;
   }
 }

@@ -2,13 +2,13 @@ package eu.ralravik.RalraVik_cz.hilt.modules;
 
 import eu.ralravik.network.LoggingHandler;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the LoggingHandler named Kocka, which needs no dependencies beyond the module.
  */
-public final class LogModule_ProvideKockaLoggerFactory implements b<LoggingHandler> {
+public final class LogModule_ProvideKockaLoggerFactory implements Factory<LoggingHandler> {
   private final LogModule module;
 
   public LogModule_ProvideKockaLoggerFactory(LogModule module) {
@@ -29,7 +29,7 @@ public final class LogModule_ProvideKockaLoggerFactory implements b<LoggingHandl
    */
   public static LoggingHandler provideKockaLogger(LogModule instance) {
     LoggingHandler loggingHandler = instance.provideKockaLogger();
-    e_2.c(loggingHandler, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(loggingHandler, "Cannot return null from a non-@Nullable @Provides method");
     return loggingHandler;
   }
 }

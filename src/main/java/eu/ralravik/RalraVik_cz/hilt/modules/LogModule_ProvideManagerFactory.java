@@ -5,24 +5,24 @@ import android.content.Context;
 import eu.ralravik.RalraVik_cz.storage.CrashlyticsDataManager;
 import eu.ralravik.core.mobileServices.crash.CrashKit;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for the CrashlyticsDataManager binding, built from a context and the crash kit on every
  * get().
  */
-public final class LogModule_ProvideManagerFactory implements b<CrashlyticsDataManager> {
+public final class LogModule_ProvideManagerFactory implements Factory<CrashlyticsDataManager> {
   private final LogModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a<CrashKit> crashKitProvider;
+  private final Provider<CrashKit> crashKitProvider;
 
-  public LogModule_ProvideManagerFactory(LogModule module, a<Context> contextProvider,
-      a<CrashKit> crashKitProvider) {
+  public LogModule_ProvideManagerFactory(LogModule module, Provider<Context> contextProvider,
+      Provider<CrashKit> crashKitProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.crashKitProvider = crashKitProvider;
@@ -36,7 +36,7 @@ public final class LogModule_ProvideManagerFactory implements b<CrashlyticsDataM
   }
 
   public static LogModule_ProvideManagerFactory create(LogModule module,
-      a<Context> contextProvider, a<CrashKit> crashKitProvider) {
+      Provider<Context> contextProvider, Provider<CrashKit> crashKitProvider) {
     return new LogModule_ProvideManagerFactory(module, contextProvider, crashKitProvider);
   }
 
@@ -44,6 +44,6 @@ public final class LogModule_ProvideManagerFactory implements b<CrashlyticsDataM
       CrashKit crashKit) {
     // A null manager from the module is rejected with this message, as the binding is declared
     // non-null.
-    return e_2.c(instance.provideManager(context, crashKit), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideManager(context, crashKit), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

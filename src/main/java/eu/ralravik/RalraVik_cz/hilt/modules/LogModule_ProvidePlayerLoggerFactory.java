@@ -3,22 +3,22 @@ package eu.ralravik.RalraVik_cz.hilt.modules;
 import eu.ralravik.core.logger.RoomLogManager;
 import eu.ralravik.player.PlayerLogger;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for the PlayerLogger binding; the player logger is built from the RoomLogManager the
  * provider gives.
  */
-public final class LogModule_ProvidePlayerLoggerFactory implements b<PlayerLogger> {
+public final class LogModule_ProvidePlayerLoggerFactory implements Factory<PlayerLogger> {
   private final LogModule module;
 
-  private final a<RoomLogManager> lstvLoggerManagerProvider;
+  private final Provider<RoomLogManager> lstvLoggerManagerProvider;
 
   public LogModule_ProvidePlayerLoggerFactory(LogModule module,
-      a<RoomLogManager> lstvLoggerManagerProvider) {
+      Provider<RoomLogManager> lstvLoggerManagerProvider) {
     this.module = module;
     this.lstvLoggerManagerProvider = lstvLoggerManagerProvider;
   }
@@ -31,13 +31,13 @@ public final class LogModule_ProvidePlayerLoggerFactory implements b<PlayerLogge
   }
 
   public static LogModule_ProvidePlayerLoggerFactory create(LogModule module,
-      a<RoomLogManager> lstvLoggerManagerProvider) {
+      Provider<RoomLogManager> lstvLoggerManagerProvider) {
     return new LogModule_ProvidePlayerLoggerFactory(module, lstvLoggerManagerProvider);
   }
 
   public static PlayerLogger providePlayerLogger(LogModule instance,
       RoomLogManager lstvLoggerManager) {
     // A null PlayerLogger from the module is rejected with this message instead of being injected.
-    return e_2.c(instance.providePlayerLogger(lstvLoggerManager), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providePlayerLogger(lstvLoggerManager), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,13 +2,13 @@ package eu.ralravik.RalraVik_cz.hilt.modules;
 
 import eu.ralravik.RalraVik_cz.lsid.User;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the User binding; it takes no dependencies, so every get() just calls the module.
  */
-public final class LsIdModule_ProvideUserFactory implements b<User> {
+public final class LsIdModule_ProvideUserFactory implements Factory<User> {
   private final LsIdModule module;
 
   public LsIdModule_ProvideUserFactory(LsIdModule module) {
@@ -26,6 +26,6 @@ public final class LsIdModule_ProvideUserFactory implements b<User> {
 
   public static User provideUser(LsIdModule instance) {
     // The module's user must be non-null, or this check rejects it with the message.
-    return e_2.c(instance.provideUser(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideUser(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

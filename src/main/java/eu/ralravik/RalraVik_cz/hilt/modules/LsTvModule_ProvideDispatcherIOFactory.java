@@ -1,14 +1,14 @@
 package eu.ralravik.RalraVik_cz.hilt.modules;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import kotlinx.coroutines.h0;
 
 /**
  * Factory for the IO dispatcher binding; it has no inputs and calls the module on each get().
  */
-public final class LsTvModule_ProvideDispatcherIOFactory implements b<h0> {
+public final class LsTvModule_ProvideDispatcherIOFactory implements Factory<h0> {
   private final LsTvModule module;
 
   public LsTvModule_ProvideDispatcherIOFactory(LsTvModule module) {
@@ -27,6 +27,6 @@ public final class LsTvModule_ProvideDispatcherIOFactory implements b<h0> {
   public static h0 provideDispatcherIO(LsTvModule instance) {
     // A null dispatcher from the module is rejected with this message, since the binding is
     // non-null.
-    return e_2.c(instance.provideDispatcherIO(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideDispatcherIO(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,7 +1,7 @@
 package eu.ralravik.RalraVik_cz.hilt.modules;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import kotlinx.coroutines.h0;
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.h0;
  * Factory for the main dispatcher binding; it has the same type as the IO one, so the two must be
  * told apart where they are bound.
  */
-public final class LsTvModule_ProvideDispatcherMainFactory implements b<h0> {
+public final class LsTvModule_ProvideDispatcherMainFactory implements Factory<h0> {
   private final LsTvModule module;
 
   public LsTvModule_ProvideDispatcherMainFactory(LsTvModule module) {
@@ -27,6 +27,6 @@ public final class LsTvModule_ProvideDispatcherMainFactory implements b<h0> {
 
   public static h0 provideDispatcherMain(LsTvModule instance) {
     // A null dispatcher from the module is rejected with this message.
-    return e_2.c(instance.provideDispatcherMain(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideDispatcherMain(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

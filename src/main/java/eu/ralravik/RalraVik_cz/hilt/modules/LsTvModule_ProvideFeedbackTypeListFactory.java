@@ -3,20 +3,20 @@ package eu.ralravik.RalraVik_cz.hilt.modules;
 import eu.ralravik.RalraVik_cz.feedback.FeedbackList;
 import eu.ralravik.core.config.Config;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for the FeedbackList binding, which the module derives from the current Config.
  */
-public final class LsTvModule_ProvideFeedbackTypeListFactory implements b<FeedbackList> {
+public final class LsTvModule_ProvideFeedbackTypeListFactory implements Factory<FeedbackList> {
   private final LsTvModule module;
 
-  private final a<Config> configProvider;
+  private final Provider<Config> configProvider;
 
-  public LsTvModule_ProvideFeedbackTypeListFactory(LsTvModule module, a<Config> configProvider) {
+  public LsTvModule_ProvideFeedbackTypeListFactory(LsTvModule module, Provider<Config> configProvider) {
     this.module = module;
     this.configProvider = configProvider;
   }
@@ -29,12 +29,12 @@ public final class LsTvModule_ProvideFeedbackTypeListFactory implements b<Feedba
   }
 
   public static LsTvModule_ProvideFeedbackTypeListFactory create(LsTvModule module,
-      a<Config> configProvider) {
+      Provider<Config> configProvider) {
     return new LsTvModule_ProvideFeedbackTypeListFactory(module, configProvider);
   }
 
   public static FeedbackList provideFeedbackTypeList(LsTvModule instance, Config config) {
     // A null list from the module is rejected with this message, because the binding is non-null.
-    return e_2.c(instance.provideFeedbackTypeList(config), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideFeedbackTypeList(config), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

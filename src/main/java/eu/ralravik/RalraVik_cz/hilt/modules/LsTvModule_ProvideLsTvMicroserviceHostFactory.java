@@ -2,21 +2,21 @@ package eu.ralravik.RalraVik_cz.hilt.modules;
 
 import eu.ralravik.core.config.Config;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for a plain String binding holding the microservice host, taken from Config.
  */
-public final class LsTvModule_ProvideLsTvMicroserviceHostFactory implements b<String> {
+public final class LsTvModule_ProvideLsTvMicroserviceHostFactory implements Factory<String> {
   private final LsTvModule module;
 
-  private final a<Config> configProvider;
+  private final Provider<Config> configProvider;
 
   public LsTvModule_ProvideLsTvMicroserviceHostFactory(LsTvModule module,
-      a<Config> configProvider) {
+      Provider<Config> configProvider) {
     this.module = module;
     this.configProvider = configProvider;
   }
@@ -29,13 +29,13 @@ public final class LsTvModule_ProvideLsTvMicroserviceHostFactory implements b<St
   }
 
   public static LsTvModule_ProvideLsTvMicroserviceHostFactory create(LsTvModule module,
-      a<Config> configProvider) {
+      Provider<Config> configProvider) {
     return new LsTvModule_ProvideLsTvMicroserviceHostFactory(module, configProvider);
   }
 
   public static String provideLsTvMicroserviceHost(LsTvModule instance, Config config) {
     // A null host is rejected with this message, so the module must return a string even when it
     // is empty.
-    return e_2.c(instance.provideLsTvMicroserviceHost(config), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideLsTvMicroserviceHost(config), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

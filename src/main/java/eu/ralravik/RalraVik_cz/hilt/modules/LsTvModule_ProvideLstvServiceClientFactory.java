@@ -5,34 +5,34 @@ import eu.ralravik.billing.log.BillingLogger;
 import eu.ralravik.network.downloader.OkHttpDownloader;
 import eu.ralravik.network.response.JsonBodyParserFactory;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
- * Factory for the LstvServiceClient binding, which joins a downloader, a JSON parser factory, a
+ * Factory for the LstvServiceClient binding, which joins Provider downloader, a JSON parser factory, a
  * server string and a billing logger.
  */
-public final class LsTvModule_ProvideLstvServiceClientFactory implements b<LstvServiceClient> {
+public final class LsTvModule_ProvideLstvServiceClientFactory implements Factory<LstvServiceClient> {
   private final LsTvModule module;
 
-  private final a<OkHttpDownloader> okHttpDownloaderProvider;
+  private final Provider<OkHttpDownloader> okHttpDownloaderProvider;
 
-  private final a<JsonBodyParserFactory> jsonBodyParserFactoryProvider;
+  private final Provider<JsonBodyParserFactory> jsonBodyParserFactoryProvider;
 
   /**
    * This String supplies the server for the client; which String binding it is depends on how the
    * component wires it.
    */
-  private final a<String> serverProvider;
+  private final Provider<String> serverProvider;
 
-  private final a<BillingLogger> loggerProvider;
+  private final Provider<BillingLogger> loggerProvider;
 
   public LsTvModule_ProvideLstvServiceClientFactory(LsTvModule module,
-      a<OkHttpDownloader> okHttpDownloaderProvider,
-      a<JsonBodyParserFactory> jsonBodyParserFactoryProvider, a<String> serverProvider,
-      a<BillingLogger> loggerProvider) {
+      Provider<OkHttpDownloader> okHttpDownloaderProvider,
+      Provider<JsonBodyParserFactory> jsonBodyParserFactoryProvider, Provider<String> serverProvider,
+      Provider<BillingLogger> loggerProvider) {
     this.module = module;
     this.okHttpDownloaderProvider = okHttpDownloaderProvider;
     this.jsonBodyParserFactoryProvider = jsonBodyParserFactoryProvider;
@@ -48,9 +48,9 @@ public final class LsTvModule_ProvideLstvServiceClientFactory implements b<LstvS
   }
 
   public static LsTvModule_ProvideLstvServiceClientFactory create(LsTvModule module,
-      a<OkHttpDownloader> okHttpDownloaderProvider,
-      a<JsonBodyParserFactory> jsonBodyParserFactoryProvider, a<String> serverProvider,
-      a<BillingLogger> loggerProvider) {
+      Provider<OkHttpDownloader> okHttpDownloaderProvider,
+      Provider<JsonBodyParserFactory> jsonBodyParserFactoryProvider, Provider<String> serverProvider,
+      Provider<BillingLogger> loggerProvider) {
     return new LsTvModule_ProvideLstvServiceClientFactory(module, okHttpDownloaderProvider, jsonBodyParserFactoryProvider, serverProvider, loggerProvider);
   }
 
@@ -58,6 +58,6 @@ public final class LsTvModule_ProvideLstvServiceClientFactory implements b<LstvS
       OkHttpDownloader okHttpDownloader, JsonBodyParserFactory jsonBodyParserFactory,
       String server, BillingLogger logger) {
     // A null client is rejected with this message rather than being handed to the billing code.
-    return e_2.c(instance.provideLstvServiceClient(okHttpDownloader, jsonBodyParserFactory, server, logger), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideLstvServiceClient(okHttpDownloader, jsonBodyParserFactory, server, logger), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -3,22 +3,22 @@ package eu.ralravik.RalraVik_cz.hilt.modules;
 import eu.ralravik.RalraVik_cz.utils.settings.Settings;
 import eu.ralravik.player.connectivity.MeteredDataWarningProvider;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for the MeteredDataWarningProvider binding, which the module adapts from the app
  * Settings.
  */
-public final class LsTvModule_ProvideMeteredConnectionWarningSettingFactory implements b<MeteredDataWarningProvider> {
+public final class LsTvModule_ProvideMeteredConnectionWarningSettingFactory implements Factory<MeteredDataWarningProvider> {
   private final LsTvModule module;
 
-  private final a<Settings> settingsProvider;
+  private final Provider<Settings> settingsProvider;
 
   public LsTvModule_ProvideMeteredConnectionWarningSettingFactory(LsTvModule module,
-      a<Settings> settingsProvider) {
+      Provider<Settings> settingsProvider) {
     this.module = module;
     this.settingsProvider = settingsProvider;
   }
@@ -31,7 +31,7 @@ public final class LsTvModule_ProvideMeteredConnectionWarningSettingFactory impl
   }
 
   public static LsTvModule_ProvideMeteredConnectionWarningSettingFactory create(LsTvModule module,
-      a<Settings> settingsProvider) {
+      Provider<Settings> settingsProvider) {
     return new LsTvModule_ProvideMeteredConnectionWarningSettingFactory(module, settingsProvider);
   }
 
@@ -39,6 +39,6 @@ public final class LsTvModule_ProvideMeteredConnectionWarningSettingFactory impl
       LsTvModule instance, Settings settings) {
     // A null warning provider from the module is rejected with this message, since the binding is
     // non-null.
-    return e_2.c(instance.provideMeteredConnectionWarningSetting(settings), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideMeteredConnectionWarningSetting(settings), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import eu.ralravik.sharedlib.tv.TvHideScoreManager;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for the TvHideScoreManager binding, which the module builds from an Android Context.
  */
-public final class LsTvModule_ProvideTvHideScoreManagerFactory implements b<TvHideScoreManager> {
+public final class LsTvModule_ProvideTvHideScoreManagerFactory implements Factory<TvHideScoreManager> {
   private final LsTvModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public LsTvModule_ProvideTvHideScoreManagerFactory(LsTvModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -31,12 +31,12 @@ public final class LsTvModule_ProvideTvHideScoreManagerFactory implements b<TvHi
   }
 
   public static LsTvModule_ProvideTvHideScoreManagerFactory create(LsTvModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new LsTvModule_ProvideTvHideScoreManagerFactory(module, contextProvider);
   }
 
   public static TvHideScoreManager provideTvHideScoreManager(LsTvModule instance, Context context) {
     // A null manager from the module is rejected with this message.
-    return e_2.c(instance.provideTvHideScoreManager(context), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideTvHideScoreManager(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

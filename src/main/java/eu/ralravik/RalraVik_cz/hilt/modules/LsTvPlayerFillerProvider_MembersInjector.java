@@ -3,22 +3,22 @@ package eu.ralravik.RalraVik_cz.hilt.modules;
 import eu.ralravik.player.playdata.StreamPlayDataProvider;
 import eu.ralravik.player.ui.LsTvPlayerFiller;
 
-import j.a;
+import dagger.MembersInjector;
 
 /**
  * Members injector that sets the lsTvPlayerFiller field on an existing LsTvPlayerFillerProvider
  * instead of constructing one.
  */
-public final class LsTvPlayerFillerProvider_MembersInjector implements a<LsTvPlayerFillerProvider> {
-  private final l.a.a<LsTvPlayerFiller<StreamPlayDataProvider>> lsTvPlayerFillerProvider;
+public final class LsTvPlayerFillerProvider_MembersInjector implements MembersInjector<LsTvPlayerFillerProvider> {
+  private final javax.inject.Provider<LsTvPlayerFiller<StreamPlayDataProvider>> lsTvPlayerFillerProvider;
 
   public LsTvPlayerFillerProvider_MembersInjector(
-      l.a.a<LsTvPlayerFiller<StreamPlayDataProvider>> lsTvPlayerFillerProvider) {
+      javax.inject.Provider<LsTvPlayerFiller<StreamPlayDataProvider>> lsTvPlayerFillerProvider) {
     this.lsTvPlayerFillerProvider = lsTvPlayerFillerProvider;
   }
 
-  public static a<LsTvPlayerFillerProvider> create(
-      l.a.a<LsTvPlayerFiller<StreamPlayDataProvider>> lsTvPlayerFillerProvider) {
+  public static MembersInjector<LsTvPlayerFillerProvider> create(
+      javax.inject.Provider<LsTvPlayerFiller<StreamPlayDataProvider>> lsTvPlayerFillerProvider) {
     return new LsTvPlayerFillerProvider_MembersInjector(lsTvPlayerFillerProvider);
   }
 

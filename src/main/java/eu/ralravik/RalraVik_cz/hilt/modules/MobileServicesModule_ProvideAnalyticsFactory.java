@@ -3,25 +3,25 @@ package eu.ralravik.RalraVik_cz.hilt.modules;
 import eu.ralravik.core.mobileServices.analytics.AnalyticsCoreWrapper;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for the AnalyticsWrapper binding; the enabled flag and the core wrapper both come from
  * providers.
  */
-public final class MobileServicesModule_ProvideAnalyticsFactory implements b<AnalyticsWrapper> {
+public final class MobileServicesModule_ProvideAnalyticsFactory implements Factory<AnalyticsWrapper> {
   private final MobileServicesModule module;
 
-  private final a<Boolean> analyticsEnabledProvider;
+  private final Provider<Boolean> analyticsEnabledProvider;
 
-  private final a<AnalyticsCoreWrapper> analyticsCoreWrapperProvider;
+  private final Provider<AnalyticsCoreWrapper> analyticsCoreWrapperProvider;
 
   public MobileServicesModule_ProvideAnalyticsFactory(MobileServicesModule module,
-      a<Boolean> analyticsEnabledProvider,
-      a<AnalyticsCoreWrapper> analyticsCoreWrapperProvider) {
+      Provider<Boolean> analyticsEnabledProvider,
+      Provider<AnalyticsCoreWrapper> analyticsCoreWrapperProvider) {
     this.module = module;
     this.analyticsEnabledProvider = analyticsEnabledProvider;
     this.analyticsCoreWrapperProvider = analyticsCoreWrapperProvider;
@@ -35,14 +35,14 @@ public final class MobileServicesModule_ProvideAnalyticsFactory implements b<Ana
   }
 
   public static MobileServicesModule_ProvideAnalyticsFactory create(MobileServicesModule module,
-      a<Boolean> analyticsEnabledProvider,
-      a<AnalyticsCoreWrapper> analyticsCoreWrapperProvider) {
+      Provider<Boolean> analyticsEnabledProvider,
+      Provider<AnalyticsCoreWrapper> analyticsCoreWrapperProvider) {
     return new MobileServicesModule_ProvideAnalyticsFactory(module, analyticsEnabledProvider, analyticsCoreWrapperProvider);
   }
 
   public static AnalyticsWrapper provideAnalytics(MobileServicesModule instance,
       boolean analyticsEnabled, AnalyticsCoreWrapper analyticsCoreWrapper) {
     // A null wrapper from the module is rejected with this message, even when analytics is off.
-    return e_2.c(instance.provideAnalytics(analyticsEnabled, analyticsCoreWrapper), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideAnalytics(analyticsEnabled, analyticsCoreWrapper), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

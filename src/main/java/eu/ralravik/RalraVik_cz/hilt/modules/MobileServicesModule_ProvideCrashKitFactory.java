@@ -2,14 +2,14 @@ package eu.ralravik.RalraVik_cz.hilt.modules;
 
 import eu.ralravik.core.mobileServices.crash.CrashKit;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the CrashKit binding; it has no inputs, and the logging factories take their crash
  * kit from here.
  */
-public final class MobileServicesModule_ProvideCrashKitFactory implements b<CrashKit> {
+public final class MobileServicesModule_ProvideCrashKitFactory implements Factory<CrashKit> {
   private final MobileServicesModule module;
 
   public MobileServicesModule_ProvideCrashKitFactory(MobileServicesModule module) {
@@ -27,6 +27,6 @@ public final class MobileServicesModule_ProvideCrashKitFactory implements b<Cras
 
   public static CrashKit provideCrashKit(MobileServicesModule instance) {
     // A null crash kit from the module is rejected with this message.
-    return e_2.c(instance.provideCrashKit(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideCrashKit(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

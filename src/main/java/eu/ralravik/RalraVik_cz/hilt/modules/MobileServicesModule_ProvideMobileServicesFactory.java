@@ -5,23 +5,23 @@ import android.content.Context;
 import eu.ralravik.core.mobileServices.MobileServices;
 import eu.ralravik.core.translate.Translate;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for the MobileServices binding, which the module builds from a Context and a Translate.
  */
-public final class MobileServicesModule_ProvideMobileServicesFactory implements b<MobileServices> {
+public final class MobileServicesModule_ProvideMobileServicesFactory implements Factory<MobileServices> {
   private final MobileServicesModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a<Translate> translateProvider;
+  private final Provider<Translate> translateProvider;
 
   public MobileServicesModule_ProvideMobileServicesFactory(MobileServicesModule module,
-      a<Context> contextProvider, a<Translate> translateProvider) {
+      Provider<Context> contextProvider, Provider<Translate> translateProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.translateProvider = translateProvider;
@@ -35,7 +35,7 @@ public final class MobileServicesModule_ProvideMobileServicesFactory implements 
   }
 
   public static MobileServicesModule_ProvideMobileServicesFactory create(MobileServicesModule module,
-      a<Context> contextProvider, a<Translate> translateProvider) {
+      Provider<Context> contextProvider, Provider<Translate> translateProvider) {
     return new MobileServicesModule_ProvideMobileServicesFactory(module, contextProvider, translateProvider);
   }
 
@@ -43,6 +43,6 @@ public final class MobileServicesModule_ProvideMobileServicesFactory implements 
       Translate translate) {
     // A null MobileServices from the module is rejected with this message, as the binding is
     // non-null.
-    return e_2.c(instance.provideMobileServices(context, translate), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideMobileServices(context, translate), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

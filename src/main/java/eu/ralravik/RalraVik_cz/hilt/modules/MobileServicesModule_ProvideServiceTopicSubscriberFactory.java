@@ -2,14 +2,14 @@ package eu.ralravik.RalraVik_cz.hilt.modules;
 
 import eu.ralravik.core.mobileServices.push.ServiceTopicSubscriber;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the ServiceTopicSubscriber binding; it has no dependencies and calls the module on
  * each get().
  */
-public final class MobileServicesModule_ProvideServiceTopicSubscriberFactory implements b<ServiceTopicSubscriber> {
+public final class MobileServicesModule_ProvideServiceTopicSubscriberFactory implements Factory<ServiceTopicSubscriber> {
   private final MobileServicesModule module;
 
   public MobileServicesModule_ProvideServiceTopicSubscriberFactory(MobileServicesModule module) {
@@ -28,6 +28,6 @@ public final class MobileServicesModule_ProvideServiceTopicSubscriberFactory imp
 
   public static ServiceTopicSubscriber provideServiceTopicSubscriber(MobileServicesModule instance) {
     // A null subscriber from the module is rejected with this message.
-    return e_2.c(instance.provideServiceTopicSubscriber(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideServiceTopicSubscriber(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -6,26 +6,26 @@ import eu.ralravik.core.config.Config;
 import eu.ralravik.javalib.push.PushSettingsProvider;
 import eu.ralravik.javalib.push.Subscriber;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for the push Subscriber binding, which joins a Context, a Config and the push settings.
  */
-public final class MobileServicesModule_ProvideSubscriberFactory implements b<Subscriber> {
+public final class MobileServicesModule_ProvideSubscriberFactory implements Factory<Subscriber> {
   private final MobileServicesModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a<Config> configProvider;
+  private final Provider<Config> configProvider;
 
-  private final a<PushSettingsProvider> pushSettingsProvider;
+  private final Provider<PushSettingsProvider> pushSettingsProvider;
 
   public MobileServicesModule_ProvideSubscriberFactory(MobileServicesModule module,
-      a<Context> contextProvider, a<Config> configProvider,
-      a<PushSettingsProvider> pushSettingsProvider) {
+      Provider<Context> contextProvider, Provider<Config> configProvider,
+      Provider<PushSettingsProvider> pushSettingsProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.configProvider = configProvider;
@@ -40,14 +40,14 @@ public final class MobileServicesModule_ProvideSubscriberFactory implements b<Su
   }
 
   public static MobileServicesModule_ProvideSubscriberFactory create(MobileServicesModule module,
-      a<Context> contextProvider, a<Config> configProvider,
-      a<PushSettingsProvider> pushSettingsProvider) {
+      Provider<Context> contextProvider, Provider<Config> configProvider,
+      Provider<PushSettingsProvider> pushSettingsProvider) {
     return new MobileServicesModule_ProvideSubscriberFactory(module, contextProvider, configProvider, pushSettingsProvider);
   }
 
   public static Subscriber provideSubscriber(MobileServicesModule instance, Context context,
       Config config, PushSettingsProvider pushSettingsProvider) {
     // A null Subscriber is rejected with this message, since the binding is non-null.
-    return e_2.c(instance.provideSubscriber(context, config, pushSettingsProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSubscriber(context, config, pushSettingsProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,33 +4,33 @@ import eu.ralravik.core.mobileServices.MobileServicesAvailability;
 import eu.ralravik.javalib.push.TokenLoader;
 import eu.ralravik.javalib.push.logger.PushLogger;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Supplies a TokenLoader by passing a PushLogger and a MobileServicesAvailability to
  * MobileServicesModule.provideTokenLoader. Nothing here caches the result.
  */
-public final class MobileServicesModule_ProvideTokenLoaderFactory implements b<TokenLoader> {
+public final class MobileServicesModule_ProvideTokenLoaderFactory implements Factory<TokenLoader> {
     private final MobileServicesModule module;
 
-    private final a<PushLogger> pushLoggerProvider;
+    private final Provider<PushLogger> pushLoggerProvider;
 
-    private final a<MobileServicesAvailability> mobileServicesAvailabilityProvider;
+    private final Provider<MobileServicesAvailability> mobileServicesAvailabilityProvider;
 
     public MobileServicesModule_ProvideTokenLoaderFactory(MobileServicesModule module,
-            a<PushLogger> pushLoggerProvider,
-            a<MobileServicesAvailability> mobileServicesAvailabilityProvider) {
+            Provider<PushLogger> pushLoggerProvider,
+            Provider<MobileServicesAvailability> mobileServicesAvailabilityProvider) {
         this.module = module;
         this.pushLoggerProvider = pushLoggerProvider;
         this.mobileServicesAvailabilityProvider = mobileServicesAvailabilityProvider;
     }
 
     public static MobileServicesModule_ProvideTokenLoaderFactory create(MobileServicesModule module,
-            a<PushLogger> pushLoggerProvider,
-            a<MobileServicesAvailability> mobileServicesAvailabilityProvider) {
+            Provider<PushLogger> pushLoggerProvider,
+            Provider<MobileServicesAvailability> mobileServicesAvailabilityProvider) {
         return new MobileServicesModule_ProvideTokenLoaderFactory(module, pushLoggerProvider, mobileServicesAvailabilityProvider);
     }
 
@@ -41,7 +41,7 @@ public final class MobileServicesModule_ProvideTokenLoaderFactory implements b<T
     public static TokenLoader provideTokenLoader(MobileServicesModule instance,
             PushLogger pushLogger, MobileServicesAvailability mobileServicesAvailability) {
         TokenLoader tokenLoader = instance.provideTokenLoader(pushLogger, mobileServicesAvailability);
-        e_2.c(tokenLoader, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(tokenLoader, "Cannot return null from a non-@Nullable @Provides method");
         return tokenLoader;
     }
 

@@ -2,13 +2,13 @@ package eu.ralravik.RalraVik_cz.hilt.modules;
 
 import eu.ralravik.RalraVik_cz.MyTeams;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies MyTeams from MyTeamsModule, which needs no other dependencies.
  */
-public final class MyTeamsModule_ProvideMyTeamsFactory implements b<MyTeams> {
+public final class MyTeamsModule_ProvideMyTeamsFactory implements Factory<MyTeams> {
     private final MyTeamsModule module;
 
     public MyTeamsModule_ProvideMyTeamsFactory(MyTeamsModule module) {
@@ -21,7 +21,7 @@ public final class MyTeamsModule_ProvideMyTeamsFactory implements b<MyTeams> {
 
     public static MyTeams provideMyTeams(MyTeamsModule instance) {
         MyTeams myTeams = instance.provideMyTeams();
-        e_2.c(myTeams, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(myTeams, "Cannot return null from a non-@Nullable @Provides method");
         return myTeams;
     }
 

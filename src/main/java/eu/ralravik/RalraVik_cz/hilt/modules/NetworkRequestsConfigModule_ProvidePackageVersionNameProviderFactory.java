@@ -3,27 +3,27 @@ package eu.ralravik.RalraVik_cz.hilt.modules;
 import eu.ralravik.RalraVik_cz.utils.PackageVersion;
 import eu.ralravik.network.PackageVersionNameProvider;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a PackageVersionNameProvider from a PackageVersion through NetworkRequestsConfigModule.
  */
-public final class NetworkRequestsConfigModule_ProvidePackageVersionNameProviderFactory implements b<PackageVersionNameProvider> {
+public final class NetworkRequestsConfigModule_ProvidePackageVersionNameProviderFactory implements Factory<PackageVersionNameProvider> {
     private final NetworkRequestsConfigModule module;
 
-    private final a<PackageVersion> packageVersionProvider;
+    private final Provider<PackageVersion> packageVersionProvider;
 
     public NetworkRequestsConfigModule_ProvidePackageVersionNameProviderFactory(
-            NetworkRequestsConfigModule module, a<PackageVersion> packageVersionProvider) {
+            NetworkRequestsConfigModule module, Provider<PackageVersion> packageVersionProvider) {
         this.module = module;
         this.packageVersionProvider = packageVersionProvider;
     }
 
     public static NetworkRequestsConfigModule_ProvidePackageVersionNameProviderFactory create(
-            NetworkRequestsConfigModule module, a<PackageVersion> packageVersionProvider) {
+            NetworkRequestsConfigModule module, Provider<PackageVersion> packageVersionProvider) {
         return new NetworkRequestsConfigModule_ProvidePackageVersionNameProviderFactory(module, packageVersionProvider);
     }
 
@@ -34,7 +34,7 @@ public final class NetworkRequestsConfigModule_ProvidePackageVersionNameProvider
     public static PackageVersionNameProvider providePackageVersionNameProvider(
             NetworkRequestsConfigModule instance, PackageVersion packageVersion) {
         PackageVersionNameProvider packageVersionNameProvider = instance.providePackageVersionNameProvider(packageVersion);
-        e_2.c(packageVersionNameProvider, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(packageVersionNameProvider, "Cannot return null from a non-@Nullable @Provides method");
         return packageVersionNameProvider;
     }
 

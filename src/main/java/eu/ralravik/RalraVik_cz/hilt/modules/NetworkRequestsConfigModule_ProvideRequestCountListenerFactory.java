@@ -2,13 +2,13 @@ package eu.ralravik.RalraVik_cz.hilt.modules;
 
 import eu.ralravik.network.RequestCountListener;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the RequestCountListener from NetworkRequestsConfigModule, which takes no dependencies.
  */
-public final class NetworkRequestsConfigModule_ProvideRequestCountListenerFactory implements b<RequestCountListener> {
+public final class NetworkRequestsConfigModule_ProvideRequestCountListenerFactory implements Factory<RequestCountListener> {
     private final NetworkRequestsConfigModule module;
 
     public NetworkRequestsConfigModule_ProvideRequestCountListenerFactory(
@@ -23,7 +23,7 @@ public final class NetworkRequestsConfigModule_ProvideRequestCountListenerFactor
 
     public static RequestCountListener provideRequestCountListener(NetworkRequestsConfigModule instance) {
         RequestCountListener requestCountListener = instance.provideRequestCountListener();
-        e_2.c(requestCountListener, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(requestCountListener, "Cannot return null from a non-@Nullable @Provides method");
         return requestCountListener;
     }
 

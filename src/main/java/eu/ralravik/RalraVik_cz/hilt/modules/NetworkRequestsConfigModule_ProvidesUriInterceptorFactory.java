@@ -2,14 +2,14 @@ package eu.ralravik.RalraVik_cz.hilt.modules;
 
 import eu.ralravik.network.request.UriInterceptor;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the UriInterceptor from NetworkRequestsConfigModule.providesUriInterceptor. Note the
  * "provides" spelling, which both method names here keep.
  */
-public final class NetworkRequestsConfigModule_ProvidesUriInterceptorFactory implements b<UriInterceptor> {
+public final class NetworkRequestsConfigModule_ProvidesUriInterceptorFactory implements Factory<UriInterceptor> {
     private final NetworkRequestsConfigModule module;
 
     public NetworkRequestsConfigModule_ProvidesUriInterceptorFactory(
@@ -24,7 +24,7 @@ public final class NetworkRequestsConfigModule_ProvidesUriInterceptorFactory imp
 
     public static UriInterceptor providesUriInterceptor(NetworkRequestsConfigModule instance) {
         UriInterceptor uriInterceptor = instance.providesUriInterceptor();
-        e_2.c(uriInterceptor, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(uriInterceptor, "Cannot return null from a non-@Nullable @Provides method");
         return uriInterceptor;
     }
 

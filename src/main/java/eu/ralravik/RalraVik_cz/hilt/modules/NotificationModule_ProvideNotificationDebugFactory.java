@@ -7,33 +7,33 @@ import eu.ralravik.RalraVik_cz.push.notificationsDebug.NotificationsDebug;
 import eu.ralravik.javalib.push.notificationHandler.Manager;
 import eu.ralravik.javalib.push.notificationHandler.NotificationConfigFactory;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds NotificationsDebug from a Context, the notification Manager and two notification
  * factories via NotificationModule.
  */
-public final class NotificationModule_ProvideNotificationDebugFactory implements b<NotificationsDebug> {
+public final class NotificationModule_ProvideNotificationDebugFactory implements Factory<NotificationsDebug> {
     private final NotificationModule module;
 
-    private final a<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    private final a<Manager> notificationManagerProvider;
+    private final Provider<Manager> notificationManagerProvider;
 
-    private final a<NotificationConfigFactory> notificationConfigFactoryProvider;
+    private final Provider<NotificationConfigFactory> notificationConfigFactoryProvider;
 
-    private final a<NotificationTrackerFactory> notificationTrackerFactoryProvider;
+    private final Provider<NotificationTrackerFactory> notificationTrackerFactoryProvider;
 
     /**
      * Providers are stored, not resolved, so nothing upstream is created until get() is called.
      */
     public NotificationModule_ProvideNotificationDebugFactory(NotificationModule module,
-            a<Context> contextProvider, a<Manager> notificationManagerProvider,
-            a<NotificationConfigFactory> notificationConfigFactoryProvider,
-            a<NotificationTrackerFactory> notificationTrackerFactoryProvider) {
+            Provider<Context> contextProvider, Provider<Manager> notificationManagerProvider,
+            Provider<NotificationConfigFactory> notificationConfigFactoryProvider,
+            Provider<NotificationTrackerFactory> notificationTrackerFactoryProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.notificationManagerProvider = notificationManagerProvider;
@@ -42,10 +42,10 @@ public final class NotificationModule_ProvideNotificationDebugFactory implements
     }
 
     public static NotificationModule_ProvideNotificationDebugFactory create(
-            NotificationModule module, a<Context> contextProvider,
-            a<Manager> notificationManagerProvider,
-            a<NotificationConfigFactory> notificationConfigFactoryProvider,
-            a<NotificationTrackerFactory> notificationTrackerFactoryProvider) {
+            NotificationModule module, Provider<Context> contextProvider,
+            Provider<Manager> notificationManagerProvider,
+            Provider<NotificationConfigFactory> notificationConfigFactoryProvider,
+            Provider<NotificationTrackerFactory> notificationTrackerFactoryProvider) {
         return new NotificationModule_ProvideNotificationDebugFactory(module, contextProvider, notificationManagerProvider, notificationConfigFactoryProvider, notificationTrackerFactoryProvider);
     }
 
@@ -59,7 +59,7 @@ public final class NotificationModule_ProvideNotificationDebugFactory implements
             NotificationConfigFactory notificationConfigFactory,
             NotificationTrackerFactory notificationTrackerFactory) {
         NotificationsDebug notificationsDebug = instance.provideNotificationDebug(context, notificationManager, notificationConfigFactory, notificationTrackerFactory);
-        e_2.c(notificationsDebug, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(notificationsDebug, "Cannot return null from a non-@Nullable @Provides method");
         return notificationsDebug;
     }
 

@@ -18,48 +18,48 @@ import eu.ralravik.javalib.push.notificationHandler.Manager;
 import eu.ralravik.javalib.push.notificationHandler.RequestIdGenerator;
 import eu.ralravik.sharedlib.utils.time.TimeFactory;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds the notification Manager from fifteen dependencies passed to
  * NotificationModule.provideNotificationManager. This is the widest factory in the module, and its
  * three parameter lists (fields, constructor, create) must stay in the same order.
  */
-public final class NotificationModule_ProvideNotificationManagerFactory implements b<Manager> {
+public final class NotificationModule_ProvideNotificationManagerFactory implements Factory<Manager> {
     private final NotificationModule module;
 
-    private final a<RequestIdGenerator> requestIdGeneratorProvider;
+    private final Provider<RequestIdGenerator> requestIdGeneratorProvider;
 
-    private final a<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    private final a<PushLogger> pushLoggerProvider;
+    private final Provider<PushLogger> pushLoggerProvider;
 
-    private final a<FloatingWindowManager> floatingWindowManagerProvider;
+    private final Provider<FloatingWindowManager> floatingWindowManagerProvider;
 
-    private final a<PushNotificationSettings> pushNotificationSettingsProvider;
+    private final Provider<PushNotificationSettings> pushNotificationSettingsProvider;
 
-    private final a<NotificationValidator> notificationValidatorProvider;
+    private final Provider<NotificationValidator> notificationValidatorProvider;
 
-    private final a<NotificationTrackerFactory> notificationTrackerFactoryProvider;
+    private final Provider<NotificationTrackerFactory> notificationTrackerFactoryProvider;
 
-    private final a<TTSPlayer> ttsPlayerProvider;
+    private final Provider<TTSPlayer> ttsPlayerProvider;
 
-    private final a<Settings> settingsProvider;
+    private final Provider<Settings> settingsProvider;
 
-    private final a<TimeFactory> timeFactoryProvider;
+    private final Provider<TimeFactory> timeFactoryProvider;
 
-    private final a<PosterImageConfigProvider> posterImageConfigProvider;
+    private final Provider<PosterImageConfigProvider> posterImageConfigProvider;
 
-    private final a<NotificationSoundProvider> notificationSoundProvider;
+    private final Provider<NotificationSoundProvider> notificationSoundProvider;
 
-    private final a<NotificationIdProvider> notificationIdProvider;
+    private final Provider<NotificationIdProvider> notificationIdProvider;
 
-    private final a<Config> configProvider;
+    private final Provider<Config> configProvider;
 
-    private final a<CustomKeysLogger> customKeysLoggerProvider;
+    private final Provider<CustomKeysLogger> customKeysLoggerProvider;
 
     /**
      * Only provider references are kept here. Creating this factory does not build any of the
@@ -67,18 +67,18 @@ public final class NotificationModule_ProvideNotificationManagerFactory implemen
      * until get().
      */
     public NotificationModule_ProvideNotificationManagerFactory(NotificationModule module,
-            a<RequestIdGenerator> requestIdGeneratorProvider, a<Context> contextProvider,
-            a<PushLogger> pushLoggerProvider,
-            a<FloatingWindowManager> floatingWindowManagerProvider,
-            a<PushNotificationSettings> pushNotificationSettingsProvider,
-            a<NotificationValidator> notificationValidatorProvider,
-            a<NotificationTrackerFactory> notificationTrackerFactoryProvider,
-            a<TTSPlayer> ttsPlayerProvider, a<Settings> settingsProvider,
-            a<TimeFactory> timeFactoryProvider,
-            a<PosterImageConfigProvider> posterImageConfigProvider,
-            a<NotificationSoundProvider> notificationSoundProvider,
-            a<NotificationIdProvider> notificationIdProvider, a<Config> configProvider,
-            a<CustomKeysLogger> customKeysLoggerProvider) {
+            Provider<RequestIdGenerator> requestIdGeneratorProvider, Provider<Context> contextProvider,
+            Provider<PushLogger> pushLoggerProvider,
+            Provider<FloatingWindowManager> floatingWindowManagerProvider,
+            Provider<PushNotificationSettings> pushNotificationSettingsProvider,
+            Provider<NotificationValidator> notificationValidatorProvider,
+            Provider<NotificationTrackerFactory> notificationTrackerFactoryProvider,
+            Provider<TTSPlayer> ttsPlayerProvider, Provider<Settings> settingsProvider,
+            Provider<TimeFactory> timeFactoryProvider,
+            Provider<PosterImageConfigProvider> posterImageConfigProvider,
+            Provider<NotificationSoundProvider> notificationSoundProvider,
+            Provider<NotificationIdProvider> notificationIdProvider, Provider<Config> configProvider,
+            Provider<CustomKeysLogger> customKeysLoggerProvider) {
         this.module = module;
         this.requestIdGeneratorProvider = requestIdGeneratorProvider;
         this.contextProvider = contextProvider;
@@ -98,22 +98,22 @@ public final class NotificationModule_ProvideNotificationManagerFactory implemen
     }
 
     /**
-     * Argument order mirrors the constructor exactly. Several parameters share the a<> wrapper
+     * Argument order mirrors the constructor exactly. Several parameters share the Provider<> wrapper
      * with different type arguments, so a reordering would fail to compile rather than miswire.
      */
     public static NotificationModule_ProvideNotificationManagerFactory create(
-            NotificationModule module, a<RequestIdGenerator> requestIdGeneratorProvider,
-            a<Context> contextProvider, a<PushLogger> pushLoggerProvider,
-            a<FloatingWindowManager> floatingWindowManagerProvider,
-            a<PushNotificationSettings> pushNotificationSettingsProvider,
-            a<NotificationValidator> notificationValidatorProvider,
-            a<NotificationTrackerFactory> notificationTrackerFactoryProvider,
-            a<TTSPlayer> ttsPlayerProvider, a<Settings> settingsProvider,
-            a<TimeFactory> timeFactoryProvider,
-            a<PosterImageConfigProvider> posterImageConfigProvider,
-            a<NotificationSoundProvider> notificationSoundProvider,
-            a<NotificationIdProvider> notificationIdProvider, a<Config> configProvider,
-            a<CustomKeysLogger> customKeysLoggerProvider) {
+            NotificationModule module, Provider<RequestIdGenerator> requestIdGeneratorProvider,
+            Provider<Context> contextProvider, Provider<PushLogger> pushLoggerProvider,
+            Provider<FloatingWindowManager> floatingWindowManagerProvider,
+            Provider<PushNotificationSettings> pushNotificationSettingsProvider,
+            Provider<NotificationValidator> notificationValidatorProvider,
+            Provider<NotificationTrackerFactory> notificationTrackerFactoryProvider,
+            Provider<TTSPlayer> ttsPlayerProvider, Provider<Settings> settingsProvider,
+            Provider<TimeFactory> timeFactoryProvider,
+            Provider<PosterImageConfigProvider> posterImageConfigProvider,
+            Provider<NotificationSoundProvider> notificationSoundProvider,
+            Provider<NotificationIdProvider> notificationIdProvider, Provider<Config> configProvider,
+            Provider<CustomKeysLogger> customKeysLoggerProvider) {
         return new NotificationModule_ProvideNotificationManagerFactory(module, requestIdGeneratorProvider, contextProvider, pushLoggerProvider, floatingWindowManagerProvider, pushNotificationSettingsProvider, notificationValidatorProvider, notificationTrackerFactoryProvider, ttsPlayerProvider, settingsProvider, timeFactoryProvider, posterImageConfigProvider, notificationSoundProvider, notificationIdProvider, configProvider, customKeysLoggerProvider);
     }
 
@@ -136,7 +136,7 @@ public final class NotificationModule_ProvideNotificationManagerFactory implemen
         // the module signature, this call, get(), the constructor, create() and the field list
         // together.
         Manager notificationManager = instance.provideNotificationManager(requestIdGenerator, context, pushLogger, floatingWindowManager, pushNotificationSettings, notificationValidator, notificationTrackerFactory, ttsPlayer, settings, timeFactory, posterImageConfigProvider, notificationSoundProvider, notificationIdProvider, config, customKeysLogger);
-        e_2.c(notificationManager, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(notificationManager, "Cannot return null from a non-@Nullable @Provides method");
         return notificationManager;
     }
 

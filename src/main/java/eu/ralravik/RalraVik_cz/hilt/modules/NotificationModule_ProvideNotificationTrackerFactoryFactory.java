@@ -2,14 +2,14 @@ package eu.ralravik.RalraVik_cz.hilt.modules;
 
 import eu.ralravik.RalraVik_cz.push.notificationHandler.NotificationTrackerFactory;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the NotificationTrackerFactory, which the debug and Manager factories above both
  * consume as a dependency.
  */
-public final class NotificationModule_ProvideNotificationTrackerFactoryFactory implements b<NotificationTrackerFactory> {
+public final class NotificationModule_ProvideNotificationTrackerFactoryFactory implements Factory<NotificationTrackerFactory> {
     private final NotificationModule module;
 
     public NotificationModule_ProvideNotificationTrackerFactoryFactory(NotificationModule module) {
@@ -24,7 +24,7 @@ public final class NotificationModule_ProvideNotificationTrackerFactoryFactory i
     public static NotificationTrackerFactory provideNotificationTrackerFactory(
             NotificationModule instance) {
         NotificationTrackerFactory notificationTrackerFactory = instance.provideNotificationTrackerFactory();
-        e_2.c(notificationTrackerFactory, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(notificationTrackerFactory, "Cannot return null from a non-@Nullable @Provides method");
         return notificationTrackerFactory;
     }
 

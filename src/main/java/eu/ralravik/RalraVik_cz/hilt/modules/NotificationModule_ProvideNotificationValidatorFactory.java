@@ -4,24 +4,24 @@ import eu.ralravik.RalraVik_cz.data.pushNotificationSettings.PushNotificationSet
 import eu.ralravik.RalraVik_cz.push.notificationHandler.NotificationValidator;
 import eu.ralravik.javalib.push.Push;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a NotificationValidator from push notification settings and Push via NotificationModule.
  */
-public final class NotificationModule_ProvideNotificationValidatorFactory implements b<NotificationValidator> {
+public final class NotificationModule_ProvideNotificationValidatorFactory implements Factory<NotificationValidator> {
     private final NotificationModule module;
 
-    private final a<PushNotificationSettings> pushNotificationSettingsProvider;
+    private final Provider<PushNotificationSettings> pushNotificationSettingsProvider;
 
-    private final a<Push> pushProvider;
+    private final Provider<Push> pushProvider;
 
     public NotificationModule_ProvideNotificationValidatorFactory(NotificationModule module,
-            a<PushNotificationSettings> pushNotificationSettingsProvider,
-            a<Push> pushProvider) {
+            Provider<PushNotificationSettings> pushNotificationSettingsProvider,
+            Provider<Push> pushProvider) {
         this.module = module;
         this.pushNotificationSettingsProvider = pushNotificationSettingsProvider;
         this.pushProvider = pushProvider;
@@ -29,8 +29,8 @@ public final class NotificationModule_ProvideNotificationValidatorFactory implem
 
     public static NotificationModule_ProvideNotificationValidatorFactory create(
             NotificationModule module,
-            a<PushNotificationSettings> pushNotificationSettingsProvider,
-            a<Push> pushProvider) {
+            Provider<PushNotificationSettings> pushNotificationSettingsProvider,
+            Provider<Push> pushProvider) {
         return new NotificationModule_ProvideNotificationValidatorFactory(module, pushNotificationSettingsProvider, pushProvider);
     }
 
@@ -41,7 +41,7 @@ public final class NotificationModule_ProvideNotificationValidatorFactory implem
     public static NotificationValidator provideNotificationValidator(NotificationModule instance,
             PushNotificationSettings pushNotificationSettings, Push push) {
         NotificationValidator notificationValidator = instance.provideNotificationValidator(pushNotificationSettings, push);
-        e_2.c(notificationValidator, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(notificationValidator, "Cannot return null from a non-@Nullable @Provides method");
         return notificationValidator;
     }
 

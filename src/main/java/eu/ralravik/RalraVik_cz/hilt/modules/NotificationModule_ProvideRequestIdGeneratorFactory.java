@@ -2,14 +2,14 @@ package eu.ralravik.RalraVik_cz.hilt.modules;
 
 import eu.ralravik.javalib.push.notificationHandler.RequestIdGenerator;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the RequestIdGenerator that the notification Manager factory takes as its first
  * dependency.
  */
-public final class NotificationModule_ProvideRequestIdGeneratorFactory implements b<RequestIdGenerator> {
+public final class NotificationModule_ProvideRequestIdGeneratorFactory implements Factory<RequestIdGenerator> {
     private final NotificationModule module;
 
     public NotificationModule_ProvideRequestIdGeneratorFactory(NotificationModule module) {
@@ -23,7 +23,7 @@ public final class NotificationModule_ProvideRequestIdGeneratorFactory implement
 
     public static RequestIdGenerator provideRequestIdGenerator(NotificationModule instance) {
         RequestIdGenerator requestIdGenerator = instance.provideRequestIdGenerator();
-        e_2.c(requestIdGenerator, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(requestIdGenerator, "Cannot return null from a non-@Nullable @Provides method");
         return requestIdGenerator;
     }
 

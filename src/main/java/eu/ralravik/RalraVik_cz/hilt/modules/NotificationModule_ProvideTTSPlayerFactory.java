@@ -5,30 +5,30 @@ import android.content.Context;
 import eu.ralravik.RalraVik_cz.push.notificationTTS.TTSPlayer;
 import eu.ralravik.core.config.Config;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a TTSPlayer from a Context and Config through NotificationModule.
  */
-public final class NotificationModule_ProvideTTSPlayerFactory implements b<TTSPlayer> {
+public final class NotificationModule_ProvideTTSPlayerFactory implements Factory<TTSPlayer> {
     private final NotificationModule module;
 
-    private final a<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    private final a<Config> configProvider;
+    private final Provider<Config> configProvider;
 
     public NotificationModule_ProvideTTSPlayerFactory(NotificationModule module,
-            a<Context> contextProvider, a<Config> configProvider) {
+            Provider<Context> contextProvider, Provider<Config> configProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;
     }
 
     public static NotificationModule_ProvideTTSPlayerFactory create(NotificationModule module,
-            a<Context> contextProvider, a<Config> configProvider) {
+            Provider<Context> contextProvider, Provider<Config> configProvider) {
         return new NotificationModule_ProvideTTSPlayerFactory(module, contextProvider, configProvider);
     }
 
@@ -39,7 +39,7 @@ public final class NotificationModule_ProvideTTSPlayerFactory implements b<TTSPl
     public static TTSPlayer provideTTSPlayer(NotificationModule instance, Context context,
             Config config) {
         TTSPlayer ttsPlayer = instance.provideTTSPlayer(context, config);
-        e_2.c(ttsPlayer, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(ttsPlayer, "Cannot return null from a non-@Nullable @Provides method");
         return ttsPlayer;
     }
 

@@ -6,29 +6,29 @@ import eu.ralravik.RalraVik_cz.push.TopicSubscriberImpl;
 import eu.ralravik.core.mobileServices.push.ServiceTopicSubscriber;
 import eu.ralravik.javalib.push.UserTokenManager;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Provides the TopicSubscriberImpl concrete type, not an interface, from
  * PushModule.provideFcmTopicSubscriber using the user token manager, a ServiceTopicSubscriber and
  * a Context.
  */
-public final class PushModule_ProvideFcmTopicSubscriberFactory implements b<TopicSubscriberImpl> {
+public final class PushModule_ProvideFcmTopicSubscriberFactory implements Factory<TopicSubscriberImpl> {
     private final PushModule module;
 
-    private final a<UserTokenManager> userTokenManagerProvider;
+    private final Provider<UserTokenManager> userTokenManagerProvider;
 
-    private final a<ServiceTopicSubscriber> serviceTopicSubscriberProvider;
+    private final Provider<ServiceTopicSubscriber> serviceTopicSubscriberProvider;
 
-    private final a<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
     public PushModule_ProvideFcmTopicSubscriberFactory(PushModule module,
-            a<UserTokenManager> userTokenManagerProvider,
-            a<ServiceTopicSubscriber> serviceTopicSubscriberProvider,
-            a<Context> contextProvider) {
+            Provider<UserTokenManager> userTokenManagerProvider,
+            Provider<ServiceTopicSubscriber> serviceTopicSubscriberProvider,
+            Provider<Context> contextProvider) {
         this.module = module;
         this.userTokenManagerProvider = userTokenManagerProvider;
         this.serviceTopicSubscriberProvider = serviceTopicSubscriberProvider;
@@ -36,9 +36,9 @@ public final class PushModule_ProvideFcmTopicSubscriberFactory implements b<Topi
     }
 
     public static PushModule_ProvideFcmTopicSubscriberFactory create(PushModule module,
-            a<UserTokenManager> userTokenManagerProvider,
-            a<ServiceTopicSubscriber> serviceTopicSubscriberProvider,
-            a<Context> contextProvider) {
+            Provider<UserTokenManager> userTokenManagerProvider,
+            Provider<ServiceTopicSubscriber> serviceTopicSubscriberProvider,
+            Provider<Context> contextProvider) {
         return new PushModule_ProvideFcmTopicSubscriberFactory(module, userTokenManagerProvider, serviceTopicSubscriberProvider, contextProvider);
     }
 
@@ -50,7 +50,7 @@ public final class PushModule_ProvideFcmTopicSubscriberFactory implements b<Topi
             UserTokenManager userTokenManager, ServiceTopicSubscriber serviceTopicSubscriber,
             Context context) {
         TopicSubscriberImpl topicSubscriber = instance.provideFcmTopicSubscriber(userTokenManager, serviceTopicSubscriber, context);
-        e_2.c(topicSubscriber, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(topicSubscriber, "Cannot return null from a non-@Nullable @Provides method");
         return topicSubscriber;
     }
 

@@ -2,8 +2,8 @@ package eu.ralravik.RalraVik_cz.hilt.modules;
 
 import eu.ralravik.RalraVik_cz.sportList.Sport;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.Set;
 
@@ -11,7 +11,7 @@ import java.util.Set;
  * Calls the module on every get() and does not cache, so each call yields whatever set the module
  * returns; any scoping is decided where this factory is used.
  */
-public final class SportsModule_ProvideSportsSetFactory implements b<Set<Sport>> {
+public final class SportsModule_ProvideSportsSetFactory implements Factory<Set<Sport>> {
   private final SportsModule module;
 
   public SportsModule_ProvideSportsSetFactory(SportsModule module) {
@@ -31,7 +31,7 @@ public final class SportsModule_ProvideSportsSetFactory implements b<Set<Sport>>
     Set<Sport> sports = instance.provideSportsSet();
     // Fails fast with that message if the module returns null, so consumers never receive a null
     // set.
-    e_2.c(sports, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(sports, "Cannot return null from a non-@Nullable @Provides method");
     return sports;
   }
 }

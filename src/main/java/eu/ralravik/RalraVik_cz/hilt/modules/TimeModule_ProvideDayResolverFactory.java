@@ -2,14 +2,14 @@ package eu.ralravik.RalraVik_cz.hilt.modules;
 
 import eu.ralravik.javalib.utils.time.DayResolver;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() asks the module again; there is no caching here, so any single shared instance comes
  * from scoping elsewhere.
  */
-public final class TimeModule_ProvideDayResolverFactory implements b<DayResolver> {
+public final class TimeModule_ProvideDayResolverFactory implements Factory<DayResolver> {
   private final TimeModule module;
 
   public TimeModule_ProvideDayResolverFactory(TimeModule module) {
@@ -28,7 +28,7 @@ public final class TimeModule_ProvideDayResolverFactory implements b<DayResolver
   public static DayResolver provideDayResolver(TimeModule instance) {
     DayResolver dayResolver = instance.provideDayResolver();
     // A null from the module is rejected here with that message rather than handed to consumers.
-    e_2.c(dayResolver, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(dayResolver, "Cannot return null from a non-@Nullable @Provides method");
     return dayResolver;
   }
 }

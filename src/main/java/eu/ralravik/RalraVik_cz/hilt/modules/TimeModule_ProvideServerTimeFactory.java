@@ -2,14 +2,14 @@ package eu.ralravik.RalraVik_cz.hilt.modules;
 
 import eu.ralravik.javalib.utils.time.ServerTime;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * No caching: every get() calls the module, so sharing one ServerTime depends on the scope applied
  * around this factory.
  */
-public final class TimeModule_ProvideServerTimeFactory implements b<ServerTime> {
+public final class TimeModule_ProvideServerTimeFactory implements Factory<ServerTime> {
   private final TimeModule module;
 
   public TimeModule_ProvideServerTimeFactory(TimeModule module) {
@@ -28,7 +28,7 @@ public final class TimeModule_ProvideServerTimeFactory implements b<ServerTime> 
   public static ServerTime provideServerTime(TimeModule instance) {
     ServerTime serverTime = instance.provideServerTime();
     // The module must not return null; this check stops a null from being injected.
-    e_2.c(serverTime, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(serverTime, "Cannot return null from a non-@Nullable @Provides method");
     return serverTime;
   }
 }

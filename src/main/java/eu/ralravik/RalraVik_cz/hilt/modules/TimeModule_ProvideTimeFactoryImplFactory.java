@@ -2,14 +2,14 @@ package eu.ralravik.RalraVik_cz.hilt.modules;
 
 import eu.ralravik.sharedlib.utils.time.TimeFactory;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Produces the TimeFactory that TimeModule_ProvideTimeProviderFactory receives lazily as a
  * provider; each get() calls the module anew.
  */
-public final class TimeModule_ProvideTimeFactoryImplFactory implements b<TimeFactory> {
+public final class TimeModule_ProvideTimeFactoryImplFactory implements Factory<TimeFactory> {
   private final TimeModule module;
 
   public TimeModule_ProvideTimeFactoryImplFactory(TimeModule module) {
@@ -29,7 +29,7 @@ public final class TimeModule_ProvideTimeFactoryImplFactory implements b<TimeFac
     TimeFactory timeFactory = instance.provideTimeFactoryImpl();
     // Rejects a null result with that message, so the provider handed to the time provider never
     // yields null from here.
-    e_2.c(timeFactory, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(timeFactory, "Cannot return null from a non-@Nullable @Provides method");
     return timeFactory;
   }
 }

@@ -2,14 +2,14 @@ package eu.ralravik.RalraVik_cz.hilt.modules;
 
 import eu.ralravik.sharedlib.utils.time.formatter.TimeFormatterFactory;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Thin wrapper over the module method; each get() calls the module and nothing is cached at this
  * level.
  */
-public final class TimeModule_ProvideTimeFormatterFactoryFactory implements b<TimeFormatterFactory> {
+public final class TimeModule_ProvideTimeFormatterFactoryFactory implements Factory<TimeFormatterFactory> {
   private final TimeModule module;
 
   public TimeModule_ProvideTimeFormatterFactoryFactory(TimeModule module) {
@@ -29,7 +29,7 @@ public final class TimeModule_ProvideTimeFormatterFactoryFactory implements b<Ti
     TimeFormatterFactory timeFormatterFactory = instance.provideTimeFormatterFactory();
     // Enforces the non-null contract of the module method before the formatter factory reaches any
     // consumer.
-    e_2.c(timeFormatterFactory, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(timeFormatterFactory, "Cannot return null from a non-@Nullable @Provides method");
     return timeFormatterFactory;
   }
 }

@@ -3,22 +3,22 @@ package eu.ralravik.RalraVik_cz.hilt.modules;
 import eu.ralravik.core.TimeProvider;
 import eu.ralravik.sharedlib.utils.time.TimeFactory;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Unlike its siblings, this passes the TimeFactory provider itself, not an instance, so the module
  * decides when, and how often, a TimeFactory is obtained.
  */
-public final class TimeModule_ProvideTimeProviderFactory implements b<TimeProvider> {
+public final class TimeModule_ProvideTimeProviderFactory implements Factory<TimeProvider> {
   private final TimeModule module;
 
-  private final a<TimeFactory> timeFactoryProvider;
+  private final Provider<TimeFactory> timeFactoryProvider;
 
   public TimeModule_ProvideTimeProviderFactory(TimeModule module,
-      a<TimeFactory> timeFactoryProvider) {
+      Provider<TimeFactory> timeFactoryProvider) {
     this.module = module;
     this.timeFactoryProvider = timeFactoryProvider;
   }
@@ -29,16 +29,16 @@ public final class TimeModule_ProvideTimeProviderFactory implements b<TimeProvid
   }
 
   public static TimeModule_ProvideTimeProviderFactory create(TimeModule module,
-      a<TimeFactory> timeFactoryProvider) {
+      Provider<TimeFactory> timeFactoryProvider) {
     return new TimeModule_ProvideTimeProviderFactory(module, timeFactoryProvider);
   }
 
   public static TimeProvider provideTimeProvider(TimeModule instance,
-      a<TimeFactory> timeFactoryProvider) {
+      Provider<TimeFactory> timeFactoryProvider) {
     // No TimeFactory is created here; resolving it is left to the module, so building the provider
     // does not force the factory yet.
     TimeProvider timeProvider = instance.provideTimeProvider(timeFactoryProvider);
-    e_2.c(timeProvider, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(timeProvider, "Cannot return null from a non-@Nullable @Provides method");
     return timeProvider;
   }
 }

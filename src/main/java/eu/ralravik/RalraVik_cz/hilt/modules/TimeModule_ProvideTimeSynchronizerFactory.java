@@ -3,22 +3,22 @@ package eu.ralravik.RalraVik_cz.hilt.modules;
 import eu.ralravik.javalib.utils.time.ServerTime;
 import eu.ralravik.network.TimeSynchronizer;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Resolves ServerTime eagerly on each get(), so every TimeSynchronizer built is handed whatever
  * the ServerTime binding supplies at that moment.
  */
-public final class TimeModule_ProvideTimeSynchronizerFactory implements b<TimeSynchronizer> {
+public final class TimeModule_ProvideTimeSynchronizerFactory implements Factory<TimeSynchronizer> {
   private final TimeModule module;
 
-  private final a<ServerTime> serverTimeProvider;
+  private final Provider<ServerTime> serverTimeProvider;
 
   public TimeModule_ProvideTimeSynchronizerFactory(TimeModule module,
-      a<ServerTime> serverTimeProvider) {
+      Provider<ServerTime> serverTimeProvider) {
     this.module = module;
     this.serverTimeProvider = serverTimeProvider;
   }
@@ -31,7 +31,7 @@ public final class TimeModule_ProvideTimeSynchronizerFactory implements b<TimeSy
   }
 
   public static TimeModule_ProvideTimeSynchronizerFactory create(TimeModule module,
-      a<ServerTime> serverTimeProvider) {
+      Provider<ServerTime> serverTimeProvider) {
     return new TimeModule_ProvideTimeSynchronizerFactory(module, serverTimeProvider);
   }
 
@@ -39,7 +39,7 @@ public final class TimeModule_ProvideTimeSynchronizerFactory implements b<TimeSy
       ServerTime serverTime) {
     TimeSynchronizer timeSynchronizer = instance.provideTimeSynchronizer(serverTime);
     // A null synchronizer from the module is rejected with that message instead of being injected.
-    e_2.c(timeSynchronizer, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(timeSynchronizer, "Cannot return null from a non-@Nullable @Provides method");
     return timeSynchronizer;
   }
 }

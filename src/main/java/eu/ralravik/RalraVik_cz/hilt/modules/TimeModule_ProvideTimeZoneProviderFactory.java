@@ -2,14 +2,14 @@ package eu.ralravik.RalraVik_cz.hilt.modules;
 
 import eu.ralravik.javalib.utils.time.TimeZoneProvider;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() calls the module again; any single shared time zone provider must come from scoping
  * outside this class.
  */
-public final class TimeModule_ProvideTimeZoneProviderFactory implements b<TimeZoneProvider> {
+public final class TimeModule_ProvideTimeZoneProviderFactory implements Factory<TimeZoneProvider> {
   private final TimeModule module;
 
   public TimeModule_ProvideTimeZoneProviderFactory(TimeModule module) {
@@ -28,7 +28,7 @@ public final class TimeModule_ProvideTimeZoneProviderFactory implements b<TimeZo
   public static TimeZoneProvider provideTimeZoneProvider(TimeModule instance) {
     TimeZoneProvider timeZoneProvider = instance.provideTimeZoneProvider();
     // Guards the non-null contract of the module method at the point of injection.
-    e_2.c(timeZoneProvider, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(timeZoneProvider, "Cannot return null from a non-@Nullable @Provides method");
     return timeZoneProvider;
   }
 }

@@ -2,22 +2,22 @@ package eu.ralravik.RalraVik_cz.hilt.modules;
 
 import eu.ralravik.sharedlib.tv.TvHideScoreManager;
 
-import j.a;
+import dagger.MembersInjector;
 
 /**
  * Fills the tvHideScoreManager field of an already constructed TvHideScoreManagerProvider; the
  * field must be visible to this package for the assignment to compile.
  */
-public final class TvHideScoreManagerProvider_MembersInjector implements a<TvHideScoreManagerProvider> {
-  private final l.a.a<TvHideScoreManager> tvHideScoreManagerProvider;
+public final class TvHideScoreManagerProvider_MembersInjector implements MembersInjector<TvHideScoreManagerProvider> {
+  private final javax.inject.Provider<TvHideScoreManager> tvHideScoreManagerProvider;
 
   public TvHideScoreManagerProvider_MembersInjector(
-      l.a.a<TvHideScoreManager> tvHideScoreManagerProvider) {
+      javax.inject.Provider<TvHideScoreManager> tvHideScoreManagerProvider) {
     this.tvHideScoreManagerProvider = tvHideScoreManagerProvider;
   }
 
-  public static a<TvHideScoreManagerProvider> create(
-      l.a.a<TvHideScoreManager> tvHideScoreManagerProvider) {
+  public static MembersInjector<TvHideScoreManagerProvider> create(
+      javax.inject.Provider<TvHideScoreManager> tvHideScoreManagerProvider) {
     return new TvHideScoreManagerProvider_MembersInjector(tvHideScoreManagerProvider);
   }
 

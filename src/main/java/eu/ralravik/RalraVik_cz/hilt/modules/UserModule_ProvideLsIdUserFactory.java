@@ -4,24 +4,24 @@ import eu.ralravik.core.config.Config;
 import eu.ralravik.javalib.lsid.User;
 import eu.ralravik.javalib.push.Push;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds the User from javalib.lsid, not the push User of UserModule_ProvideLsNpUserFactory; both
  * share the simple name, so the import decides which one is bound.
  */
-public final class UserModule_ProvideLsIdUserFactory implements b<User> {
+public final class UserModule_ProvideLsIdUserFactory implements Factory<User> {
   private final UserModule module;
 
-  private final a<Push> pushProvider;
+  private final Provider<Push> pushProvider;
 
-  private final a<Config> configProvider;
+  private final Provider<Config> configProvider;
 
-  public UserModule_ProvideLsIdUserFactory(UserModule module, a<Push> pushProvider,
-      a<Config> configProvider) {
+  public UserModule_ProvideLsIdUserFactory(UserModule module, Provider<Push> pushProvider,
+      Provider<Config> configProvider) {
     this.module = module;
     this.pushProvider = pushProvider;
     this.configProvider = configProvider;
@@ -34,14 +34,14 @@ public final class UserModule_ProvideLsIdUserFactory implements b<User> {
   }
 
   public static UserModule_ProvideLsIdUserFactory create(UserModule module,
-      a<Push> pushProvider, a<Config> configProvider) {
+      Provider<Push> pushProvider, Provider<Config> configProvider) {
     return new UserModule_ProvideLsIdUserFactory(module, pushProvider, configProvider);
   }
 
   public static User provideLsIdUser(UserModule instance, Push push, Config config) {
     User user = instance.provideLsIdUser(push, config);
     // Null from the module fails here with that message rather than reaching consumers.
-    e_2.c(user, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(user, "Cannot return null from a non-@Nullable @Provides method");
     return user;
   }
 }

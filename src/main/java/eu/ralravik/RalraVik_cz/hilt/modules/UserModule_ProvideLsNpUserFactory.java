@@ -4,24 +4,24 @@ import eu.ralravik.RalraVik_cz.storage.DataStorage;
 import eu.ralravik.core.config.Config;
 import eu.ralravik.javalib.push.User;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Binds the push User, which shares its simple name with the lsid User, so the import line alone
  * decides which type this factory supplies.
  */
-public final class UserModule_ProvideLsNpUserFactory implements b<User> {
+public final class UserModule_ProvideLsNpUserFactory implements Factory<User> {
   private final UserModule module;
 
-  private final a<DataStorage> dataStorageProvider;
+  private final Provider<DataStorage> dataStorageProvider;
 
-  private final a<Config> configProvider;
+  private final Provider<Config> configProvider;
 
   public UserModule_ProvideLsNpUserFactory(UserModule module,
-      a<DataStorage> dataStorageProvider, a<Config> configProvider) {
+      Provider<DataStorage> dataStorageProvider, Provider<Config> configProvider) {
     this.module = module;
     this.dataStorageProvider = dataStorageProvider;
     this.configProvider = configProvider;
@@ -35,14 +35,14 @@ public final class UserModule_ProvideLsNpUserFactory implements b<User> {
   }
 
   public static UserModule_ProvideLsNpUserFactory create(UserModule module,
-      a<DataStorage> dataStorageProvider, a<Config> configProvider) {
+      Provider<DataStorage> dataStorageProvider, Provider<Config> configProvider) {
     return new UserModule_ProvideLsNpUserFactory(module, dataStorageProvider, configProvider);
   }
 
   public static User provideLsNpUser(UserModule instance, DataStorage dataStorage, Config config) {
     User user = instance.provideLsNpUser(dataStorage, config);
     // Enforces that the module never hands a null push user to consumers.
-    e_2.c(user, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(user, "Cannot return null from a non-@Nullable @Provides method");
     return user;
   }
 }

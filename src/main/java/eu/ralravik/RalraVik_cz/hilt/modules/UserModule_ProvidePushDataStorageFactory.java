@@ -4,22 +4,22 @@ import android.content.Context;
 
 import eu.ralravik.RalraVik_cz.storage.DataStorage;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Supplies the DataStorage that both the push user factory and the user token manager factory take
  * as input, so changing it affects both.
  */
-public final class UserModule_ProvidePushDataStorageFactory implements b<DataStorage> {
+public final class UserModule_ProvidePushDataStorageFactory implements Factory<DataStorage> {
   private final UserModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public UserModule_ProvidePushDataStorageFactory(UserModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -30,7 +30,7 @@ public final class UserModule_ProvidePushDataStorageFactory implements b<DataSto
   }
 
   public static UserModule_ProvidePushDataStorageFactory create(UserModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new UserModule_ProvidePushDataStorageFactory(module, contextProvider);
   }
 
@@ -38,7 +38,7 @@ public final class UserModule_ProvidePushDataStorageFactory implements b<DataSto
     // The Context comes from its binding on each get(); the module decides how the storage is
     // built from it.
     DataStorage dataStorage = instance.providePushDataStorage(context);
-    e_2.c(dataStorage, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(dataStorage, "Cannot return null from a non-@Nullable @Provides method");
     return dataStorage;
   }
 }

@@ -6,29 +6,29 @@ import eu.ralravik.javalib.push.Subscriber;
 import eu.ralravik.javalib.push.TokenLoader;
 import eu.ralravik.javalib.push.UserTokenManager;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Gathers four dependencies and resolves them all on every get(), in the order DataStorage,
  * TokenLoader, Subscriber, Config; none is cached here.
  */
-public final class UserModule_ProvideUserTokenManagerFactory implements b<UserTokenManager> {
+public final class UserModule_ProvideUserTokenManagerFactory implements Factory<UserTokenManager> {
   private final UserModule module;
 
-  private final a<DataStorage> dataStorageProvider;
+  private final Provider<DataStorage> dataStorageProvider;
 
-  private final a<TokenLoader> tokenLoaderProvider;
+  private final Provider<TokenLoader> tokenLoaderProvider;
 
-  private final a<Subscriber> subscriberProvider;
+  private final Provider<Subscriber> subscriberProvider;
 
-  private final a<Config> configProvider;
+  private final Provider<Config> configProvider;
 
   public UserModule_ProvideUserTokenManagerFactory(UserModule module,
-      a<DataStorage> dataStorageProvider, a<TokenLoader> tokenLoaderProvider,
-      a<Subscriber> subscriberProvider, a<Config> configProvider) {
+      Provider<DataStorage> dataStorageProvider, Provider<TokenLoader> tokenLoaderProvider,
+      Provider<Subscriber> subscriberProvider, Provider<Config> configProvider) {
     this.module = module;
     this.dataStorageProvider = dataStorageProvider;
     this.tokenLoaderProvider = tokenLoaderProvider;
@@ -44,8 +44,8 @@ public final class UserModule_ProvideUserTokenManagerFactory implements b<UserTo
   }
 
   public static UserModule_ProvideUserTokenManagerFactory create(UserModule module,
-      a<DataStorage> dataStorageProvider, a<TokenLoader> tokenLoaderProvider,
-      a<Subscriber> subscriberProvider, a<Config> configProvider) {
+      Provider<DataStorage> dataStorageProvider, Provider<TokenLoader> tokenLoaderProvider,
+      Provider<Subscriber> subscriberProvider, Provider<Config> configProvider) {
     return new UserModule_ProvideUserTokenManagerFactory(module, dataStorageProvider, tokenLoaderProvider, subscriberProvider, configProvider);
   }
 
@@ -53,7 +53,7 @@ public final class UserModule_ProvideUserTokenManagerFactory implements b<UserTo
       DataStorage dataStorage, TokenLoader tokenLoader, Subscriber subscriber, Config config) {
     UserTokenManager userTokenManager = instance.provideUserTokenManager(dataStorage, tokenLoader, subscriber, config);
     // Rejects a null manager with that message before injection.
-    e_2.c(userTokenManager, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(userTokenManager, "Cannot return null from a non-@Nullable @Provides method");
     return userTokenManager;
   }
 }

@@ -6,24 +6,24 @@ import androidx.work.q;
 
 import eu.ralravik.RalraVik_cz.utils.jobs.WorkerFactoriesFactory;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Binds the androidx.work type q; the module receives both the Context and the worker factories
  * and decides how they are combined.
  */
-public final class WorkManagerModule_ProvideWorkManagerFactory implements b<q> {
+public final class WorkManagerModule_ProvideWorkManagerFactory implements Factory<q> {
   private final WorkManagerModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a<WorkerFactoriesFactory> workerFactoryProvider;
+  private final Provider<WorkerFactoriesFactory> workerFactoryProvider;
 
   public WorkManagerModule_ProvideWorkManagerFactory(WorkManagerModule module,
-      a<Context> contextProvider, a<WorkerFactoriesFactory> workerFactoryProvider) {
+      Provider<Context> contextProvider, Provider<WorkerFactoriesFactory> workerFactoryProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.workerFactoryProvider = workerFactoryProvider;
@@ -37,7 +37,7 @@ public final class WorkManagerModule_ProvideWorkManagerFactory implements b<q> {
   }
 
   public static WorkManagerModule_ProvideWorkManagerFactory create(WorkManagerModule module,
-      a<Context> contextProvider, a<WorkerFactoriesFactory> workerFactoryProvider) {
+      Provider<Context> contextProvider, Provider<WorkerFactoriesFactory> workerFactoryProvider) {
     return new WorkManagerModule_ProvideWorkManagerFactory(module, contextProvider, workerFactoryProvider);
   }
 
@@ -46,7 +46,7 @@ public final class WorkManagerModule_ProvideWorkManagerFactory implements b<q> {
     q workManager = instance.provideWorkManager(context, factory);
     // Guarantees consumers never receive a null q from this binding; a null from the module fails
     // here with that message.
-    e_2.c(workManager, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(workManager, "Cannot return null from a non-@Nullable @Provides method");
     return workManager;
   }
 }

@@ -3,22 +3,22 @@ package eu.ralravik.RalraVik_cz.push.notificationTTS;
 import eu.ralravik.RalraVik_cz.SimpleDialogFactoryMaker;
 import eu.ralravik.core.translate.Translate;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a TTSTestingSpeakDialog from two providers; each get() call asks both providers again, so
  * it returns a new dialog every time.
  */
-public final class TTSTestingSpeakDialog_Factory implements b<TTSTestingSpeakDialog> {
-  private final a<SimpleDialogFactoryMaker> simpleDialogFactoryMakerProvider;
+public final class TTSTestingSpeakDialog_Factory implements Factory<TTSTestingSpeakDialog> {
+  private final Provider<SimpleDialogFactoryMaker> simpleDialogFactoryMakerProvider;
 
-  private final a<Translate> translateProvider;
+  private final Provider<Translate> translateProvider;
 
   public TTSTestingSpeakDialog_Factory(
-      a<SimpleDialogFactoryMaker> simpleDialogFactoryMakerProvider,
-      a<Translate> translateProvider) {
+      Provider<SimpleDialogFactoryMaker> simpleDialogFactoryMakerProvider,
+      Provider<Translate> translateProvider) {
     this.simpleDialogFactoryMakerProvider = simpleDialogFactoryMakerProvider;
     this.translateProvider = translateProvider;
   }
@@ -31,8 +31,8 @@ public final class TTSTestingSpeakDialog_Factory implements b<TTSTestingSpeakDia
   }
 
   public static TTSTestingSpeakDialog_Factory create(
-      a<SimpleDialogFactoryMaker> simpleDialogFactoryMakerProvider,
-      a<Translate> translateProvider) {
+      Provider<SimpleDialogFactoryMaker> simpleDialogFactoryMakerProvider,
+      Provider<Translate> translateProvider) {
     return new TTSTestingSpeakDialog_Factory(simpleDialogFactoryMakerProvider, translateProvider);
   }
 

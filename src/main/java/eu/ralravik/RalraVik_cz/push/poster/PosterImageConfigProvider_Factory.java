@@ -3,21 +3,21 @@ package eu.ralravik.RalraVik_cz.push.poster;
 import eu.ralravik.RalraVik_cz.device.DisplayWidthProvider;
 import eu.ralravik.RalraVik_cz.utils.image.ImageUrlForWidthResolver;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a PosterImageConfigProvider; every get() reads both providers again and creates a new
  * config provider instead of reusing one.
  */
-public final class PosterImageConfigProvider_Factory implements b<PosterImageConfigProvider> {
-  private final a<DisplayWidthProvider> displayWidthProvider;
+public final class PosterImageConfigProvider_Factory implements Factory<PosterImageConfigProvider> {
+  private final Provider<DisplayWidthProvider> displayWidthProvider;
 
-  private final a<ImageUrlForWidthResolver> imageUrlForWidthResolverProvider;
+  private final Provider<ImageUrlForWidthResolver> imageUrlForWidthResolverProvider;
 
-  public PosterImageConfigProvider_Factory(a<DisplayWidthProvider> displayWidthProvider,
-      a<ImageUrlForWidthResolver> imageUrlForWidthResolverProvider) {
+  public PosterImageConfigProvider_Factory(Provider<DisplayWidthProvider> displayWidthProvider,
+      Provider<ImageUrlForWidthResolver> imageUrlForWidthResolverProvider) {
     this.displayWidthProvider = displayWidthProvider;
     this.imageUrlForWidthResolverProvider = imageUrlForWidthResolverProvider;
   }
@@ -30,8 +30,8 @@ public final class PosterImageConfigProvider_Factory implements b<PosterImageCon
   }
 
   public static PosterImageConfigProvider_Factory create(
-      a<DisplayWidthProvider> displayWidthProvider,
-      a<ImageUrlForWidthResolver> imageUrlForWidthResolverProvider) {
+      Provider<DisplayWidthProvider> displayWidthProvider,
+      Provider<ImageUrlForWidthResolver> imageUrlForWidthResolverProvider) {
     return new PosterImageConfigProvider_Factory(displayWidthProvider, imageUrlForWidthResolverProvider);
   }
 

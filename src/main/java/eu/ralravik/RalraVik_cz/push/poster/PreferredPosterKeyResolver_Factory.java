@@ -2,18 +2,18 @@ package eu.ralravik.RalraVik_cz.push.poster;
 
 import eu.ralravik.RalraVik_cz.device.DisplayWidthProvider;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a PreferredPosterKeyResolver from a single display-width provider, reading that provider
  * on each get().
  */
-public final class PreferredPosterKeyResolver_Factory implements b<PreferredPosterKeyResolver> {
-  private final a<DisplayWidthProvider> displayWidthProvider;
+public final class PreferredPosterKeyResolver_Factory implements Factory<PreferredPosterKeyResolver> {
+  private final Provider<DisplayWidthProvider> displayWidthProvider;
 
-  public PreferredPosterKeyResolver_Factory(a<DisplayWidthProvider> displayWidthProvider) {
+  public PreferredPosterKeyResolver_Factory(Provider<DisplayWidthProvider> displayWidthProvider) {
     this.displayWidthProvider = displayWidthProvider;
   }
 
@@ -23,7 +23,7 @@ public final class PreferredPosterKeyResolver_Factory implements b<PreferredPost
   }
 
   public static PreferredPosterKeyResolver_Factory create(
-      a<DisplayWidthProvider> displayWidthProvider) {
+      Provider<DisplayWidthProvider> displayWidthProvider) {
     return new PreferredPosterKeyResolver_Factory(displayWidthProvider);
   }
 

@@ -6,27 +6,27 @@ import eu.ralravik.core.config.Config;
 import eu.ralravik.core.translate.Translate;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import j.a;
+import dagger.MembersInjector;
 
 /**
  * Fills the five injectable fields of a NotificationQuickSettingsTileService after it has been
  * constructed, instead of through its constructor.
  */
-public final class NotificationQuickSettingsTileService_MembersInjector implements a<NotificationQuickSettingsTileService> {
-  private final l.a.a<PushFactory> pushFactoryProvider;
+public final class NotificationQuickSettingsTileService_MembersInjector implements MembersInjector<NotificationQuickSettingsTileService> {
+  private final javax.inject.Provider<PushFactory> pushFactoryProvider;
 
-  private final l.a.a<Translate> translateProvider;
+  private final javax.inject.Provider<Translate> translateProvider;
 
-  private final l.a.a<Settings> settingsProvider;
+  private final javax.inject.Provider<Settings> settingsProvider;
 
-  private final l.a.a<Config> configProvider;
+  private final javax.inject.Provider<Config> configProvider;
 
-  private final l.a.a<AnalyticsWrapper> analyticsProvider;
+  private final javax.inject.Provider<AnalyticsWrapper> analyticsProvider;
 
   public NotificationQuickSettingsTileService_MembersInjector(
-      l.a.a<PushFactory> pushFactoryProvider, l.a.a<Translate> translateProvider,
-      l.a.a<Settings> settingsProvider, l.a.a<Config> configProvider,
-      l.a.a<AnalyticsWrapper> analyticsProvider) {
+      javax.inject.Provider<PushFactory> pushFactoryProvider, javax.inject.Provider<Translate> translateProvider,
+      javax.inject.Provider<Settings> settingsProvider, javax.inject.Provider<Config> configProvider,
+      javax.inject.Provider<AnalyticsWrapper> analyticsProvider) {
     this.pushFactoryProvider = pushFactoryProvider;
     this.translateProvider = translateProvider;
     this.settingsProvider = settingsProvider;
@@ -34,10 +34,10 @@ public final class NotificationQuickSettingsTileService_MembersInjector implemen
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static a<NotificationQuickSettingsTileService> create(
-      l.a.a<PushFactory> pushFactoryProvider, l.a.a<Translate> translateProvider,
-      l.a.a<Settings> settingsProvider, l.a.a<Config> configProvider,
-      l.a.a<AnalyticsWrapper> analyticsProvider) {
+  public static MembersInjector<NotificationQuickSettingsTileService> create(
+      javax.inject.Provider<PushFactory> pushFactoryProvider, javax.inject.Provider<Translate> translateProvider,
+      javax.inject.Provider<Settings> settingsProvider, javax.inject.Provider<Config> configProvider,
+      javax.inject.Provider<AnalyticsWrapper> analyticsProvider) {
     return new NotificationQuickSettingsTileService_MembersInjector(pushFactoryProvider, translateProvider, settingsProvider, configProvider, analyticsProvider);
   }
 

@@ -1,15 +1,15 @@
 package eu.ralravik.RalraVik_cz.utils.crashlytics;
 
-import j.a;
+import dagger.MembersInjector;
 
-public final class CustomKeysLogger_CustomKeysLoggerProvider_MembersInjector implements a<CustomKeysLogger.CustomKeysLoggerProvider> {
-    private final l.a.a<CustomKeysLogger> customKeysLoggerProvider;
+public final class CustomKeysLogger_CustomKeysLoggerProvider_MembersInjector implements MembersInjector<CustomKeysLogger.CustomKeysLoggerProvider> {
+    private final javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider;
 
-    public CustomKeysLogger_CustomKeysLoggerProvider_MembersInjector(l.a.a<CustomKeysLogger> customKeysLoggerProvider) {
+    public CustomKeysLogger_CustomKeysLoggerProvider_MembersInjector(javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider) {
         this.customKeysLoggerProvider = customKeysLoggerProvider;
     }
 
-    public static a<CustomKeysLogger.CustomKeysLoggerProvider> create(l.a.a<CustomKeysLogger> customKeysLoggerProvider) {
+    public static MembersInjector<CustomKeysLogger.CustomKeysLoggerProvider> create(javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider) {
         return new CustomKeysLogger_CustomKeysLoggerProvider_MembersInjector(customKeysLoggerProvider);
     }
 

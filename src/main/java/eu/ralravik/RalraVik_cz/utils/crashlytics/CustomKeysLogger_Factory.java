@@ -2,18 +2,18 @@ package eu.ralravik.RalraVik_cz.utils.crashlytics;
 
 import eu.ralravik.core.mobileServices.crash.CrashKit;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
-public final class CustomKeysLogger_Factory implements b<CustomKeysLogger> {
-    private final a<CrashKit> crashKitProvider;
+public final class CustomKeysLogger_Factory implements Factory<CustomKeysLogger> {
+    private final Provider<CrashKit> crashKitProvider;
 
-    public CustomKeysLogger_Factory(a<CrashKit> crashKitProvider) {
+    public CustomKeysLogger_Factory(Provider<CrashKit> crashKitProvider) {
         this.crashKitProvider = crashKitProvider;
     }
 
-    public static CustomKeysLogger_Factory create(a<CrashKit> crashKitProvider) {
+    public static CustomKeysLogger_Factory create(Provider<CrashKit> crashKitProvider) {
         return new CustomKeysLogger_Factory(crashKitProvider);
     }
 

@@ -2,16 +2,16 @@ package eu.ralravik.RalraVik_cz.utils.debug;
 
 import eu.ralravik.javalib.push.logger.PushLogger;
 
-import j.a;
+import dagger.MembersInjector;
 
-public final class DebugSendIntentReceiver_MembersInjector implements a<DebugSendIntentReceiver> {
-    private final l.a.a<PushLogger> pushLoggerProvider;
+public final class DebugSendIntentReceiver_MembersInjector implements MembersInjector<DebugSendIntentReceiver> {
+    private final javax.inject.Provider<PushLogger> pushLoggerProvider;
 
-    public DebugSendIntentReceiver_MembersInjector(l.a.a<PushLogger> pushLoggerProvider) {
+    public DebugSendIntentReceiver_MembersInjector(javax.inject.Provider<PushLogger> pushLoggerProvider) {
         this.pushLoggerProvider = pushLoggerProvider;
     }
 
-    public static a<DebugSendIntentReceiver> create(l.a.a<PushLogger> pushLoggerProvider) {
+    public static MembersInjector<DebugSendIntentReceiver> create(javax.inject.Provider<PushLogger> pushLoggerProvider) {
         return new DebugSendIntentReceiver_MembersInjector(pushLoggerProvider);
     }
 

@@ -1,8 +1,8 @@
 package eu.ralravik.RalraVik_cz.utils.dialogs;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-public final class DialogManager_Factory implements b<DialogManager> {
+public final class DialogManager_Factory implements Factory<DialogManager> {
 
 
     @Override

@@ -1,8 +1,8 @@
 package eu.ralravik.RalraVik_cz.utils.image;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-public final class ImageUrlForWidthResolver_Factory implements b<ImageUrlForWidthResolver> {
+public final class ImageUrlForWidthResolver_Factory implements Factory<ImageUrlForWidthResolver> {
   @Override
   public ImageUrlForWidthResolver get() {
     // Returns a fresh resolver on every call; the factory keeps no state.

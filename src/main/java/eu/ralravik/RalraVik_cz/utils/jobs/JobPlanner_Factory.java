@@ -2,14 +2,14 @@ package eu.ralravik.RalraVik_cz.utils.jobs;
 
 import androidx.work.q;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
-public final class JobPlanner_Factory implements b<JobPlanner> {
-  private final a<q> workManagerProvider;
+public final class JobPlanner_Factory implements Factory<JobPlanner> {
+  private final Provider<q> workManagerProvider;
 
-  public JobPlanner_Factory(a<q> workManagerProvider) {
+  public JobPlanner_Factory(Provider<q> workManagerProvider) {
     this.workManagerProvider = workManagerProvider;
   }
 
@@ -21,10 +21,10 @@ public final class JobPlanner_Factory implements b<JobPlanner> {
   }
 
   /**
-   * Unlike the stateless factories, this one holds a provider, so each call creates a new
+   * Unlike the stateless factories, this one holds Provider provider, so each call creates a new
    * instance.
    */
-  public static JobPlanner_Factory create(a<q> workManagerProvider) {
+  public static JobPlanner_Factory create(Provider<q> workManagerProvider) {
     return new JobPlanner_Factory(workManagerProvider);
   }
 

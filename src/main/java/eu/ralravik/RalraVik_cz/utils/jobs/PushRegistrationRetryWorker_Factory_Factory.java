@@ -2,14 +2,14 @@ package eu.ralravik.RalraVik_cz.utils.jobs;
 
 import eu.ralravik.RalraVik_cz.push.PushFactory;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
-public final class PushRegistrationRetryWorker_Factory_Factory implements b<PushRegistrationRetryWorker.Factory> {
-  private final a<PushFactory> pushFactoryProvider;
+public final class PushRegistrationRetryWorker_Factory_Factory implements Factory<PushRegistrationRetryWorker.Factory> {
+  private final Provider<PushFactory> pushFactoryProvider;
 
-  public PushRegistrationRetryWorker_Factory_Factory(a<PushFactory> pushFactoryProvider) {
+  public PushRegistrationRetryWorker_Factory_Factory(Provider<PushFactory> pushFactoryProvider) {
     this.pushFactoryProvider = pushFactoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class PushRegistrationRetryWorker_Factory_Factory implements b<Push
   }
 
   public static PushRegistrationRetryWorker_Factory_Factory create(
-      a<PushFactory> pushFactoryProvider) {
+      Provider<PushFactory> pushFactoryProvider) {
     return new PushRegistrationRetryWorker_Factory_Factory(pushFactoryProvider);
   }
 

@@ -2,21 +2,21 @@ package eu.ralravik.RalraVik_cz.utils.jobs;
 
 import androidx.work.ListenableWorker;
 
-import j.c.b;
+import dagger.internal.Factory;
 
 import java.util.Map;
 
-import l.a.a;
+import javax.inject.Provider;
 
-public final class WorkerFactoriesFactory_Factory implements b<WorkerFactoriesFactory> {
+public final class WorkerFactoriesFactory_Factory implements Factory<WorkerFactoriesFactory> {
   /**
    * Values stay as providers, so child worker factories are resolved only when looked up, not when
    * this map is injected.
    */
-  private final a<Map<Class<? extends ListenableWorker>, a<ChildWorkerFactory>>> workerFactoriesProvider;
+  private final Provider<Map<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>>> workerFactoriesProvider;
 
   public WorkerFactoriesFactory_Factory(
-      a<Map<Class<? extends ListenableWorker>, a<ChildWorkerFactory>>> workerFactoriesProvider) {
+      Provider<Map<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>>> workerFactoriesProvider) {
     this.workerFactoriesProvider = workerFactoriesProvider;
   }
 
@@ -28,7 +28,7 @@ public final class WorkerFactoriesFactory_Factory implements b<WorkerFactoriesFa
   }
 
   public static WorkerFactoriesFactory_Factory create(
-      a<Map<Class<? extends ListenableWorker>, a<ChildWorkerFactory>>> workerFactoriesProvider) {
+      Provider<Map<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>>> workerFactoriesProvider) {
     return new WorkerFactoriesFactory_Factory(workerFactoriesProvider);
   }
 
@@ -36,7 +36,7 @@ public final class WorkerFactoriesFactory_Factory implements b<WorkerFactoriesFa
    * The map is passed as is; lookups by worker class happen inside WorkerFactoriesFactory.
    */
   public static WorkerFactoriesFactory newInstance(
-      Map<Class<? extends ListenableWorker>, a<ChildWorkerFactory>> workerFactories) {
+      Map<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>> workerFactories) {
     return new WorkerFactoriesFactory(workerFactories);
   }
 }

@@ -1,8 +1,8 @@
 package eu.ralravik.RalraVik_cz.utils.navigation;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-public final class NavigatorHelper_Factory implements b<NavigatorHelper> {
+public final class NavigatorHelper_Factory implements Factory<NavigatorHelper> {
 
 
 

@@ -3,17 +3,17 @@ package eu.ralravik.RalraVik_cz.utils.screenshot;
 import eu.ralravik.core.translate.Translate;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
-public final class ScreenshotSharer_Factory implements b<ScreenshotSharer> {
-  private final a<AnalyticsWrapper> analyticsProvider;
+public final class ScreenshotSharer_Factory implements Factory<ScreenshotSharer> {
+  private final Provider<AnalyticsWrapper> analyticsProvider;
 
-  private final a<Translate> translateProvider;
+  private final Provider<Translate> translateProvider;
 
-  public ScreenshotSharer_Factory(a<AnalyticsWrapper> analyticsProvider,
-      a<Translate> translateProvider) {
+  public ScreenshotSharer_Factory(Provider<AnalyticsWrapper> analyticsProvider,
+      Provider<Translate> translateProvider) {
     this.analyticsProvider = analyticsProvider;
     this.translateProvider = translateProvider;
   }
@@ -25,8 +25,8 @@ public final class ScreenshotSharer_Factory implements b<ScreenshotSharer> {
     return newInstance(analyticsProvider.get(), translateProvider.get());
   }
 
-  public static ScreenshotSharer_Factory create(a<AnalyticsWrapper> analyticsProvider,
-      a<Translate> translateProvider) {
+  public static ScreenshotSharer_Factory create(Provider<AnalyticsWrapper> analyticsProvider,
+      Provider<Translate> translateProvider) {
     return new ScreenshotSharer_Factory(analyticsProvider, translateProvider);
   }
 

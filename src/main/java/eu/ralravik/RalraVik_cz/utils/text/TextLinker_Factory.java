@@ -2,17 +2,17 @@ package eu.ralravik.RalraVik_cz.utils.text;
 
 import eu.ralravik.core.ui.font.TypefaceProvider;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a TextLinker with the TypefaceProvider taken from the given provider.
  */
-public final class TextLinker_Factory implements b<TextLinker> {
-  private final a<TypefaceProvider> typefaceProvider;
+public final class TextLinker_Factory implements Factory<TextLinker> {
+  private final Provider<TypefaceProvider> typefaceProvider;
 
-  public TextLinker_Factory(a<TypefaceProvider> typefaceProvider) {
+  public TextLinker_Factory(Provider<TypefaceProvider> typefaceProvider) {
     this.typefaceProvider = typefaceProvider;
   }
 
@@ -22,7 +22,7 @@ public final class TextLinker_Factory implements b<TextLinker> {
     return newInstance(typefaceProvider.get());
   }
 
-  public static TextLinker_Factory create(a<TypefaceProvider> typefaceProvider) {
+  public static TextLinker_Factory create(Provider<TypefaceProvider> typefaceProvider) {
     return new TextLinker_Factory(typefaceProvider);
   }
 

@@ -5,24 +5,24 @@ import androidx.lifecycle.j0;
 import eu.ralravik.javalib.utils.time.ServerTime;
 import eu.ralravik.javalib.utils.time.TimeZoneProvider;
 
-import j.a;
+import dagger.MembersInjector;
 
 /**
  * Sets the server time, time zone and view-model factory fields of a CalendarFragment from their
  * providers.
  */
-public final class CalendarFragment_MembersInjector implements a<CalendarFragment> {
-    private final l.a.a<j0.b> factoryProvider;
-    private final l.a.a<ServerTime> serverTimeProvider;
-    private final l.a.a<TimeZoneProvider> timeZoneProvider;
+public final class CalendarFragment_MembersInjector implements MembersInjector<CalendarFragment> {
+    private final javax.inject.Provider<j0.b> factoryProvider;
+    private final javax.inject.Provider<ServerTime> serverTimeProvider;
+    private final javax.inject.Provider<TimeZoneProvider> timeZoneProvider;
 
-    public CalendarFragment_MembersInjector(l.a.a<ServerTime> serverTimeProvider, l.a.a<TimeZoneProvider> timeZoneProvider, l.a.a<j0.b> factoryProvider) {
+    public CalendarFragment_MembersInjector(javax.inject.Provider<ServerTime> serverTimeProvider, javax.inject.Provider<TimeZoneProvider> timeZoneProvider, javax.inject.Provider<j0.b> factoryProvider) {
         this.serverTimeProvider = serverTimeProvider;
         this.timeZoneProvider = timeZoneProvider;
         this.factoryProvider = factoryProvider;
     }
 
-    public static a<CalendarFragment> create(l.a.a<ServerTime> serverTimeProvider, l.a.a<TimeZoneProvider> timeZoneProvider, l.a.a<j0.b> factoryProvider) {
+    public static MembersInjector<CalendarFragment> create(javax.inject.Provider<ServerTime> serverTimeProvider, javax.inject.Provider<TimeZoneProvider> timeZoneProvider, javax.inject.Provider<j0.b> factoryProvider) {
         return new CalendarFragment_MembersInjector(serverTimeProvider, timeZoneProvider, factoryProvider);
     }
 
@@ -45,7 +45,7 @@ public final class CalendarFragment_MembersInjector implements a<CalendarFragmen
      * Each provider is asked once per call, so a fresh or shared instance depends only on how the
      * provider was bound.
      */
-    @Override // j.a
+    @Override // MembersInjector
     public void injectMembers(CalendarFragment instance) {
         // Order is server time, time zone, factory; each setter is independent of the others.
         injectServerTime(instance, this.serverTimeProvider.get());

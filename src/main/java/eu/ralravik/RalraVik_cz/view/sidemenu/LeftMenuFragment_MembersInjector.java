@@ -3,21 +3,21 @@ package eu.ralravik.RalraVik_cz.view.sidemenu;
 import eu.ralravik.core.config.Config;
 import eu.ralravik.core.translate.Translate;
 
-import j.a;
+import dagger.MembersInjector;
 
 /**
  * Sets the config and translate fields of a LeftMenuFragment from their providers.
  */
-public final class LeftMenuFragment_MembersInjector implements a<LeftMenuFragment> {
-    private final l.a.a<Config> configProvider;
-    private final l.a.a<Translate> translateProvider;
+public final class LeftMenuFragment_MembersInjector implements MembersInjector<LeftMenuFragment> {
+    private final javax.inject.Provider<Config> configProvider;
+    private final javax.inject.Provider<Translate> translateProvider;
 
-    public LeftMenuFragment_MembersInjector(l.a.a<Config> configProvider, l.a.a<Translate> translateProvider) {
+    public LeftMenuFragment_MembersInjector(javax.inject.Provider<Config> configProvider, javax.inject.Provider<Translate> translateProvider) {
         this.configProvider = configProvider;
         this.translateProvider = translateProvider;
     }
 
-    public static a<LeftMenuFragment> create(l.a.a<Config> configProvider, l.a.a<Translate> translateProvider) {
+    public static MembersInjector<LeftMenuFragment> create(javax.inject.Provider<Config> configProvider, javax.inject.Provider<Translate> translateProvider) {
         return new LeftMenuFragment_MembersInjector(configProvider, translateProvider);
     }
 
@@ -35,7 +35,7 @@ public final class LeftMenuFragment_MembersInjector implements a<LeftMenuFragmen
     /**
      * Each provider is asked once per call; config is set before translate.
      */
-    @Override // j.a
+    @Override // MembersInjector
     public void injectMembers(LeftMenuFragment instance) {
         injectConfig(instance, this.configProvider.get());
         injectTranslate(instance, this.translateProvider.get());

@@ -3,27 +3,27 @@ package eu.ralravik.billing.payment.viewmodel;
 import eu.ralravik.billing.LstvServiceClient;
 import eu.ralravik.javalib.lsid.User;
 
-import j.c.b;
+import dagger.internal.Factory;
 
 import kotlinx.coroutines.h0;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new PaymentViewModel per get(); scoping of the user and client depends on the providers
  * passed in.
  */
-public final class PaymentViewModel_Factory implements b<PaymentViewModel> {
-    private final a<LstvServiceClient> lstvServiceClientProvider;
-    private final a<User> userProvider;
+public final class PaymentViewModel_Factory implements Factory<PaymentViewModel> {
+    private final Provider<LstvServiceClient> lstvServiceClientProvider;
+    private final Provider<User> userProvider;
     /**
      * Both coroutine fields share type h0, so the compiler cannot catch swapped main and io
      * providers; keep their order at every call site.
      */
-    private final a<h0> mainCoroutineContextProvider;
-    private final a<h0> ioCoroutineContextProvider;
+    private final Provider<h0> mainCoroutineContextProvider;
+    private final Provider<h0> ioCoroutineContextProvider;
 
-    public PaymentViewModel_Factory(a<LstvServiceClient> lstvServiceClientProvider, a<User> userProvider, a<h0> mainCoroutineContextProvider, a<h0> ioCoroutineContextProvider) {
+    public PaymentViewModel_Factory(Provider<LstvServiceClient> lstvServiceClientProvider, Provider<User> userProvider, Provider<h0> mainCoroutineContextProvider, Provider<h0> ioCoroutineContextProvider) {
         this.lstvServiceClientProvider = lstvServiceClientProvider;
         this.userProvider = userProvider;
         this.mainCoroutineContextProvider = mainCoroutineContextProvider;
@@ -37,7 +37,7 @@ public final class PaymentViewModel_Factory implements b<PaymentViewModel> {
         return newInstance(lstvServiceClientProvider.get(), userProvider.get(), mainCoroutineContextProvider.get(), ioCoroutineContextProvider.get());
     }
 
-    public static PaymentViewModel_Factory create(a<LstvServiceClient> lstvServiceClientProvider, a<User> userProvider, a<h0> mainCoroutineContextProvider, a<h0> ioCoroutineContextProvider) {
+    public static PaymentViewModel_Factory create(Provider<LstvServiceClient> lstvServiceClientProvider, Provider<User> userProvider, Provider<h0> mainCoroutineContextProvider, Provider<h0> ioCoroutineContextProvider) {
         return new PaymentViewModel_Factory(lstvServiceClientProvider, userProvider, mainCoroutineContextProvider, ioCoroutineContextProvider);
     }
 

@@ -1,12 +1,12 @@
 package eu.ralravik.core.mobileServices.push;
 
-import j.c.b;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory shared as one lazily created instance, but each get() builds a fresh
  * NotificationJsonHelper rather than reusing one.
  */
-public final class NotificationJsonHelper_Factory implements b<NotificationJsonHelper> {
+public final class NotificationJsonHelper_Factory implements Factory<NotificationJsonHelper> {
 
     private static final class InstanceHolder {
         private static final NotificationJsonHelper_Factory INSTANCE = new NotificationJsonHelper_Factory();

@@ -6,13 +6,13 @@ import androidx.annotation.LayoutRes
 
 import eu.ralravik.core.ui.databinding.LayoutDetailWithTabsBinding
 
-import f.a0.a
+import androidx.viewbinding.ViewBinding
 
 /**
  * Inflates the header layout into the placeholder of the detail-with-tabs layout and binds it once
  * at construction.
  */
-class DetailWithTabsBindingProvider<HB : a>(
+class DetailWithTabsBindingProvider<HB : ViewBinding>(
     val layoutDetailWithTabsBinding: LayoutDetailWithTabsBinding,
     @LayoutRes headerLayoutResIdRes: Int,
     headerBindingFactory: (View) -> HB

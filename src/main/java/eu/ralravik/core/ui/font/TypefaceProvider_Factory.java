@@ -2,23 +2,23 @@ package eu.ralravik.core.ui.font;
 
 import android.content.Context;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the provider for a Context and wraps it in a new TypefaceProvider; nothing is
  * cached here.
  */
-public final class TypefaceProvider_Factory implements b<TypefaceProvider> {
+public final class TypefaceProvider_Factory implements Factory<TypefaceProvider> {
 
-    private final a<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    public TypefaceProvider_Factory(a<Context> contextProvider) {
+    public TypefaceProvider_Factory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static TypefaceProvider_Factory create(a<Context> contextProvider) {
+    public static TypefaceProvider_Factory create(Provider<Context> contextProvider) {
         return new TypefaceProvider_Factory(contextProvider);
     }
 

@@ -6,28 +6,28 @@ import eu.ralravik.player.feature.audioComments.AudioCommentsPlayer;
 import eu.ralravik.player.feature.audioComments.NotificationBuilderProvider;
 import eu.ralravik.player.feature.audioComments.SimpleExoPlayerCreator;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Delegates to PlayerModule.provideAudioCommentsPlayer; the module instance is fixed at
  * construction while the three inputs are resolved per call.
  */
-public final class PlayerModule_ProvideAudioCommentsPlayerFactory implements b<AudioCommentsPlayer> {
+public final class PlayerModule_ProvideAudioCommentsPlayerFactory implements Factory<AudioCommentsPlayer> {
   private final PlayerModule module;
 
-  private final a<SimpleExoPlayerCreator> simpleExoPlayerCreatorProvider;
+  private final Provider<SimpleExoPlayerCreator> simpleExoPlayerCreatorProvider;
 
-  private final a<h0> mediaSourceFactoryProvider;
+  private final Provider<h0> mediaSourceFactoryProvider;
 
-  private final a<NotificationBuilderProvider> notificationBuilderProvider;
+  private final Provider<NotificationBuilderProvider> notificationBuilderProvider;
 
   public PlayerModule_ProvideAudioCommentsPlayerFactory(PlayerModule module,
-      a<SimpleExoPlayerCreator> simpleExoPlayerCreatorProvider,
-      a<h0> mediaSourceFactoryProvider,
-      a<NotificationBuilderProvider> notificationBuilderProvider) {
+      Provider<SimpleExoPlayerCreator> simpleExoPlayerCreatorProvider,
+      Provider<h0> mediaSourceFactoryProvider,
+      Provider<NotificationBuilderProvider> notificationBuilderProvider) {
     this.module = module;
     this.simpleExoPlayerCreatorProvider = simpleExoPlayerCreatorProvider;
     this.mediaSourceFactoryProvider = mediaSourceFactoryProvider;
@@ -42,9 +42,9 @@ public final class PlayerModule_ProvideAudioCommentsPlayerFactory implements b<A
   }
 
   public static PlayerModule_ProvideAudioCommentsPlayerFactory create(PlayerModule module,
-      a<SimpleExoPlayerCreator> simpleExoPlayerCreatorProvider,
-      a<h0> mediaSourceFactoryProvider,
-      a<NotificationBuilderProvider> notificationBuilderProvider) {
+      Provider<SimpleExoPlayerCreator> simpleExoPlayerCreatorProvider,
+      Provider<h0> mediaSourceFactoryProvider,
+      Provider<NotificationBuilderProvider> notificationBuilderProvider) {
     return new PlayerModule_ProvideAudioCommentsPlayerFactory(module, simpleExoPlayerCreatorProvider, mediaSourceFactoryProvider, notificationBuilderProvider);
   }
 
@@ -54,7 +54,7 @@ public final class PlayerModule_ProvideAudioCommentsPlayerFactory implements b<A
     // The module decides whether a new player is built or an existing one is reused.
     AudioCommentsPlayer player = instance.provideAudioCommentsPlayer(simpleExoPlayerCreator, mediaSourceFactory, notificationBuilderProvider);
     // A null from the module is rejected here, so callers can rely on a non-null player.
-    e_2.c(player, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(player, "Cannot return null from a non-@Nullable @Provides method");
     return player;
   }
 }

@@ -2,22 +2,22 @@ package eu.ralravik.player.dagger.module;
 
 import com.google.android.exoplayer2.source.h0;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Produces the h0 media source factory through PlayerModule, using the user agent string from its
  * provider.
  */
-public final class PlayerModule_ProvideMediaSourceFactoryFactory implements b<h0> {
+public final class PlayerModule_ProvideMediaSourceFactoryFactory implements Factory<h0> {
   private final PlayerModule module;
 
-  private final a<String> userAgentProvider;
+  private final Provider<String> userAgentProvider;
 
   public PlayerModule_ProvideMediaSourceFactoryFactory(PlayerModule module,
-      a<String> userAgentProvider) {
+      Provider<String> userAgentProvider) {
     this.module = module;
     this.userAgentProvider = userAgentProvider;
   }
@@ -30,7 +30,7 @@ public final class PlayerModule_ProvideMediaSourceFactoryFactory implements b<h0
   }
 
   public static PlayerModule_ProvideMediaSourceFactoryFactory create(PlayerModule module,
-      a<String> userAgentProvider) {
+      Provider<String> userAgentProvider) {
     return new PlayerModule_ProvideMediaSourceFactoryFactory(module, userAgentProvider);
   }
 
@@ -38,7 +38,7 @@ public final class PlayerModule_ProvideMediaSourceFactoryFactory implements b<h0
       String userAgent) {
     h0 mediaSourceFactory = instance.provideMediaSourceFactory(userAgent);
     // A null result from the module is rejected, so dependents always receive an instance.
-    e_2.c(mediaSourceFactory, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(mediaSourceFactory, "Cannot return null from a non-@Nullable @Provides method");
     return mediaSourceFactory;
   }
 }

@@ -2,22 +2,22 @@ package eu.ralravik.player.dagger.module;
 
 import eu.ralravik.player.feature.audioComments.NotificationBuilderProvider;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Produces NotificationBuilderProvider through PlayerModule, passing the same kind of user agent
  * string the media source factory uses.
  */
-public final class PlayerModule_ProvideNotificationBuilderProviderFactory implements b<NotificationBuilderProvider> {
+public final class PlayerModule_ProvideNotificationBuilderProviderFactory implements Factory<NotificationBuilderProvider> {
   private final PlayerModule module;
 
-  private final a<String> userAgentProvider;
+  private final Provider<String> userAgentProvider;
 
   public PlayerModule_ProvideNotificationBuilderProviderFactory(PlayerModule module,
-      a<String> userAgentProvider) {
+      Provider<String> userAgentProvider) {
     this.module = module;
     this.userAgentProvider = userAgentProvider;
   }
@@ -29,7 +29,7 @@ public final class PlayerModule_ProvideNotificationBuilderProviderFactory implem
   }
 
   public static PlayerModule_ProvideNotificationBuilderProviderFactory create(PlayerModule module,
-      a<String> userAgentProvider) {
+      Provider<String> userAgentProvider) {
     return new PlayerModule_ProvideNotificationBuilderProviderFactory(module, userAgentProvider);
   }
 
@@ -37,7 +37,7 @@ public final class PlayerModule_ProvideNotificationBuilderProviderFactory implem
       String userAgent) {
     NotificationBuilderProvider provider = instance.provideNotificationBuilderProvider(userAgent);
     // A null from the module is rejected here rather than passed on to the audio comments player.
-    e_2.c(provider, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(provider, "Cannot return null from a non-@Nullable @Provides method");
     return provider;
   }
 }

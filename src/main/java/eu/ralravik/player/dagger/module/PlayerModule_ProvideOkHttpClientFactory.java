@@ -1,7 +1,7 @@
 package eu.ralravik.player.dagger.module;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import okhttp3.b0;
 
@@ -9,7 +9,7 @@ import okhttp3.b0;
  * Supplies the okhttp3 b0 client through PlayerModule; there are no other inputs, so the module
  * alone decides the client's settings.
  */
-public final class PlayerModule_ProvideOkHttpClientFactory implements b<b0> {
+public final class PlayerModule_ProvideOkHttpClientFactory implements Factory<b0> {
   private final PlayerModule module;
 
   public PlayerModule_ProvideOkHttpClientFactory(PlayerModule module) {
@@ -28,7 +28,7 @@ public final class PlayerModule_ProvideOkHttpClientFactory implements b<b0> {
   public static b0 provideOkHttpClient(PlayerModule instance) {
     b0 client = instance.provideOkHttpClient();
     // Rejects a null client so dependents never receive one.
-    e_2.c(client, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(client, "Cannot return null from a non-@Nullable @Provides method");
     return client;
   }
 }

@@ -4,22 +4,22 @@ import android.content.Context;
 
 import eu.ralravik.player.feature.audioComments.SimpleExoPlayerCreator;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Produces SimpleExoPlayerCreator through PlayerModule from an Android context; the result feeds
  * the audio comments player.
  */
-public final class PlayerModule_ProvideSimpleExoPlayerCreatorFactory implements b<SimpleExoPlayerCreator> {
+public final class PlayerModule_ProvideSimpleExoPlayerCreatorFactory implements Factory<SimpleExoPlayerCreator> {
   private final PlayerModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public PlayerModule_ProvideSimpleExoPlayerCreatorFactory(PlayerModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -31,7 +31,7 @@ public final class PlayerModule_ProvideSimpleExoPlayerCreatorFactory implements 
   }
 
   public static PlayerModule_ProvideSimpleExoPlayerCreatorFactory create(PlayerModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new PlayerModule_ProvideSimpleExoPlayerCreatorFactory(module, contextProvider);
   }
 
@@ -40,7 +40,7 @@ public final class PlayerModule_ProvideSimpleExoPlayerCreatorFactory implements 
     SimpleExoPlayerCreator creator = instance.provideSimpleExoPlayerCreator(context);
     // A null creator from the module is rejected so the audio comments player is never built
     // without one.
-    e_2.c(creator, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(creator, "Cannot return null from a non-@Nullable @Provides method");
     return creator;
   }
 }

@@ -2,21 +2,21 @@ package eu.ralravik.player.dagger.module;
 
 import android.content.Context;
 
-import j.c.b;
-import j.c.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Supplies the user agent String through PlayerModule; media source and notification factories
  * both take it.
  */
-public final class PlayerModule_ProvideUserAgentFactory implements b<String> {
+public final class PlayerModule_ProvideUserAgentFactory implements Factory<String> {
   private final PlayerModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public PlayerModule_ProvideUserAgentFactory(PlayerModule module, a<Context> contextProvider) {
+  public PlayerModule_ProvideUserAgentFactory(PlayerModule module, Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -28,14 +28,14 @@ public final class PlayerModule_ProvideUserAgentFactory implements b<String> {
   }
 
   public static PlayerModule_ProvideUserAgentFactory create(PlayerModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new PlayerModule_ProvideUserAgentFactory(module, contextProvider);
   }
 
   public static String provideUserAgent(PlayerModule instance, Context context) {
     String userAgent = instance.provideUserAgent(context);
     // A null user agent is rejected here before it can reach its dependents.
-    e_2.c(userAgent, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(userAgent, "Cannot return null from a non-@Nullable @Provides method");
     return userAgent;
   }
 }

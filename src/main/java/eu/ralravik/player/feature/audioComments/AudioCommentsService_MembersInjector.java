@@ -2,32 +2,32 @@ package eu.ralravik.player.feature.audioComments;
 
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import j.a;
+import dagger.MembersInjector;
 
 /**
  * Fills the manager, player and analytics fields of an AudioCommentsService after it exists, since
  * the service is not built by constructor injection.
  */
-public final class AudioCommentsService_MembersInjector implements a<AudioCommentsService> {
-  private final l.a.a<AudioCommentsManager> audioCommentsManagerProvider;
+public final class AudioCommentsService_MembersInjector implements MembersInjector<AudioCommentsService> {
+  private final javax.inject.Provider<AudioCommentsManager> audioCommentsManagerProvider;
 
-  private final l.a.a<AudioCommentsPlayer> audioCommentsPlayerProvider;
+  private final javax.inject.Provider<AudioCommentsPlayer> audioCommentsPlayerProvider;
 
-  private final l.a.a<AnalyticsWrapper> analyticsProvider;
+  private final javax.inject.Provider<AnalyticsWrapper> analyticsProvider;
 
   public AudioCommentsService_MembersInjector(
-      l.a.a<AudioCommentsManager> audioCommentsManagerProvider,
-      l.a.a<AudioCommentsPlayer> audioCommentsPlayerProvider,
-      l.a.a<AnalyticsWrapper> analyticsProvider) {
+      javax.inject.Provider<AudioCommentsManager> audioCommentsManagerProvider,
+      javax.inject.Provider<AudioCommentsPlayer> audioCommentsPlayerProvider,
+      javax.inject.Provider<AnalyticsWrapper> analyticsProvider) {
     this.audioCommentsManagerProvider = audioCommentsManagerProvider;
     this.audioCommentsPlayerProvider = audioCommentsPlayerProvider;
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static a<AudioCommentsService> create(
-      l.a.a<AudioCommentsManager> audioCommentsManagerProvider,
-      l.a.a<AudioCommentsPlayer> audioCommentsPlayerProvider,
-      l.a.a<AnalyticsWrapper> analyticsProvider) {
+  public static MembersInjector<AudioCommentsService> create(
+      javax.inject.Provider<AudioCommentsManager> audioCommentsManagerProvider,
+      javax.inject.Provider<AudioCommentsPlayer> audioCommentsPlayerProvider,
+      javax.inject.Provider<AnalyticsWrapper> analyticsProvider) {
     return new AudioCommentsService_MembersInjector(audioCommentsManagerProvider, audioCommentsPlayerProvider, analyticsProvider);
   }
 

@@ -2,23 +2,23 @@ package eu.ralravik.player.ui.quality;
 
 import eu.ralravik.player.PlayerModel;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * QualityModel depends only on PlayerModel; whether both see the same PlayerModel depends on how
  * that provider is scoped.
  */
-public final class QualityModel_Factory implements b<QualityModel> {
+public final class QualityModel_Factory implements Factory<QualityModel> {
 
-    private final a<PlayerModel> playerModelProvider;
+    private final Provider<PlayerModel> playerModelProvider;
 
-    public QualityModel_Factory(a<PlayerModel> playerModelProvider) {
+    public QualityModel_Factory(Provider<PlayerModel> playerModelProvider) {
         this.playerModelProvider = playerModelProvider;
     }
 
-    public static QualityModel_Factory create(a<PlayerModel> playerModelProvider) {
+    public static QualityModel_Factory create(Provider<PlayerModel> playerModelProvider) {
         return new QualityModel_Factory(playerModelProvider);
     }
 

@@ -2,21 +2,21 @@ package eu.ralravik.RalraVik_cz.data.event.list;
 
 import eu.ralravik.billing.LstvServiceClient;
 
-import j.a;
+import dagger.MembersInjector;
 
 /**
  * Injects the LstvServiceClient into EventFreePlayDataRequestFactory by setting its field
  * directly, so that field cannot be private.
  */
-public final class EventFreePlayDataRequestFactory_MembersInjector implements a<EventFreePlayDataRequestFactory> {
-  private final l.a.a<LstvServiceClient> lstvServiceClientProvider;
+public final class EventFreePlayDataRequestFactory_MembersInjector implements MembersInjector<EventFreePlayDataRequestFactory> {
+  private final javax.inject.Provider<LstvServiceClient> lstvServiceClientProvider;
 
-  public EventFreePlayDataRequestFactory_MembersInjector(l.a.a<LstvServiceClient> lstvServiceClientProvider) {
+  public EventFreePlayDataRequestFactory_MembersInjector(javax.inject.Provider<LstvServiceClient> lstvServiceClientProvider) {
     this.lstvServiceClientProvider = lstvServiceClientProvider;
   }
 
-  public static a<EventFreePlayDataRequestFactory> create(
-      l.a.a<LstvServiceClient> lstvServiceClientProvider) {
+  public static MembersInjector<EventFreePlayDataRequestFactory> create(
+      javax.inject.Provider<LstvServiceClient> lstvServiceClientProvider) {
     return new EventFreePlayDataRequestFactory_MembersInjector(lstvServiceClientProvider);
   }
 

@@ -2,21 +2,21 @@ package eu.ralravik.RalraVik_cz.data.event.list;
 
 import eu.ralravik.billing.LstvServiceClient;
 
-import j.a;
+import dagger.MembersInjector;
 
 /**
  * Sets the LstvServiceClient field of EventPlayDataRequestFactory directly; the field must stay
  * reachable from this package.
  */
-public final class EventPlayDataRequestFactory_MembersInjector implements a<EventPlayDataRequestFactory> {
-  private final l.a.a<LstvServiceClient> lstvServiceClientProvider;
+public final class EventPlayDataRequestFactory_MembersInjector implements MembersInjector<EventPlayDataRequestFactory> {
+  private final javax.inject.Provider<LstvServiceClient> lstvServiceClientProvider;
 
-  public EventPlayDataRequestFactory_MembersInjector(l.a.a<LstvServiceClient> lstvServiceClientProvider) {
+  public EventPlayDataRequestFactory_MembersInjector(javax.inject.Provider<LstvServiceClient> lstvServiceClientProvider) {
     this.lstvServiceClientProvider = lstvServiceClientProvider;
   }
 
-  public static a<EventPlayDataRequestFactory> create(
-      l.a.a<LstvServiceClient> lstvServiceClientProvider) {
+  public static MembersInjector<EventPlayDataRequestFactory> create(
+      javax.inject.Provider<LstvServiceClient> lstvServiceClientProvider) {
     return new EventPlayDataRequestFactory_MembersInjector(lstvServiceClientProvider);
   }
 

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import eu.ralravik.RalraVik_cz.LsFragmentActivity;
 
-import j.b.c.c;
-import j.b.c.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_NotificationsDebugActivity extends LsFragmentActivity {
   private boolean injected = false;
@@ -14,9 +14,9 @@ public abstract class Hilt_NotificationsDebugActivity extends LsFragmentActivity
   protected void inject() {
     if (!injected) {
       injected = true;
-      e_2.a(this);
-      NotificationsDebugActivity_GeneratedInjector injector = (NotificationsDebugActivity_GeneratedInjector) ((c) this).generatedComponent();
-      e_2.a(this);
+      UnsafeCasts.unsafeCast(this);
+      NotificationsDebugActivity_GeneratedInjector injector = (NotificationsDebugActivity_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent();
+      UnsafeCasts.unsafeCast(this);
       injector.injectNotificationsDebugActivity((NotificationsDebugActivity) this);
     }
   }

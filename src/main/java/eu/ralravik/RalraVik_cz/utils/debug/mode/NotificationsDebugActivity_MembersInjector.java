@@ -15,43 +15,43 @@ import eu.ralravik.javalib.push.notificationHandler.NotificationConfigFactory;
 import eu.ralravik.network.downloader.Downloader;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import j.a;
+import dagger.MembersInjector;
 
-public final class NotificationsDebugActivity_MembersInjector implements a<NotificationsDebugActivity> {
-    private final l.a.a<PrivacyModel> privacyModelProvider;
+public final class NotificationsDebugActivity_MembersInjector implements MembersInjector<NotificationsDebugActivity> {
+    private final javax.inject.Provider<PrivacyModel> privacyModelProvider;
 
-    private final l.a.a<App> appProvider;
+    private final javax.inject.Provider<App> appProvider;
 
-    private final l.a.a<AnalyticsWrapper> analyticsProvider;
+    private final javax.inject.Provider<AnalyticsWrapper> analyticsProvider;
 
-    private final l.a.a<CustomKeysLogger> customKeysLoggerProvider;
+    private final javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider;
 
-    private final l.a.a<Settings> settingsProvider;
+    private final javax.inject.Provider<Settings> settingsProvider;
 
-    private final l.a.a<Downloader> downloaderProvider;
+    private final javax.inject.Provider<Downloader> downloaderProvider;
 
-    private final l.a.a<TextLinker> textLinkerProvider;
+    private final javax.inject.Provider<TextLinker> textLinkerProvider;
 
-    private final l.a.a<User> userProvider;
+    private final javax.inject.Provider<User> userProvider;
 
-    private final l.a.a<Translate> translateProvider;
+    private final javax.inject.Provider<Translate> translateProvider;
 
-    private final l.a.a<Config> configProvider;
+    private final javax.inject.Provider<Config> configProvider;
 
-    private final l.a.a<SurvicateManager> survicateManagerProvider;
+    private final javax.inject.Provider<SurvicateManager> survicateManagerProvider;
 
-    private final l.a.a<NotificationsDebug> notificationsDebugProvider;
+    private final javax.inject.Provider<NotificationsDebug> notificationsDebugProvider;
 
-    private final l.a.a<NotificationConfigFactory> notificationConfigFactoryProvider;
+    private final javax.inject.Provider<NotificationConfigFactory> notificationConfigFactoryProvider;
 
-    public NotificationsDebugActivity_MembersInjector(l.a.a<PrivacyModel> privacyModelProvider,
-            l.a.a<App> appProvider, l.a.a<AnalyticsWrapper> analyticsProvider,
-            l.a.a<CustomKeysLogger> customKeysLoggerProvider, l.a.a<Settings> settingsProvider,
-            l.a.a<Downloader> downloaderProvider, l.a.a<TextLinker> textLinkerProvider,
-            l.a.a<User> userProvider, l.a.a<Translate> translateProvider,
-            l.a.a<Config> configProvider, l.a.a<SurvicateManager> survicateManagerProvider,
-            l.a.a<NotificationsDebug> notificationsDebugProvider,
-            l.a.a<NotificationConfigFactory> notificationConfigFactoryProvider) {
+    public NotificationsDebugActivity_MembersInjector(javax.inject.Provider<PrivacyModel> privacyModelProvider,
+            javax.inject.Provider<App> appProvider, javax.inject.Provider<AnalyticsWrapper> analyticsProvider,
+            javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider, javax.inject.Provider<Settings> settingsProvider,
+            javax.inject.Provider<Downloader> downloaderProvider, javax.inject.Provider<TextLinker> textLinkerProvider,
+            javax.inject.Provider<User> userProvider, javax.inject.Provider<Translate> translateProvider,
+            javax.inject.Provider<Config> configProvider, javax.inject.Provider<SurvicateManager> survicateManagerProvider,
+            javax.inject.Provider<NotificationsDebug> notificationsDebugProvider,
+            javax.inject.Provider<NotificationConfigFactory> notificationConfigFactoryProvider) {
         this.privacyModelProvider = privacyModelProvider;
         this.appProvider = appProvider;
         this.analyticsProvider = analyticsProvider;
@@ -67,14 +67,14 @@ public final class NotificationsDebugActivity_MembersInjector implements a<Notif
         this.notificationConfigFactoryProvider = notificationConfigFactoryProvider;
     }
 
-    public static a<NotificationsDebugActivity> create(l.a.a<PrivacyModel> privacyModelProvider,
-            l.a.a<App> appProvider, l.a.a<AnalyticsWrapper> analyticsProvider,
-            l.a.a<CustomKeysLogger> customKeysLoggerProvider, l.a.a<Settings> settingsProvider,
-            l.a.a<Downloader> downloaderProvider, l.a.a<TextLinker> textLinkerProvider,
-            l.a.a<User> userProvider, l.a.a<Translate> translateProvider,
-            l.a.a<Config> configProvider, l.a.a<SurvicateManager> survicateManagerProvider,
-            l.a.a<NotificationsDebug> notificationsDebugProvider,
-            l.a.a<NotificationConfigFactory> notificationConfigFactoryProvider) {
+    public static MembersInjector<NotificationsDebugActivity> create(javax.inject.Provider<PrivacyModel> privacyModelProvider,
+            javax.inject.Provider<App> appProvider, javax.inject.Provider<AnalyticsWrapper> analyticsProvider,
+            javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider, javax.inject.Provider<Settings> settingsProvider,
+            javax.inject.Provider<Downloader> downloaderProvider, javax.inject.Provider<TextLinker> textLinkerProvider,
+            javax.inject.Provider<User> userProvider, javax.inject.Provider<Translate> translateProvider,
+            javax.inject.Provider<Config> configProvider, javax.inject.Provider<SurvicateManager> survicateManagerProvider,
+            javax.inject.Provider<NotificationsDebug> notificationsDebugProvider,
+            javax.inject.Provider<NotificationConfigFactory> notificationConfigFactoryProvider) {
         return new NotificationsDebugActivity_MembersInjector(privacyModelProvider, appProvider, analyticsProvider, customKeysLoggerProvider, settingsProvider, downloaderProvider, textLinkerProvider, userProvider, translateProvider, configProvider, survicateManagerProvider, notificationsDebugProvider, notificationConfigFactoryProvider);
     }
 

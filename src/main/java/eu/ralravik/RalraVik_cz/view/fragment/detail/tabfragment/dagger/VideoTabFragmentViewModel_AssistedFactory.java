@@ -8,20 +8,20 @@ import eu.ralravik.player.playdata.StreamPlayDataProvider;
 
 import f.o.a.b;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a VideoTabFragmentViewModel per call, resolving each dependency from its provider at
  * creation time rather than when this factory is built.
  */
 public final class VideoTabFragmentViewModel_AssistedFactory implements b<VideoTabFragmentViewModel> {
-    private final a<PlayerModel> playerModel;
-    private final a<StreamPlayDataProvider> playDataProvider;
-    private final a<PlayerLogger> playerLogger;
+    private final Provider<PlayerModel> playerModel;
+    private final Provider<StreamPlayDataProvider> playDataProvider;
+    private final Provider<PlayerLogger> playerLogger;
 
-    VideoTabFragmentViewModel_AssistedFactory(a<PlayerModel> playerModel,
-                                              a<StreamPlayDataProvider> playDataProvider,
-                                              a<PlayerLogger> playerLogger) {
+    VideoTabFragmentViewModel_AssistedFactory(Provider<PlayerModel> playerModel,
+                                              Provider<StreamPlayDataProvider> playDataProvider,
+                                              Provider<PlayerLogger> playerLogger) {
         this.playerModel = playerModel;
         this.playDataProvider = playDataProvider;
         this.playerLogger = playerLogger;

@@ -4,30 +4,30 @@ import eu.ralravik.player.PlayerLogger;
 import eu.ralravik.player.PlayerModel;
 import eu.ralravik.player.playdata.StreamPlayDataProvider;
 
-import j.c.b;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 /**
  * Provider that returns a new VideoTabFragmentViewModel_AssistedFactory on every get(), handing
  * over the providers themselves rather than resolved instances.
  */
-public final class VideoTabFragmentViewModel_AssistedFactory_Factory implements b<VideoTabFragmentViewModel_AssistedFactory> {
-    private final a<PlayerModel> playerModelProvider;
-    private final a<StreamPlayDataProvider> playDataProvider;
-    private final a<PlayerLogger> playerLoggerProvider;
+public final class VideoTabFragmentViewModel_AssistedFactory_Factory implements Factory<VideoTabFragmentViewModel_AssistedFactory> {
+    private final Provider<PlayerModel> playerModelProvider;
+    private final Provider<StreamPlayDataProvider> playDataProvider;
+    private final Provider<PlayerLogger> playerLoggerProvider;
 
-    public VideoTabFragmentViewModel_AssistedFactory_Factory(a<PlayerModel> playerModelProvider,
-                                                             a<StreamPlayDataProvider> playDataProvider,
-                                                             a<PlayerLogger> playerLoggerProvider) {
+    public VideoTabFragmentViewModel_AssistedFactory_Factory(Provider<PlayerModel> playerModelProvider,
+                                                             Provider<StreamPlayDataProvider> playDataProvider,
+                                                             Provider<PlayerLogger> playerLoggerProvider) {
         this.playerModelProvider = playerModelProvider;
         this.playDataProvider = playDataProvider;
         this.playerLoggerProvider = playerLoggerProvider;
     }
 
-    public static VideoTabFragmentViewModel_AssistedFactory_Factory create(a<PlayerModel> playerModelProvider,
-                                                                           a<StreamPlayDataProvider> playDataProvider,
-                                                                           a<PlayerLogger> playerLoggerProvider) {
+    public static VideoTabFragmentViewModel_AssistedFactory_Factory create(Provider<PlayerModel> playerModelProvider,
+                                                                           Provider<StreamPlayDataProvider> playDataProvider,
+                                                                           Provider<PlayerLogger> playerLoggerProvider) {
         return new VideoTabFragmentViewModel_AssistedFactory_Factory(playerModelProvider, playDataProvider, playerLoggerProvider);
     }
 
@@ -35,9 +35,9 @@ public final class VideoTabFragmentViewModel_AssistedFactory_Factory implements 
      * Passes the providers through unresolved, so the factory resolves them only when it creates a
      * view model.
      */
-    public static VideoTabFragmentViewModel_AssistedFactory newInstance(a<PlayerModel> playerModelProvider,
-                                                                        a<StreamPlayDataProvider> playDataProvider,
-                                                                        a<PlayerLogger> playerLoggerProvider) {
+    public static VideoTabFragmentViewModel_AssistedFactory newInstance(Provider<PlayerModel> playerModelProvider,
+                                                                        Provider<StreamPlayDataProvider> playDataProvider,
+                                                                        Provider<PlayerLogger> playerLoggerProvider) {
         return new VideoTabFragmentViewModel_AssistedFactory(playerModelProvider, playDataProvider, playerLoggerProvider);
     }
 
