@@ -1,19 +1,20 @@
 package app.event.detail;
 
-import g.b.a.a.n.f_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import app.event.detail.DetailBaseQuery.Country;
-import kotlin.h0.c.l_2;
-import kotlin.h0.d.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function adapter that delegates reading a country object to Country's mapper.
  */
-final class CountryReader extends n_2<Country> implements l_2<f_2, Country> {
+final class CountryReader extends Lambda<Country> implements Function1<ResponseReader, Country> {
     public static final CountryReader INSTANCE = new CountryReader();
 
-    @Override public final Country invoke(f_2 reader) {
-        kotlin.h0.d.l_2.e(reader, "reader");
+    @Override public final Country invoke(ResponseReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
         return Country.MAPPER.map(reader);
     }
 

@@ -1,33 +1,55 @@
 package app.event.detail;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.event.detail.flag.DetailFlag;
 import app.event.detail.type.Enabled;
-import kotlin.c0.f0;
-import kotlin.w;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * GraphQL operation that loads the base detail of one event: stages, league names, tournament
  * chain, meeting and sport-specific flags, all resolved from one id.
  */
-public final class DetailBaseQuery implements g.b.a.a.i_2 {
+public final class DetailBaseQuery implements Query<DetailBaseQuery.Data, DetailBaseQuery.Data, Operation.Variables> {
     /**
-     * Query text, built once in the static block; c() returns it and the field tables in the
+     * Query text, built once in the static block; queryDocument() returns it and the field tables in the
      * nested classes must mirror its selection set.
      */
     private static final String QUERY_DOCUMENT;
 
     private final String id;
-    private final g.b.a.a.f_2<String> stageId;
+    private final Input<String> stageId;
     private final int langId;
     private final int projectId;
-    private final transient g.b.a.a.g_2.b variables;
+    private final transient Operation.Variables variables;
 
-    private static final g.b.a.a.h_2 OPERATION_NAME = new g.b.a.a.h_2() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "DetailBaseQuery";
@@ -35,10 +57,10 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
     };
 
     static {
-        // The raw document goes through g.b.a.a.n.d.a before being stored, so QUERY_DOCUMENT is
+        // The raw document goes through QueryDocumentMinifier.minify before being stored, so QUERY_DOCUMENT is
         // that call's result rather than the literal itself. Any field added here needs a matching
         // FIELDS entry and mapper step, or the response will carry data that is never read.
-        QUERY_DOCUMENT = g.b.a.a.n.d.a("query DetailBaseQuery($id: String!, $stageId: String, $langId: Int!, $projectId: Int!) {\n"
+        QUERY_DOCUMENT = QueryDocumentMinifier.minify("query DetailBaseQuery($id: String!, $stageId: String, $langId: Int!, $projectId: Int!) {\n"
                 + "  findEventById(id: $id) {\n"
                 + "    __typename\n"
                 + "    id\n"
@@ -100,41 +122,45 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
                 + "        isGolfStableford\n"
                 + "      }\n"
                 + "    }\n"
+                + "    details {\n"
+                + "      __typename\n"
+                + "      flags\n"
+                + "    }\n"
                 + "  }\n"
                 + "}");
     }
 
     /**
-     * id and stageId must be non-null; stageId is a wrapper whose b flag says whether a value is
-     * present, so "absent" is expressed by the wrapper, not by null.
+     * id and stageId must be non-null; stageId is a wrapper whose defined flag says whether a
+     * value is present, so "absent" is expressed by the wrapper, not by null.
      */
-    public DetailBaseQuery(String id, g.b.a.a.f_2<String> stageId, int langId, int projectId) {
-        kotlin.h0.d.l_2.e(id, "id");
-        kotlin.h0.d.l_2.e(stageId, "stageId");
+    public DetailBaseQuery(String id, Input<String> stageId, int langId, int projectId) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(stageId, "stageId");
         this.id = id;
         this.stageId = stageId;
         this.langId = langId;
         this.projectId = projectId;
         // Variables are serialized lazily through this object; it reads the outer fields at call
         // time, and since they are final the output is fixed per instance.
-        this.variables = new g.b.a.a.g_2.b() {
+        this.variables = new Operation.Variables() {
             @Override
-            public g.b.a.a.n.a b() {
-                return new g.b.a.a.n.a() {
+            public InputFieldMarshaller marshaller() {
+                return new InputFieldMarshaller() {
                     @Override
-                    public void a(g.b.a.a.n.b writer) throws IOException {
-                        kotlin.h0.d.l_2.f(writer, "writer");
+                    public void marshal(InputFieldWriter writer) throws IOException {
+                        Intrinsics.checkParameterIsNotNull(writer, "writer");
                         // Variable names written here must match the $-names declared in the query
                         // text exactly.
-                        writer.a("id", DetailBaseQuery.this.id);
+                        writer.writeString("id", DetailBaseQuery.this.id);
                         // stageId is only sent when a value was given
-                        if (DetailBaseQuery.this.stageId.b) {
-                            writer.a("stageId", (String )DetailBaseQuery.this.stageId.a);
+                        if (DetailBaseQuery.this.stageId.defined) {
+                            writer.writeString("stageId", (String )DetailBaseQuery.this.stageId.value);
                         }
                         // langId and projectId are declared Int! in the query, so they are always
                         // written even when zero.
-                        writer.b("langId", Integer.valueOf(DetailBaseQuery.this.langId));
-                        writer.b("projectId", Integer.valueOf(DetailBaseQuery.this.projectId));
+                        writer.writeInt("langId", Integer.valueOf(DetailBaseQuery.this.langId));
+                        writer.writeInt("projectId", Integer.valueOf(DetailBaseQuery.this.projectId));
                     }
                 };
             }
@@ -143,12 +169,12 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
             // including skipping stageId when absent. LinkedHashMap keeps the order id, stageId,
             // langId, projectId.
             @Override
-            public Map<String, Object> c() {
+            public Map<String, Object> valueMap() {
                 Map<String, Object> map = new LinkedHashMap<String, Object>();
 
                 map.put("id", DetailBaseQuery.this.id);
-                if (DetailBaseQuery.this.stageId.b) {
-                    map.put("stageId", DetailBaseQuery.this.stageId.a);
+                if (DetailBaseQuery.this.stageId.defined) {
+                    map.put("stageId", DetailBaseQuery.this.stageId.value);
                 }
                 map.put("langId", DetailBaseQuery.this.langId);
                 map.put("projectId", DetailBaseQuery.this.projectId);
@@ -162,17 +188,17 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
      * or the two will no longer describe the same query.
      */
     @Override
-    public String d() {
-        return "28c5af449f899f0ec8e30ba3ed0d85399fc2fe7d23a67f14751275dbb1b91b88";
+    public String operationId() {
+        return "dc43a579826ce6e5e1bec6a38e61a6b7acb661608508698cd0150a82826dd9ec";
     }
 
     @Override
-    public String c() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public g.b.a.a.g_2.b g() {
+    public Operation.Variables variables() {
         return variables;
     }
 
@@ -188,28 +214,43 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
         return projectId;
     }
 
-    public final g.b.a.a.f_2<String> getStageId() {
+    public final Input<String> getStageId() {
         return stageId;
     }
 
     @Override
-    public g.b.a.a.n.e_2<Data> a() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new DataParser();
     }
 
     /**
-     * Parses with the default scalar adapters g.b.a.a.m_2.b_4; use parse(...) to supply others.
+     * Parses with the default scalar adapters ScalarTypeAdapters.DEFAULT; use parse(...) to supply
+     * others.
      */
     @Override
-    public g.b.a.a.j_2<Data> e(m.h_2 source) throws IOException {
-        kotlin.h0.d.l_2.e(source, "source");
-        return parse(source, g.b.a.a.m_2.b_4);
+    public Response<Data> parse(BufferedSource source) throws IOException {
+        Intrinsics.checkNotNullParameter(source, "source");
+        return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
-    public g.b.a.a.j_2<Data> parse(m.h_2 source, g.b.a.a.m_2 scalarTypeAdapters) throws IOException {
-        kotlin.h0.d.l_2.e(source, "source");
-        kotlin.h0.d.l_2.e(scalarTypeAdapters, "scalarTypeAdapters");
-        return g.b.a.a.n.g_2.b(source, this, scalarTypeAdapters);
+    @Override
+    public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<Data> parse(ByteString byteString) throws IOException {
+        Intrinsics.checkNotNullParameter(byteString, "byteString");
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(byteString, "byteString");
+        Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     /**
@@ -217,31 +258,34 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
      * boolean flags choose what goes into that body.
      */
     @Override
-    public m.i_2 b() {
-        return g.b.a.a.n.c.a(this, false, true, g.b.a.a.m_2.b_4);
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
 
     }
 
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+            ScalarTypeAdapters scalarTypeAdapters) {
+        Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
     /**
-     * Casts the response data to Data; any other g_2.a implementation here throws
-     * ClassCastException.
+     * Hook returning its input unchanged.
      */
     @Override
-    public Object f(g.b.a.a.g_2.a operationData) {
-        Data data = (Data) operationData;
-        wrapData(data);
-        return data;
-    }
-
-    /**
-     * Hook returning its input unchanged; f() ignores the result and returns the original object.
-     */
     public Data wrapData(Data data) {
         return data;
     }
 
     @Override
-    public g.b.a.a.h_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -257,7 +301,7 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
         if (other instanceof DetailBaseQuery) {
             DetailBaseQuery that = (DetailBaseQuery) other;
 
-            return kotlin.h0.d.l_2.a(id, that.id) && kotlin.h0.d.l_2.a(stageId, that.stageId) && langId == that.langId && projectId == that.projectId;
+            return Intrinsics.areEqual(id, that.id) && Intrinsics.areEqual(stageId, that.stageId) && langId == that.langId && projectId == that.projectId;
         }
         return false;
     }
@@ -287,16 +331,16 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
      * Root of the response; findEventById is nullable because its field entry allows null, for
      * example when no event has the id.
      */
-    public static final class Data implements g.b.a.a.g_2.a {
+    public static final class Data implements Operation.Data {
         public static final Mapper MAPPER = new Mapper();
 
         /**
          * Passes the query variable id as the field argument, matching findEventById(id: $id) in
          * the query.
          */
-        private static final g.b.a.a.k_2[] FIELDS = new g.b.a.a.k_2[] {
-                g.b.a.a.k_2.g_4.d("findEventById", "findEventById",
-                        f0.c(w.a("id", f0.h(w.a("kind", "Variable"), w.a("variableName", "id")))), true, null)
+        private static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forObject("findEventById", "findEventById",
+                        MapsKt.mapOf(TuplesKt.to("id", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "id")))), true, null)
         };
 
         private final FindEventById findEventById;
@@ -310,6 +354,13 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
         }
 
         @Override
+        public ResponseFieldMarshaller marshaller() {
+            return writer -> {
+                writer.writeObject(FIELDS[0], findEventById != null ? findEventById.marshaller() : null);
+            };
+        }
+
+        @Override
         public boolean equals(Object other) {
             if (this == other) {
                 return true;
@@ -317,7 +368,7 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
             if (other instanceof Data) {
                 Data that = (Data) other;
 
-                return kotlin.h0.d.l_2.a(findEventById, that.findEventById);
+                return Intrinsics.areEqual(findEventById, that.findEventById);
             }
             return false;
         }
@@ -341,18 +392,18 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
             private Mapper() {
             }
 
-            public final Data map(g.b.a.a.n.f_2 reader) {
-                kotlin.h0.d.l_2.e(reader, "reader");
+            public final Data map(ResponseReader reader) {
+                Intrinsics.checkNotNullParameter(reader, "reader");
                 // FIELDS[0] must stay aligned with the findEventById entry; index order is what
                 // ties a table entry to its read.
-                FindEventById findEventById = reader.e(Data.FIELDS[0], FindEventByIdReader.INSTANCE);
+                FindEventById findEventById = reader.readObject(Data.FIELDS[0], FindEventByIdReader.INSTANCE);
                 return new Data(findEventById);
             }
         }
     }
 
     /**
-     * The event node. settings, leagueNames, tournamentStage and sportSpecific are required;
+     * The event node. settings, leagueNames, tournamentStage, sportSpecific and details are required;
      * stages and meeting may be null.
      */
     public static final class FindEventById {
@@ -362,21 +413,22 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
          * Order here fixes the FIELDS indices used in the mapper; reordering without updating the
          * mapper reads the wrong field. The boolean argument marks whether the field may be null.
          */
-        private static final g.b.a.a.k_2[] FIELDS = new g.b.a.a.k_2[] {
-                g.b.a.a.k_2.g_4.e("__typename", "__typename", null, false, null),
-                g.b.a.a.k_2.g_4.e("id", "id", null, false, null),
-                g.b.a.a.k_2.g_4.b("sportId", "sportId", null, false, null),
-                g.b.a.a.k_2.g_4.d("settings", "settings", null, false, null),
-                g.b.a.a.k_2.g_4.c("stages", "stages",
-                        f0.c(w.a("stageId", f0.h(w.a("kind", "Variable"), w.a("variableName", "stageId")))), true, null),
-                g.b.a.a.k_2.g_4.d("leagueNames", "leagueNames",
-                        f0.h(w.a("projectId", f0.h(w.a("kind", "Variable"), w.a("variableName", "projectId"))),
-                                w.a("stageId", f0.h(w.a("kind", "Variable"), w.a("variableName", "stageId")))), false, null),
-                g.b.a.a.k_2.g_4.d("tournamentStage", "tournamentStage",
-                        f0.c(w.a("langId", f0.h(w.a("kind", "Variable"), w.a("variableName", "langId")))), false, null),
-                g.b.a.a.k_2.g_4.d("meeting", "meeting",
-                        f0.c(w.a("langId", f0.h(w.a("kind", "Variable"), w.a("variableName", "langId")))), true, null),
-                g.b.a.a.k_2.g_4.d("sportSpecific", "sportSpecific", null, false, null)
+        private static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("id", "id", null, false, null),
+                ResponseField.forInt("sportId", "sportId", null, false, null),
+                ResponseField.forObject("settings", "settings", null, false, null),
+                ResponseField.forList("stages", "stages",
+                        MapsKt.mapOf(TuplesKt.to("stageId", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "stageId")))), true, null),
+                ResponseField.forObject("leagueNames", "leagueNames",
+                        MapsKt.mapOf(TuplesKt.to("projectId", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "projectId"))),
+                                TuplesKt.to("stageId", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "stageId")))), false, null),
+                ResponseField.forObject("tournamentStage", "tournamentStage",
+                        MapsKt.mapOf(TuplesKt.to("langId", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "langId")))), false, null),
+                ResponseField.forObject("meeting", "meeting",
+                        MapsKt.mapOf(TuplesKt.to("langId", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "langId")))), true, null),
+                ResponseField.forObject("sportSpecific", "sportSpecific", null, false, null),
+                ResponseField.forObject("details", "details", null, false, null)
         };
 
         private final String typename;
@@ -397,16 +449,19 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
 
         private final SportSpecific sportSpecific;
 
+        private final Details details;
+
         /**
          * Only stages and meeting are left unchecked, matching the two nullable entries in FIELDS.
          */
-        public FindEventById(String typename, String id, int sportId, Settings settings, List<Stage> stages, LeagueNames leagueNames, TournamentStage tournamentStage, Meeting meeting, SportSpecific sportSpecific) {
-            kotlin.h0.d.l_2.e(typename, "__typename");
-            kotlin.h0.d.l_2.e(id, "id");
-            kotlin.h0.d.l_2.e(settings, "settings");
-            kotlin.h0.d.l_2.e(leagueNames, "leagueNames");
-            kotlin.h0.d.l_2.e(tournamentStage, "tournamentStage");
-            kotlin.h0.d.l_2.e(sportSpecific, "sportSpecific");
+        public FindEventById(String typename, String id, int sportId, Settings settings, List<Stage> stages, LeagueNames leagueNames, TournamentStage tournamentStage, Meeting meeting, SportSpecific sportSpecific, Details details) {
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(settings, "settings");
+            Intrinsics.checkNotNullParameter(leagueNames, "leagueNames");
+            Intrinsics.checkNotNullParameter(tournamentStage, "tournamentStage");
+            Intrinsics.checkNotNullParameter(sportSpecific, "sportSpecific");
+            Intrinsics.checkNotNullParameter(details, "details");
             this.typename = typename;
             this.id = id;
             this.sportId = sportId;
@@ -416,6 +471,7 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
             this.tournamentStage = tournamentStage;
             this.meeting = meeting;
             this.sportSpecific = sportSpecific;
+            this.details = details;
         }
 
         public final String getId() {
@@ -430,6 +486,29 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
             return this.sportId;
         }
 
+        public final Details getDetails() {
+            return this.details;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return writer -> {
+                writer.writeString(FIELDS[0], typename);
+                writer.writeString(FIELDS[1], id);
+                writer.writeInt(FIELDS[2], sportId);
+                writer.writeObject(FIELDS[3], settings.marshaller());
+                writer.writeList(FIELDS[4], stages, (items, listItemWriter) -> {
+                    for (Stage item : items) {
+                        listItemWriter.writeObject(item.marshaller());
+                    }
+                });
+                writer.writeObject(FIELDS[5], leagueNames.marshaller());
+                writer.writeObject(FIELDS[6], tournamentStage.marshaller());
+                writer.writeObject(FIELDS[7], meeting != null ? meeting.marshaller() : null);
+                writer.writeObject(FIELDS[8], sportSpecific.marshaller());
+                writer.writeObject(FIELDS[9], details.marshaller());
+            };
+        }
+
         @Override
         public boolean equals(Object other) {
             if (this == other) {
@@ -438,7 +517,7 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
             if (other instanceof FindEventById) {
                 FindEventById that = (FindEventById) other;
 
-                return kotlin.h0.d.l_2.a(typename, that.typename) && kotlin.h0.d.l_2.a(id, that.id) && sportId == that.sportId && kotlin.h0.d.l_2.a(settings, that.settings) && kotlin.h0.d.l_2.a(stages, that.stages) && kotlin.h0.d.l_2.a(leagueNames, that.leagueNames) && kotlin.h0.d.l_2.a(tournamentStage, that.tournamentStage) && kotlin.h0.d.l_2.a(meeting, that.meeting) && kotlin.h0.d.l_2.a(sportSpecific, that.sportSpecific);
+                return Intrinsics.areEqual(typename, that.typename) && Intrinsics.areEqual(id, that.id) && sportId == that.sportId && Intrinsics.areEqual(settings, that.settings) && Intrinsics.areEqual(stages, that.stages) && Intrinsics.areEqual(leagueNames, that.leagueNames) && Intrinsics.areEqual(tournamentStage, that.tournamentStage) && Intrinsics.areEqual(meeting, that.meeting) && Intrinsics.areEqual(sportSpecific, that.sportSpecific) && Intrinsics.areEqual(details, that.details);
             }
             return false;
         }
@@ -456,6 +535,7 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
             hash = 31 * hash + (tournamentStage != null ? tournamentStage.hashCode() : 0);
             hash = 31 * hash + (meeting != null ? meeting.hashCode() : 0);
             hash = 31 * hash + (sportSpecific != null ? sportSpecific.hashCode() : 0);
+            hash = 31 * hash + (details != null ? details.hashCode() : 0);
             return hash;
         }
 
@@ -470,7 +550,8 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
                     + "leagueNames=" + leagueNames + ", "
                     + "tournamentStage=" + tournamentStage + ", "
                     + "meeting=" + meeting + ", "
-                    + "sportSpecific=" + sportSpecific
+                    + "sportSpecific=" + sportSpecific + ", "
+                    + "details=" + details
                     + ")";
         }
 
@@ -482,45 +563,47 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
              * Fields are read in the same order they appear in FIELDS; every non-null field is
              * asserted after reading, so a missing required value fails the whole mapping.
              */
-            public final FindEventById map(g.b.a.a.n.f_2 reader) {
-                kotlin.h0.d.l_2.e(reader, "reader");
-                String __typename = reader.f(FindEventById.FIELDS[0]);
-                kotlin.h0.d.l_2.c(__typename);
-                String id = reader.f(FindEventById.FIELDS[1]);
-                kotlin.h0.d.l_2.c(id);
-                Integer sportId = reader.a(FindEventById.FIELDS[2]);
+            public final FindEventById map(ResponseReader reader) {
+                Intrinsics.checkNotNullParameter(reader, "reader");
+                String __typename = reader.readString(FindEventById.FIELDS[0]);
+                Intrinsics.checkNotNull(__typename);
+                String id = reader.readString(FindEventById.FIELDS[1]);
+                Intrinsics.checkNotNull(id);
+                Integer sportId = reader.readInt(FindEventById.FIELDS[2]);
                 // Assertion runs before the Integer is unboxed into the int constructor parameter,
                 // giving a clear failure instead of a NullPointerException.
-                kotlin.h0.d.l_2.c(sportId);
-                Settings settings = reader.e(FindEventById.FIELDS[3], SettingsReader.INSTANCE);
-                kotlin.h0.d.l_2.c(settings);
+                Intrinsics.checkNotNull(sportId);
+                Settings settings = reader.readObject(FindEventById.FIELDS[3], SettingsReader.INSTANCE);
+                Intrinsics.checkNotNull(settings);
                 // Null list means the server returned no stages; it stays null rather than
                 // becoming empty.
-                List<Stage> stageItems = reader.g(FindEventById.FIELDS[4], StagesReader.INSTANCE);
+                List<Stage> stageItems = reader.readList(FindEventById.FIELDS[4], StagesReader.INSTANCE);
                 ArrayList<Stage> stages;
                 if (stageItems != null) {
-                    // Initial capacity taken from the list size via kotlin.c0.l_2.r, with 10 as
+                    // Initial capacity taken from the list size via CollectionsKt.collectionSizeOrDefault, with 10 as
                     // the fallback; a five-stage list gets capacity 5.
-                    stages = new ArrayList<>(kotlin.c0.l_2.r(stageItems, 10));
+                    stages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stageItems, 10));
                     for (Stage stage : stageItems) {
                         // Each element is asserted non-null, so a null entry in the list fails
                         // mapping.
-                        kotlin.h0.d.l_2.c(stage);
+                        Intrinsics.checkNotNull(stage);
                         stages.add(stage);
                     }
                 } else {
                     stages = null;
                 }
-                LeagueNames leagueNames = reader.e(FindEventById.FIELDS[5], LeagueNamesReader.INSTANCE);
-                kotlin.h0.d.l_2.c(leagueNames);
-                TournamentStage tournamentStage = reader.e(FindEventById.FIELDS[6], TournamentStageReader.INSTANCE);
-                kotlin.h0.d.l_2.c(tournamentStage);
+                LeagueNames leagueNames = reader.readObject(FindEventById.FIELDS[5], LeagueNamesReader.INSTANCE);
+                Intrinsics.checkNotNull(leagueNames);
+                TournamentStage tournamentStage = reader.readObject(FindEventById.FIELDS[6], TournamentStageReader.INSTANCE);
+                Intrinsics.checkNotNull(tournamentStage);
                 // meeting is the one object read here without an assertion; its field entry allows
                 // null.
-                Meeting meeting = reader.e(FindEventById.FIELDS[7], MeetingReader.INSTANCE);
-                SportSpecific sportSpecific = reader.e(FindEventById.FIELDS[8], SportSpecificReader.INSTANCE);
-                kotlin.h0.d.l_2.c(sportSpecific);
-                return new FindEventById(__typename, id, sportId, settings, stages, leagueNames, tournamentStage, meeting, sportSpecific);
+                Meeting meeting = reader.readObject(FindEventById.FIELDS[7], MeetingReader.INSTANCE);
+                SportSpecific sportSpecific = reader.readObject(FindEventById.FIELDS[8], SportSpecificReader.INSTANCE);
+                Intrinsics.checkNotNull(sportSpecific);
+                Details details = reader.readObject(FindEventById.FIELDS[9], DetailsReader.INSTANCE);
+                Intrinsics.checkNotNull(details);
+                return new FindEventById(__typename, id, sportId, settings, stages, leagueNames, tournamentStage, meeting, sportSpecific, details);
             }
         }
     }
@@ -531,9 +614,9 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
     public static final class Settings {
         public static final Mapper MAPPER = new Mapper();
 
-        private static final g.b.a.a.k_2[] FIELDS = new g.b.a.a.k_2[] {
-                g.b.a.a.k_2.g_4.e("__typename", "__typename", null, false, null),
-                g.b.a.a.k_2.g_4.c("enabled", "enabled", null, false, null)
+        private static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forList("enabled", "enabled", null, false, null)
         };
 
         private final String typename;
@@ -541,8 +624,8 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
         private final List<Enabled> enabled;
 
         public Settings(String typename, List<? extends Enabled> enabled) {
-            kotlin.h0.d.l_2.e(typename, "__typename");
-            kotlin.h0.d.l_2.e(enabled, "enabled");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(enabled, "enabled");
             this.typename = typename;
             // Unchecked cast from List<? extends Enabled>; it is sound for reading because every
             // element is an Enabled.
@@ -553,6 +636,17 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
             return this.enabled;
         }
 
+        public ResponseFieldMarshaller marshaller() {
+            return writer -> {
+                writer.writeString(FIELDS[0], typename);
+                writer.writeList(FIELDS[1], enabled, (items, listItemWriter) -> {
+                    for (Enabled item : items) {
+                        listItemWriter.writeString(item.getRawValue());
+                    }
+                });
+            };
+        }
+
         @Override
         public boolean equals(Object other) {
             if (this == other) {
@@ -561,7 +655,7 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
             if (other instanceof Settings) {
                 Settings that = (Settings) other;
 
-                return kotlin.h0.d.l_2.a(typename, that.typename) && kotlin.h0.d.l_2.a(enabled, that.enabled);
+                return Intrinsics.areEqual(typename, that.typename) && Intrinsics.areEqual(enabled, that.enabled);
             }
             return false;
         }
@@ -587,20 +681,107 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
             private Mapper() {
             }
 
-            public final Settings map(g.b.a.a.n.f_2 reader) {
-                kotlin.h0.d.l_2.e(reader, "reader");
-                String __typename = reader.f(Settings.FIELDS[0]);
-                kotlin.h0.d.l_2.c(__typename);
+            public final Settings map(ResponseReader reader) {
+                Intrinsics.checkNotNullParameter(reader, "reader");
+                String __typename = reader.readString(Settings.FIELDS[0]);
+                Intrinsics.checkNotNull(__typename);
                 // Both the list and each element must be non-null; one null fails mapping of the
                 // whole response.
-                List<Enabled> enabledItems = reader.g(Settings.FIELDS[1], EnabledReader.INSTANCE);
-                kotlin.h0.d.l_2.c(enabledItems);
-                ArrayList<Enabled> enabled = new ArrayList<>(kotlin.c0.l_2.r(enabledItems, 10));
+                List<Enabled> enabledItems = reader.readList(Settings.FIELDS[1], EnabledReader.INSTANCE);
+                Intrinsics.checkNotNull(enabledItems);
+                ArrayList<Enabled> enabled = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(enabledItems, 10));
                 for (Enabled item : enabledItems) {
-                    kotlin.h0.d.l_2.c(item);
+                    Intrinsics.checkNotNull(item);
                     enabled.add(item);
                 }
                 return new Settings(__typename, enabled);
+            }
+        }
+    }
+
+    /**
+     * Flags of the event; flags is a required list of DetailFlag values.
+     */
+    public static final class Details {
+        public static final Mapper MAPPER = new Mapper();
+
+        private static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forList("flags", "flags", null, false, null)
+        };
+
+        private final String typename;
+
+        private final List<DetailFlag> flags;
+
+        public Details(String typename, List<? extends DetailFlag> flags) {
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(flags, "flags");
+            this.typename = typename;
+            this.flags = (List<DetailFlag>) flags;
+        }
+
+        public final List<DetailFlag> getFlags() {
+            return this.flags;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return writer -> {
+                writer.writeString(FIELDS[0], typename);
+                writer.writeList(FIELDS[1], flags, (items, listItemWriter) -> {
+                    for (DetailFlag item : items) {
+                        listItemWriter.writeString(item.getRawValue());
+                    }
+                });
+            };
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (other instanceof Details) {
+                Details that = (Details) other;
+
+                return Intrinsics.areEqual(typename, that.typename) && Intrinsics.areEqual(flags, that.flags);
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            int hash;
+
+            hash = (typename != null ? typename.hashCode() : 0);
+            hash = 31 * hash + (flags != null ? flags.hashCode() : 0);
+            return hash;
+        }
+
+        @Override
+        public String toString() {
+            return "Details("
+                    + "__typename=" + typename + ", "
+                    + "flags=" + flags
+                    + ")";
+        }
+
+        public static final class Mapper {
+            private Mapper() {
+            }
+
+            public final Details map(ResponseReader reader) {
+                Intrinsics.checkNotNullParameter(reader, "reader");
+                String __typename = reader.readString(Details.FIELDS[0]);
+                Intrinsics.checkNotNull(__typename);
+                List<DetailFlag> flagItems = reader.readList(Details.FIELDS[1], DetailFlagReader.INSTANCE);
+                Intrinsics.checkNotNull(flagItems);
+                ArrayList<DetailFlag> flags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(flagItems, 10));
+                for (DetailFlag item : flagItems) {
+                    Intrinsics.checkNotNull(item);
+                    flags.add(item);
+                }
+                return new Details(__typename, flags);
             }
         }
     }
@@ -611,12 +792,12 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
     public static final class Stage {
         public static final Mapper MAPPER = new Mapper();
 
-        private static final g.b.a.a.k_2[] FIELDS = new g.b.a.a.k_2[] {
-                g.b.a.a.k_2.g_4.e("__typename", "__typename", null, false, null),
-                g.b.a.a.k_2.g_4.e("id", "id", null, false, null),
-                g.b.a.a.k_2.g_4.b("eventStage", "eventStage", null, false, null),
-                g.b.a.a.k_2.g_4.b("eventStageType", "eventStageType", null, false, null),
-                g.b.a.a.k_2.g_4.e("name", "name", null, false, null)
+        private static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("id", "id", null, false, null),
+                ResponseField.forInt("eventStage", "eventStage", null, false, null),
+                ResponseField.forInt("eventStageType", "eventStageType", null, false, null),
+                ResponseField.forString("name", "name", null, false, null)
         };
 
         private final String typename;
@@ -630,14 +811,24 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
         private final String name;
 
         public Stage(String typename, String id, int eventStage, int eventStageType, String name) {
-            kotlin.h0.d.l_2.e(typename, "__typename");
-            kotlin.h0.d.l_2.e(id, "id");
-            kotlin.h0.d.l_2.e(name, "name");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.typename = typename;
             this.id = id;
             this.eventStage = eventStage;
             this.eventStageType = eventStageType;
             this.name = name;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return writer -> {
+                writer.writeString(FIELDS[0], typename);
+                writer.writeString(FIELDS[1], id);
+                writer.writeInt(FIELDS[2], eventStage);
+                writer.writeInt(FIELDS[3], eventStageType);
+                writer.writeString(FIELDS[4], name);
+            };
         }
 
         @Override
@@ -648,7 +839,7 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
             if (other instanceof Stage) {
                 Stage that = (Stage) other;
 
-                return kotlin.h0.d.l_2.a(typename, that.typename) && kotlin.h0.d.l_2.a(id, that.id) && eventStage == that.eventStage && eventStageType == that.eventStageType && kotlin.h0.d.l_2.a(name, that.name);
+                return Intrinsics.areEqual(typename, that.typename) && Intrinsics.areEqual(id, that.id) && eventStage == that.eventStage && eventStageType == that.eventStageType && Intrinsics.areEqual(name, that.name);
             }
             return false;
         }
@@ -680,18 +871,18 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
             private Mapper() {
             }
 
-            public final Stage map(g.b.a.a.n.f_2 reader) {
-                kotlin.h0.d.l_2.e(reader, "reader");
-                String __typename = reader.f(Stage.FIELDS[0]);
-                kotlin.h0.d.l_2.c(__typename);
-                String id = reader.f(Stage.FIELDS[1]);
-                kotlin.h0.d.l_2.c(id);
-                Integer eventStage = reader.a(Stage.FIELDS[2]);
-                kotlin.h0.d.l_2.c(eventStage);
-                Integer eventStageType = reader.a(Stage.FIELDS[3]);
-                kotlin.h0.d.l_2.c(eventStageType);
-                String name = reader.f(Stage.FIELDS[4]);
-                kotlin.h0.d.l_2.c(name);
+            public final Stage map(ResponseReader reader) {
+                Intrinsics.checkNotNullParameter(reader, "reader");
+                String __typename = reader.readString(Stage.FIELDS[0]);
+                Intrinsics.checkNotNull(__typename);
+                String id = reader.readString(Stage.FIELDS[1]);
+                Intrinsics.checkNotNull(id);
+                Integer eventStage = reader.readInt(Stage.FIELDS[2]);
+                Intrinsics.checkNotNull(eventStage);
+                Integer eventStageType = reader.readInt(Stage.FIELDS[3]);
+                Intrinsics.checkNotNull(eventStageType);
+                String name = reader.readString(Stage.FIELDS[4]);
+                Intrinsics.checkNotNull(name);
                 return new Stage(__typename, id, eventStage, eventStageType, name);
             }
         }
@@ -703,11 +894,11 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
     public static final class LeagueNames {
         public static final Mapper MAPPER = new Mapper();
 
-        private static final g.b.a.a.k_2[] FIELDS = new g.b.a.a.k_2[] {
-                g.b.a.a.k_2.g_4.e("__typename", "__typename", null, false, null),
-                g.b.a.a.k_2.g_4.e("nameA", "nameA", null, false, null),
-                g.b.a.a.k_2.g_4.e("nameB", "nameB", null, false, null),
-                g.b.a.a.k_2.g_4.e("nameC", "nameC", null, false, null)
+        private static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("nameA", "nameA", null, false, null),
+                ResponseField.forString("nameB", "nameB", null, false, null),
+                ResponseField.forString("nameC", "nameC", null, false, null)
         };
 
         private final String typename;
@@ -719,14 +910,23 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
         private final String nameC;
 
         public LeagueNames(String typename, String nameA, String nameB, String nameC) {
-            kotlin.h0.d.l_2.e(typename, "__typename");
-            kotlin.h0.d.l_2.e(nameA, "nameA");
-            kotlin.h0.d.l_2.e(nameB, "nameB");
-            kotlin.h0.d.l_2.e(nameC, "nameC");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(nameA, "nameA");
+            Intrinsics.checkNotNullParameter(nameB, "nameB");
+            Intrinsics.checkNotNullParameter(nameC, "nameC");
             this.typename = typename;
             this.nameA = nameA;
             this.nameB = nameB;
             this.nameC = nameC;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return writer -> {
+                writer.writeString(FIELDS[0], typename);
+                writer.writeString(FIELDS[1], nameA);
+                writer.writeString(FIELDS[2], nameB);
+                writer.writeString(FIELDS[3], nameC);
+            };
         }
 
         @Override
@@ -737,7 +937,7 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
             if (other instanceof LeagueNames) {
                 LeagueNames that = (LeagueNames) other;
 
-                return kotlin.h0.d.l_2.a(typename, that.typename) && kotlin.h0.d.l_2.a(nameA, that.nameA) && kotlin.h0.d.l_2.a(nameB, that.nameB) && kotlin.h0.d.l_2.a(nameC, that.nameC);
+                return Intrinsics.areEqual(typename, that.typename) && Intrinsics.areEqual(nameA, that.nameA) && Intrinsics.areEqual(nameB, that.nameB) && Intrinsics.areEqual(nameC, that.nameC);
             }
             return false;
         }
@@ -767,16 +967,16 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
             private Mapper() {
             }
 
-            public final LeagueNames map(g.b.a.a.n.f_2 reader) {
-                kotlin.h0.d.l_2.e(reader, "reader");
-                String __typename = reader.f(LeagueNames.FIELDS[0]);
-                kotlin.h0.d.l_2.c(__typename);
-                String nameA = reader.f(LeagueNames.FIELDS[1]);
-                kotlin.h0.d.l_2.c(nameA);
-                String nameB = reader.f(LeagueNames.FIELDS[2]);
-                kotlin.h0.d.l_2.c(nameB);
-                String nameC = reader.f(LeagueNames.FIELDS[3]);
-                kotlin.h0.d.l_2.c(nameC);
+            public final LeagueNames map(ResponseReader reader) {
+                Intrinsics.checkNotNullParameter(reader, "reader");
+                String __typename = reader.readString(LeagueNames.FIELDS[0]);
+                Intrinsics.checkNotNull(__typename);
+                String nameA = reader.readString(LeagueNames.FIELDS[1]);
+                Intrinsics.checkNotNull(nameA);
+                String nameB = reader.readString(LeagueNames.FIELDS[2]);
+                Intrinsics.checkNotNull(nameB);
+                String nameC = reader.readString(LeagueNames.FIELDS[3]);
+                Intrinsics.checkNotNull(nameC);
                 return new LeagueNames(__typename, nameA, nameB, nameC);
             }
         }
@@ -788,11 +988,11 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
     public static final class TournamentStage {
         public static final Mapper MAPPER = new Mapper();
 
-        private static final g.b.a.a.k_2[] FIELDS = new g.b.a.a.k_2[] {
-                g.b.a.a.k_2.g_4.e("__typename", "__typename", null, false, null),
-                g.b.a.a.k_2.g_4.e("id", "id", null, false, null),
-                g.b.a.a.k_2.g_4.b("statsTypeId", "statsTypeId", null, true, null),
-                g.b.a.a.k_2.g_4.d("tournament", "tournament", null, false, null)
+        private static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("id", "id", null, false, null),
+                ResponseField.forInt("statsTypeId", "statsTypeId", null, true, null),
+                ResponseField.forObject("tournament", "tournament", null, false, null)
         };
 
         private final String typename;
@@ -805,13 +1005,22 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
 
         public TournamentStage(String typename, String id, Integer statsTypeId,
                 Tournament tournament) {
-            kotlin.h0.d.l_2.e(typename, "__typename");
-            kotlin.h0.d.l_2.e(id, "id");
-            kotlin.h0.d.l_2.e(tournament, "tournament");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(tournament, "tournament");
             this.typename = typename;
             this.id = id;
             this.statsTypeId = statsTypeId;
             this.tournament = tournament;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return writer -> {
+                writer.writeString(FIELDS[0], typename);
+                writer.writeString(FIELDS[1], id);
+                writer.writeInt(FIELDS[2], statsTypeId);
+                writer.writeObject(FIELDS[3], tournament.marshaller());
+            };
         }
 
         @Override
@@ -822,7 +1031,7 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
             if (other instanceof TournamentStage) {
                 TournamentStage that = (TournamentStage) other;
 
-                return kotlin.h0.d.l_2.a(typename, that.typename) && kotlin.h0.d.l_2.a(id, that.id) && kotlin.h0.d.l_2.a(statsTypeId, that.statsTypeId) && kotlin.h0.d.l_2.a(tournament, that.tournament);
+                return Intrinsics.areEqual(typename, that.typename) && Intrinsics.areEqual(id, that.id) && Intrinsics.areEqual(statsTypeId, that.statsTypeId) && Intrinsics.areEqual(tournament, that.tournament);
             }
             return false;
         }
@@ -852,16 +1061,16 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
             private Mapper() {
             }
 
-            public final TournamentStage map(g.b.a.a.n.f_2 reader) {
-                kotlin.h0.d.l_2.e(reader, "reader");
-                String __typename = reader.f(TournamentStage.FIELDS[0]);
-                kotlin.h0.d.l_2.c(__typename);
-                String id = reader.f(TournamentStage.FIELDS[1]);
-                kotlin.h0.d.l_2.c(id);
+            public final TournamentStage map(ResponseReader reader) {
+                Intrinsics.checkNotNullParameter(reader, "reader");
+                String __typename = reader.readString(TournamentStage.FIELDS[0]);
+                Intrinsics.checkNotNull(__typename);
+                String id = reader.readString(TournamentStage.FIELDS[1]);
+                Intrinsics.checkNotNull(id);
                 // Deliberately not asserted: statsTypeId is nullable in FIELDS.
-                Integer statsTypeId = reader.a(TournamentStage.FIELDS[2]);
-                Tournament tournament = reader.e(TournamentStage.FIELDS[3], TournamentReader.INSTANCE);
-                kotlin.h0.d.l_2.c(tournament);
+                Integer statsTypeId = reader.readInt(TournamentStage.FIELDS[2]);
+                Tournament tournament = reader.readObject(TournamentStage.FIELDS[3], TournamentReader.INSTANCE);
+                Intrinsics.checkNotNull(tournament);
                 return new TournamentStage(__typename, id, statsTypeId, tournament);
             }
         }
@@ -870,10 +1079,10 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
     public static final class Tournament {
         public static final Mapper MAPPER = new Mapper();
 
-        private static final g.b.a.a.k_2[] FIELDS = new g.b.a.a.k_2[] {
-                g.b.a.a.k_2.g_4.e("__typename", "__typename", null, false, null),
-                g.b.a.a.k_2.g_4.e("id", "id", null, false, null),
-                g.b.a.a.k_2.g_4.d("tournamentTemplate", "tournamentTemplate", null, false, null)
+        private static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("id", "id", null, false, null),
+                ResponseField.forObject("tournamentTemplate", "tournamentTemplate", null, false, null)
         };
 
         private final String typename;
@@ -884,12 +1093,20 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
 
         public Tournament(String typename, String id,
                 TournamentTemplate tournamentTemplate) {
-            kotlin.h0.d.l_2.e(typename, "__typename");
-            kotlin.h0.d.l_2.e(id, "id");
-            kotlin.h0.d.l_2.e(tournamentTemplate, "tournamentTemplate");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(tournamentTemplate, "tournamentTemplate");
             this.typename = typename;
             this.id = id;
             this.tournamentTemplate = tournamentTemplate;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return writer -> {
+                writer.writeString(FIELDS[0], typename);
+                writer.writeString(FIELDS[1], id);
+                writer.writeObject(FIELDS[2], tournamentTemplate.marshaller());
+            };
         }
 
         @Override
@@ -900,7 +1117,7 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
             if (other instanceof Tournament) {
                 Tournament that = (Tournament) other;
 
-                return kotlin.h0.d.l_2.a(typename, that.typename) && kotlin.h0.d.l_2.a(id, that.id) && kotlin.h0.d.l_2.a(tournamentTemplate, that.tournamentTemplate);
+                return Intrinsics.areEqual(typename, that.typename) && Intrinsics.areEqual(id, that.id) && Intrinsics.areEqual(tournamentTemplate, that.tournamentTemplate);
             }
             return false;
         }
@@ -928,15 +1145,15 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
             private Mapper() {
             }
 
-            public final Tournament map(g.b.a.a.n.f_2 reader) {
-                kotlin.h0.d.l_2.e(reader, "reader");
-                String __typename = reader.f(Tournament.FIELDS[0]);
-                kotlin.h0.d.l_2.c(__typename);
-                String id = reader.f(Tournament.FIELDS[1]);
-                kotlin.h0.d.l_2.c(id);
-                TournamentTemplate tournamentTemplate = reader.e(Tournament.FIELDS[2],
+            public final Tournament map(ResponseReader reader) {
+                Intrinsics.checkNotNullParameter(reader, "reader");
+                String __typename = reader.readString(Tournament.FIELDS[0]);
+                Intrinsics.checkNotNull(__typename);
+                String id = reader.readString(Tournament.FIELDS[1]);
+                Intrinsics.checkNotNull(id);
+                TournamentTemplate tournamentTemplate = reader.readObject(Tournament.FIELDS[2],
                         TournamentTemplateReader.INSTANCE);
-                kotlin.h0.d.l_2.c(tournamentTemplate);
+                Intrinsics.checkNotNull(tournamentTemplate);
                 return new Tournament(__typename, id, tournamentTemplate);
             }
         }
@@ -948,11 +1165,11 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
     public static final class TournamentTemplate {
         public static final Mapper MAPPER = new Mapper();
 
-        private static final g.b.a.a.k_2[] FIELDS = new g.b.a.a.k_2[] {
-                g.b.a.a.k_2.g_4.e("__typename", "__typename", null, false, null),
-                g.b.a.a.k_2.g_4.e("id", "id", null, false, null),
-                g.b.a.a.k_2.g_4.d("country", "country", null, false, null),
-                g.b.a.a.k_2.g_4.d("superTemplate", "superTemplate", null, true, null)
+        private static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("id", "id", null, false, null),
+                ResponseField.forObject("country", "country", null, false, null),
+                ResponseField.forObject("superTemplate", "superTemplate", null, true, null)
         };
 
         private final String typename;
@@ -965,13 +1182,22 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
 
         public TournamentTemplate(String typename, String id, Country country,
                 SuperTemplate superTemplate) {
-            kotlin.h0.d.l_2.e(typename, "__typename");
-            kotlin.h0.d.l_2.e(id, "id");
-            kotlin.h0.d.l_2.e(country, "country");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(country, "country");
             this.typename = typename;
             this.id = id;
             this.country = country;
             this.superTemplate = superTemplate;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return writer -> {
+                writer.writeString(FIELDS[0], typename);
+                writer.writeString(FIELDS[1], id);
+                writer.writeObject(FIELDS[2], country.marshaller());
+                writer.writeObject(FIELDS[3], superTemplate != null ? superTemplate.marshaller() : null);
+            };
         }
 
         @Override
@@ -982,7 +1208,7 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
             if (other instanceof TournamentTemplate) {
                 TournamentTemplate that = (TournamentTemplate) other;
 
-                return kotlin.h0.d.l_2.a(typename, that.typename) && kotlin.h0.d.l_2.a(id, that.id) && kotlin.h0.d.l_2.a(country, that.country) && kotlin.h0.d.l_2.a(superTemplate, that.superTemplate);
+                return Intrinsics.areEqual(typename, that.typename) && Intrinsics.areEqual(id, that.id) && Intrinsics.areEqual(country, that.country) && Intrinsics.areEqual(superTemplate, that.superTemplate);
             }
             return false;
         }
@@ -1012,16 +1238,16 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
             private Mapper() {
             }
 
-            public final TournamentTemplate map(g.b.a.a.n.f_2 reader) {
-                kotlin.h0.d.l_2.e(reader, "reader");
-                String __typename = reader.f(TournamentTemplate.FIELDS[0]);
-                kotlin.h0.d.l_2.c(__typename);
-                String id = reader.f(TournamentTemplate.FIELDS[1]);
-                kotlin.h0.d.l_2.c(id);
-                Country country = reader.e(TournamentTemplate.FIELDS[2], CountryReader.INSTANCE);
-                kotlin.h0.d.l_2.c(country);
+            public final TournamentTemplate map(ResponseReader reader) {
+                Intrinsics.checkNotNullParameter(reader, "reader");
+                String __typename = reader.readString(TournamentTemplate.FIELDS[0]);
+                Intrinsics.checkNotNull(__typename);
+                String id = reader.readString(TournamentTemplate.FIELDS[1]);
+                Intrinsics.checkNotNull(id);
+                Country country = reader.readObject(TournamentTemplate.FIELDS[2], CountryReader.INSTANCE);
+                Intrinsics.checkNotNull(country);
                 // Left unasserted because superTemplate may be null.
-                SuperTemplate superTemplate = reader.e(TournamentTemplate.FIELDS[3],
+                SuperTemplate superTemplate = reader.readObject(TournamentTemplate.FIELDS[3],
                         SuperTemplateReader.INSTANCE);
                 return new TournamentTemplate(__typename, id, country, superTemplate);
             }
@@ -1034,10 +1260,10 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
     public static final class Country {
         public static final Mapper MAPPER = new Mapper();
 
-        private static final g.b.a.a.k_2[] FIELDS = new g.b.a.a.k_2[] {
-                g.b.a.a.k_2.g_4.e("__typename", "__typename", null, false, null),
-                g.b.a.a.k_2.g_4.b("id", "id", null, false, null),
-                g.b.a.a.k_2.g_4.e("name", "name", null, false, null)
+        private static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forInt("id", "id", null, false, null),
+                ResponseField.forString("name", "name", null, false, null)
         };
 
         private final String typename;
@@ -1047,11 +1273,19 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
         private final String name;
 
         public Country(String typename, int id, String name) {
-            kotlin.h0.d.l_2.e(typename, "__typename");
-            kotlin.h0.d.l_2.e(name, "name");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.typename = typename;
             this.id = id;
             this.name = name;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return writer -> {
+                writer.writeString(FIELDS[0], typename);
+                writer.writeInt(FIELDS[1], id);
+                writer.writeString(FIELDS[2], name);
+            };
         }
 
         @Override
@@ -1062,7 +1296,7 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
             if (other instanceof Country) {
                 Country that = (Country) other;
 
-                return kotlin.h0.d.l_2.a(typename, that.typename) && id == that.id && kotlin.h0.d.l_2.a(name, that.name);
+                return Intrinsics.areEqual(typename, that.typename) && id == that.id && Intrinsics.areEqual(name, that.name);
             }
             return false;
         }
@@ -1090,14 +1324,14 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
             private Mapper() {
             }
 
-            public final Country map(g.b.a.a.n.f_2 reader) {
-                kotlin.h0.d.l_2.e(reader, "reader");
-                String __typename = reader.f(Country.FIELDS[0]);
-                kotlin.h0.d.l_2.c(__typename);
-                Integer id = reader.a(Country.FIELDS[1]);
-                kotlin.h0.d.l_2.c(id);
-                String name = reader.f(Country.FIELDS[2]);
-                kotlin.h0.d.l_2.c(name);
+            public final Country map(ResponseReader reader) {
+                Intrinsics.checkNotNullParameter(reader, "reader");
+                String __typename = reader.readString(Country.FIELDS[0]);
+                Intrinsics.checkNotNull(__typename);
+                Integer id = reader.readInt(Country.FIELDS[1]);
+                Intrinsics.checkNotNull(id);
+                String name = reader.readString(Country.FIELDS[2]);
+                Intrinsics.checkNotNull(name);
                 return new Country(__typename, id, name);
             }
         }
@@ -1110,12 +1344,12 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
     public static final class SuperTemplate {
         public static final Mapper MAPPER = new Mapper();
 
-        private static final g.b.a.a.k_2[] FIELDS = new g.b.a.a.k_2[] {
-                g.b.a.a.k_2.g_4.e("__typename", "__typename", null, false, null),
-                g.b.a.a.k_2.g_4.d("ranking", "ranking",
-                        f0.h(w.a("stageId", f0.h(w.a("kind", "Variable"), w.a("variableName", "stageId"))),
-                                w.a("eventId", f0.h(w.a("kind", "Variable"), w.a("variableName", "id"))),
-                                w.a("projectId", f0.h(w.a("kind", "Variable"), w.a("variableName", "projectId")))), true, null)
+        private static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forObject("ranking", "ranking",
+                        MapsKt.mapOf(TuplesKt.to("stageId", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "stageId"))),
+                                TuplesKt.to("eventId", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "id"))),
+                                TuplesKt.to("projectId", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "projectId")))), true, null)
         };
 
         private final String typename;
@@ -1123,9 +1357,16 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
         private final Ranking ranking;
 
         public SuperTemplate(String typename, Ranking ranking) {
-            kotlin.h0.d.l_2.e(typename, "__typename");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
             this.typename = typename;
             this.ranking = ranking;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return writer -> {
+                writer.writeString(FIELDS[0], typename);
+                writer.writeObject(FIELDS[1], ranking != null ? ranking.marshaller() : null);
+            };
         }
 
         @Override
@@ -1136,7 +1377,7 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
             if (other instanceof SuperTemplate) {
                 SuperTemplate that = (SuperTemplate) other;
 
-                return kotlin.h0.d.l_2.a(typename, that.typename) && kotlin.h0.d.l_2.a(ranking, that.ranking);
+                return Intrinsics.areEqual(typename, that.typename) && Intrinsics.areEqual(ranking, that.ranking);
             }
             return false;
         }
@@ -1162,12 +1403,12 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
             private Mapper() {
             }
 
-            public final SuperTemplate map(g.b.a.a.n.f_2 reader) {
-                kotlin.h0.d.l_2.e(reader, "reader");
-                String __typename = reader.f(SuperTemplate.FIELDS[0]);
-                kotlin.h0.d.l_2.c(__typename);
+            public final SuperTemplate map(ResponseReader reader) {
+                Intrinsics.checkNotNullParameter(reader, "reader");
+                String __typename = reader.readString(SuperTemplate.FIELDS[0]);
+                Intrinsics.checkNotNull(__typename);
                 // ranking may be null; no assertion.
-                Ranking ranking = reader.e(SuperTemplate.FIELDS[1], RankingReader.INSTANCE);
+                Ranking ranking = reader.readObject(SuperTemplate.FIELDS[1], RankingReader.INSTANCE);
                 return new SuperTemplate(__typename, ranking);
             }
         }
@@ -1176,10 +1417,10 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
     public static final class Ranking {
         public static final Mapper MAPPER = new Mapper();
 
-        private static final g.b.a.a.k_2[] FIELDS = new g.b.a.a.k_2[] {
-                g.b.a.a.k_2.g_4.e("__typename", "__typename", null, false, null),
-                g.b.a.a.k_2.g_4.e("id", "id", null, false, null),
-                g.b.a.a.k_2.g_4.e("name", "name", null, false, null)
+        private static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("id", "id", null, false, null),
+                ResponseField.forString("name", "name", null, false, null)
         };
 
         private final String typename;
@@ -1189,12 +1430,20 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
         private final String name;
 
         public Ranking(String typename, String id, String name) {
-            kotlin.h0.d.l_2.e(typename, "__typename");
-            kotlin.h0.d.l_2.e(id, "id");
-            kotlin.h0.d.l_2.e(name, "name");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.typename = typename;
             this.id = id;
             this.name = name;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return writer -> {
+                writer.writeString(FIELDS[0], typename);
+                writer.writeString(FIELDS[1], id);
+                writer.writeString(FIELDS[2], name);
+            };
         }
 
         @Override
@@ -1205,7 +1454,7 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
             if (other instanceof Ranking) {
                 Ranking that = (Ranking) other;
 
-                return kotlin.h0.d.l_2.a(typename, that.typename) && kotlin.h0.d.l_2.a(id, that.id) && kotlin.h0.d.l_2.a(name, that.name);
+                return Intrinsics.areEqual(typename, that.typename) && Intrinsics.areEqual(id, that.id) && Intrinsics.areEqual(name, that.name);
             }
             return false;
         }
@@ -1233,14 +1482,14 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
             private Mapper() {
             }
 
-            public final Ranking map(g.b.a.a.n.f_2 reader) {
-                kotlin.h0.d.l_2.e(reader, "reader");
-                String __typename = reader.f(Ranking.FIELDS[0]);
-                kotlin.h0.d.l_2.c(__typename);
-                String id = reader.f(Ranking.FIELDS[1]);
-                kotlin.h0.d.l_2.c(id);
-                String name = reader.f(Ranking.FIELDS[2]);
-                kotlin.h0.d.l_2.c(name);
+            public final Ranking map(ResponseReader reader) {
+                Intrinsics.checkNotNullParameter(reader, "reader");
+                String __typename = reader.readString(Ranking.FIELDS[0]);
+                Intrinsics.checkNotNull(__typename);
+                String id = reader.readString(Ranking.FIELDS[1]);
+                Intrinsics.checkNotNull(id);
+                String name = reader.readString(Ranking.FIELDS[2]);
+                Intrinsics.checkNotNull(name);
                 return new Ranking(__typename, id, name);
             }
         }
@@ -1252,9 +1501,9 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
     public static final class SportSpecific {
         public static final Mapper MAPPER = new Mapper();
 
-        private static final g.b.a.a.k_2[] FIELDS = new g.b.a.a.k_2[] {
-                g.b.a.a.k_2.g_4.e("__typename", "__typename", null, false, null),
-                g.b.a.a.k_2.g_4.d("golf", "golf", null, true, null)
+        private static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forObject("golf", "golf", null, true, null)
         };
 
         private final String typename;
@@ -1262,9 +1511,16 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
         private final Golf golf;
 
         public SportSpecific(String typename, Golf golf) {
-            kotlin.h0.d.l_2.e(typename, "__typename");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
             this.typename = typename;
             this.golf = golf;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return writer -> {
+                writer.writeString(FIELDS[0], typename);
+                writer.writeObject(FIELDS[1], golf != null ? golf.marshaller() : null);
+            };
         }
 
         @Override
@@ -1275,7 +1531,7 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
             if (other instanceof SportSpecific) {
                 SportSpecific that = (SportSpecific) other;
 
-                return kotlin.h0.d.l_2.a(typename, that.typename) && kotlin.h0.d.l_2.a(golf, that.golf);
+                return Intrinsics.areEqual(typename, that.typename) && Intrinsics.areEqual(golf, that.golf);
             }
             return false;
         }
@@ -1301,11 +1557,11 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
             private Mapper() {
             }
 
-            public final SportSpecific map(g.b.a.a.n.f_2 reader) {
-                kotlin.h0.d.l_2.e(reader, "reader");
-                String __typename = reader.f(SportSpecific.FIELDS[0]);
-                kotlin.h0.d.l_2.c(__typename);
-                Golf golf = reader.e(SportSpecific.FIELDS[1], GolfReader.INSTANCE);
+            public final SportSpecific map(ResponseReader reader) {
+                Intrinsics.checkNotNullParameter(reader, "reader");
+                String __typename = reader.readString(SportSpecific.FIELDS[0]);
+                Intrinsics.checkNotNull(__typename);
+                Golf golf = reader.readObject(SportSpecific.FIELDS[1], GolfReader.INSTANCE);
                 return new SportSpecific(__typename, golf);
             }
         }
@@ -1314,9 +1570,9 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
     public static final class Golf {
         public static final Mapper MAPPER = new Mapper();
 
-        private static final g.b.a.a.k_2[] FIELDS = new g.b.a.a.k_2[] {
-                g.b.a.a.k_2.g_4.e("__typename", "__typename", null, false, null),
-                g.b.a.a.k_2.g_4.a("isGolfStableford", "isGolfStableford", null, false, null)
+        private static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forBoolean("isGolfStableford", "isGolfStableford", null, false, null)
         };
 
         private final String typename;
@@ -1324,9 +1580,16 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
         private final boolean isGolfStableford;
 
         public Golf(String typename, boolean isGolfStableford) {
-            kotlin.h0.d.l_2.e(typename, "__typename");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
             this.typename = typename;
             this.isGolfStableford = isGolfStableford;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return writer -> {
+                writer.writeString(FIELDS[0], typename);
+                writer.writeBoolean(FIELDS[1], isGolfStableford);
+            };
         }
 
         @Override
@@ -1337,7 +1600,7 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
             if (other instanceof Golf) {
                 Golf that = (Golf) other;
 
-                return kotlin.h0.d.l_2.a(typename, that.typename) && isGolfStableford == that.isGolfStableford;
+                return Intrinsics.areEqual(typename, that.typename) && isGolfStableford == that.isGolfStableford;
             }
             return false;
         }
@@ -1363,14 +1626,14 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
             private Mapper() {
             }
 
-            public final Golf map(g.b.a.a.n.f_2 reader) {
-                kotlin.h0.d.l_2.e(reader, "reader");
-                String __typename = reader.f(Golf.FIELDS[0]);
-                kotlin.h0.d.l_2.c(__typename);
+            public final Golf map(ResponseReader reader) {
+                Intrinsics.checkNotNullParameter(reader, "reader");
+                String __typename = reader.readString(Golf.FIELDS[0]);
+                Intrinsics.checkNotNull(__typename);
                 // Read as a Boolean and asserted non-null before unboxing into the primitive
                 // field.
-                Boolean isGolfStableford = reader.c(Golf.FIELDS[1]);
-                kotlin.h0.d.l_2.c(isGolfStableford);
+                Boolean isGolfStableford = reader.readBoolean(Golf.FIELDS[1]);
+                Intrinsics.checkNotNull(isGolfStableford);
                 return new Golf(__typename, isGolfStableford);
             }
         }
@@ -1383,12 +1646,12 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
     public static final class Meeting {
         public static final Mapper MAPPER = new Mapper();
 
-        private static final g.b.a.a.k_2[] FIELDS = new g.b.a.a.k_2[] {
-                g.b.a.a.k_2.g_4.e("__typename", "__typename", null, false, null),
-                g.b.a.a.k_2.g_4.e("id", "id", null, false, null),
-                g.b.a.a.k_2.g_4.e("name", "name", null, false, null),
-                g.b.a.a.k_2.g_4.b("startTime", "startTime", null, false, null),
-                g.b.a.a.k_2.g_4.b("endTime", "endTime", null, false, null)
+        private static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("id", "id", null, false, null),
+                ResponseField.forString("name", "name", null, false, null),
+                ResponseField.forInt("startTime", "startTime", null, false, null),
+                ResponseField.forInt("endTime", "endTime", null, false, null)
         };
 
         private final String typename;
@@ -1403,14 +1666,24 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
 
         public Meeting(String typename, String id, String name, int startTime,
                 int endTime) {
-            kotlin.h0.d.l_2.e(typename, "__typename");
-            kotlin.h0.d.l_2.e(id, "id");
-            kotlin.h0.d.l_2.e(name, "name");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.typename = typename;
             this.id = id;
             this.name = name;
             this.startTime = startTime;
             this.endTime = endTime;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return writer -> {
+                writer.writeString(FIELDS[0], typename);
+                writer.writeString(FIELDS[1], id);
+                writer.writeString(FIELDS[2], name);
+                writer.writeInt(FIELDS[3], startTime);
+                writer.writeInt(FIELDS[4], endTime);
+            };
         }
 
         @Override
@@ -1421,7 +1694,7 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
             if (other instanceof Meeting) {
                 Meeting that = (Meeting) other;
 
-                return kotlin.h0.d.l_2.a(typename, that.typename) && kotlin.h0.d.l_2.a(id, that.id) && kotlin.h0.d.l_2.a(name, that.name) && startTime == that.startTime && endTime == that.endTime;
+                return Intrinsics.areEqual(typename, that.typename) && Intrinsics.areEqual(id, that.id) && Intrinsics.areEqual(name, that.name) && startTime == that.startTime && endTime == that.endTime;
             }
             return false;
         }
@@ -1453,18 +1726,18 @@ public final class DetailBaseQuery implements g.b.a.a.i_2 {
             private Mapper() {
             }
 
-            public final Meeting map(g.b.a.a.n.f_2 reader) {
-                kotlin.h0.d.l_2.e(reader, "reader");
-                String __typename = reader.f(Meeting.FIELDS[0]);
-                kotlin.h0.d.l_2.c(__typename);
-                String id = reader.f(Meeting.FIELDS[1]);
-                kotlin.h0.d.l_2.c(id);
-                String name = reader.f(Meeting.FIELDS[2]);
-                kotlin.h0.d.l_2.c(name);
-                Integer startTime = reader.a(Meeting.FIELDS[3]);
-                kotlin.h0.d.l_2.c(startTime);
-                Integer endTime = reader.a(Meeting.FIELDS[4]);
-                kotlin.h0.d.l_2.c(endTime);
+            public final Meeting map(ResponseReader reader) {
+                Intrinsics.checkNotNullParameter(reader, "reader");
+                String __typename = reader.readString(Meeting.FIELDS[0]);
+                Intrinsics.checkNotNull(__typename);
+                String id = reader.readString(Meeting.FIELDS[1]);
+                Intrinsics.checkNotNull(id);
+                String name = reader.readString(Meeting.FIELDS[2]);
+                Intrinsics.checkNotNull(name);
+                Integer startTime = reader.readInt(Meeting.FIELDS[3]);
+                Intrinsics.checkNotNull(startTime);
+                Integer endTime = reader.readInt(Meeting.FIELDS[4]);
+                Intrinsics.checkNotNull(endTime);
                 return new Meeting(__typename, id, name, startTime, endTime);
             }
         }

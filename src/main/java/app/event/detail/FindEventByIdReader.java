@@ -1,19 +1,20 @@
 package app.event.detail;
 
-import g.b.a.a.n.f_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import app.event.detail.DetailBaseQuery.FindEventById;
-import kotlin.h0.c.l_2;
-import kotlin.h0.d.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapter that lets the reader call FindEventById's mapper as a one-argument function.
  */
-final class FindEventByIdReader extends n_2<FindEventById> implements l_2<f_2, FindEventById> {
+final class FindEventByIdReader extends Lambda<FindEventById> implements Function1<ResponseReader, FindEventById> {
     public static final FindEventByIdReader INSTANCE = new FindEventByIdReader();
 
-    @Override public final FindEventById invoke(f_2 reader) {
-        kotlin.h0.d.l_2.e(reader, "reader");
+    @Override public final FindEventById invoke(ResponseReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
         return FindEventById.MAPPER.map(reader);
     }
 

@@ -1,19 +1,20 @@
 package app.event.detail;
 
-import g.b.a.a.n.f_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import app.event.detail.DetailBaseQuery.Golf;
-import kotlin.h0.c.l_2;
-import kotlin.h0.d.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function adapter that delegates reading a golf object to Golf's mapper.
  */
-final class GolfReader extends n_2<Golf> implements l_2<f_2, Golf> {
+final class GolfReader extends Lambda<Golf> implements Function1<ResponseReader, Golf> {
     public static final GolfReader INSTANCE = new GolfReader();
 
-    @Override public final Golf invoke(f_2 reader) {
-        kotlin.h0.d.l_2.e(reader, "reader");
+    @Override public final Golf invoke(ResponseReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
         return Golf.MAPPER.map(reader);
     }
 

@@ -1,19 +1,20 @@
 package app.event.detail;
 
-import g.b.a.a.n.f_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import app.event.detail.DetailBaseQuery.Meeting;
-import kotlin.h0.c.l_2;
-import kotlin.h0.d.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function adapter that delegates reading a meeting object to Meeting's mapper.
  */
-final class MeetingReader extends n_2<Meeting> implements l_2<f_2, Meeting> {
+final class MeetingReader extends Lambda<Meeting> implements Function1<ResponseReader, Meeting> {
     public static final MeetingReader INSTANCE = new MeetingReader();
 
-    @Override public final Meeting invoke(f_2 reader) {
-        kotlin.h0.d.l_2.e(reader, "reader");
+    @Override public final Meeting invoke(ResponseReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
         return Meeting.MAPPER.map(reader);
     }
 

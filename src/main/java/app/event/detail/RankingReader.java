@@ -1,19 +1,20 @@
 package app.event.detail;
 
-import g.b.a.a.n.f_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import app.event.detail.DetailBaseQuery.Ranking;
-import kotlin.h0.c.l_2;
-import kotlin.h0.d.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function adapter that delegates reading a ranking object to Ranking's mapper.
  */
-final class RankingReader extends n_2<Ranking> implements l_2<f_2, Ranking> {
+final class RankingReader extends Lambda<Ranking> implements Function1<ResponseReader, Ranking> {
     public static final RankingReader INSTANCE = new RankingReader();
 
-    @Override public final Ranking invoke(f_2 reader) {
-        kotlin.h0.d.l_2.e(reader, "reader");
+    @Override public final Ranking invoke(ResponseReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
         return Ranking.MAPPER.map(reader);
     }
 

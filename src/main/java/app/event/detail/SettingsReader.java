@@ -1,19 +1,20 @@
 package app.event.detail;
 
-import g.b.a.a.n.f_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import app.event.detail.DetailBaseQuery.Settings;
-import kotlin.h0.c.l_2;
-import kotlin.h0.d.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function adapter that passes a settings object reader to Settings' own mapper.
  */
-final class SettingsReader extends n_2<Settings> implements l_2<f_2, Settings> {
+final class SettingsReader extends Lambda<Settings> implements Function1<ResponseReader, Settings> {
     public static final SettingsReader INSTANCE = new SettingsReader();
 
-    @Override public final Settings invoke(f_2 reader) {
-        kotlin.h0.d.l_2.e(reader, "reader");
+    @Override public final Settings invoke(ResponseReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
         return Settings.MAPPER.map(reader);
     }
 

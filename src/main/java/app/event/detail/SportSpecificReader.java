@@ -1,19 +1,20 @@
 package app.event.detail;
 
-import g.b.a.a.n.f_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import app.event.detail.DetailBaseQuery.SportSpecific;
-import kotlin.h0.c.l_2;
-import kotlin.h0.d.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function adapter that passes a sportSpecific object reader to its mapper unchanged.
  */
-final class SportSpecificReader extends n_2<SportSpecific> implements l_2<f_2, SportSpecific> {
+final class SportSpecificReader extends Lambda<SportSpecific> implements Function1<ResponseReader, SportSpecific> {
     public static final SportSpecificReader INSTANCE = new SportSpecificReader();
 
-    @Override public final SportSpecific invoke(f_2 reader) {
-        kotlin.h0.d.l_2.e(reader, "reader");
+    @Override public final SportSpecific invoke(ResponseReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
         return SportSpecific.MAPPER.map(reader);
     }
 

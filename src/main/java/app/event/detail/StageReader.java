@@ -1,19 +1,20 @@
 package app.event.detail;
 
-import g.b.a.a.n.f_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import app.event.detail.DetailBaseQuery.Stage;
-import kotlin.h0.c.l_2;
-import kotlin.h0.d.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads a single Stage object; StagesReader uses it for each list item.
  */
-final class StageReader extends n_2<Stage> implements l_2<f_2, Stage> {
+final class StageReader extends Lambda<Stage> implements Function1<ResponseReader, Stage> {
     public static final StageReader INSTANCE = new StageReader();
 
-    @Override public final Stage invoke(f_2 reader) {
-        kotlin.h0.d.l_2.e(reader, "reader");
+    @Override public final Stage invoke(ResponseReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
         return Stage.MAPPER.map(reader);
     }
 

@@ -1,20 +1,21 @@
 package app.event.detail;
 
-import g.b.a.a.n.f_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import app.event.detail.DetailBaseQuery.Stage;
-import kotlin.h0.c.l_2;
-import kotlin.h0.d.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List-item adapter: takes an item reader and reads that item as a Stage object.
  */
-final class StagesReader extends n_2<Stage> implements l_2<f_2.b, Stage> {
+final class StagesReader extends Lambda<Stage> implements Function1<ResponseReader.ListItemReader, Stage> {
     public static final StagesReader INSTANCE = new StagesReader();
 
-    @Override public final Stage invoke(f_2.b reader) {
-        kotlin.h0.d.l_2.e(reader, "reader");
-        return reader.c(StageReader.INSTANCE);
+    @Override public final Stage invoke(ResponseReader.ListItemReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        return reader.readObject(StageReader.INSTANCE);
     }
 
     StagesReader() {

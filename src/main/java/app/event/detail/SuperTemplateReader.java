@@ -1,19 +1,20 @@
 package app.event.detail;
 
-import g.b.a.a.n.f_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import app.event.detail.DetailBaseQuery.SuperTemplate;
-import kotlin.h0.c.l_2;
-import kotlin.h0.d.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function adapter that delegates reading a superTemplate object to SuperTemplate's mapper.
  */
-final class SuperTemplateReader extends n_2<SuperTemplate> implements l_2<f_2, SuperTemplate> {
+final class SuperTemplateReader extends Lambda<SuperTemplate> implements Function1<ResponseReader, SuperTemplate> {
     public static final SuperTemplateReader INSTANCE = new SuperTemplateReader();
 
-    @Override public final SuperTemplate invoke(f_2 reader) {
-        kotlin.h0.d.l_2.e(reader, "reader");
+    @Override public final SuperTemplate invoke(ResponseReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
         return SuperTemplate.MAPPER.map(reader);
     }
 

@@ -1,19 +1,20 @@
 package app.event.detail;
 
-import g.b.a.a.n.f_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import app.event.detail.DetailBaseQuery.Tournament;
-import kotlin.h0.c.l_2;
-import kotlin.h0.d.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function adapter that delegates reading a tournament object to Tournament's mapper.
  */
-final class TournamentReader extends n_2<Tournament> implements l_2<f_2, Tournament> {
+final class TournamentReader extends Lambda<Tournament> implements Function1<ResponseReader, Tournament> {
     public static final TournamentReader INSTANCE = new TournamentReader();
 
-    @Override public final Tournament invoke(f_2 reader) {
-        kotlin.h0.d.l_2.e(reader, "reader");
+    @Override public final Tournament invoke(ResponseReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
         return Tournament.MAPPER.map(reader);
     }
 

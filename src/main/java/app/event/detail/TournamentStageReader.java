@@ -1,20 +1,21 @@
 package app.event.detail;
 
-import g.b.a.a.n.f_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import app.event.detail.DetailBaseQuery.TournamentStage;
-import kotlin.h0.c.l_2;
-import kotlin.h0.d.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function adapter that delegates reading the tournamentStage object to TournamentStage's own
  * mapper.
  */
-final class TournamentStageReader extends n_2<TournamentStage> implements l_2<f_2, TournamentStage> {
+final class TournamentStageReader extends Lambda<TournamentStage> implements Function1<ResponseReader, TournamentStage> {
     public static final TournamentStageReader INSTANCE = new TournamentStageReader();
 
-    @Override public final TournamentStage invoke(f_2 reader) {
-        kotlin.h0.d.l_2.e(reader, "reader");
+    @Override public final TournamentStage invoke(ResponseReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
         return TournamentStage.MAPPER.map(reader);
     }
 

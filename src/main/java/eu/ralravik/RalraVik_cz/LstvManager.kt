@@ -15,8 +15,7 @@ import eu.ralravik.billing.bundles.Price
 import eu.ralravik.player.LSTVFeature
 import eu.ralravik.sharedlib.tv.TvHideScoreModel
 import javax.inject.Inject
-
-import l.a.a
+import javax.inject.Provider
 
 //todo: All methods used should be moved here to initialise datamodel only in this class
 class LstvManager(inject: Boolean = true) {
@@ -30,7 +29,7 @@ class LstvManager(inject: Boolean = true) {
     lateinit var activeSubscriptions: ActiveSubscriptions
 
     @Inject
-    lateinit var bundleParser: a<BundlesParser>
+    lateinit var bundleParser: Provider<BundlesParser>
 
     @Inject
     lateinit var lstvFeature: LSTVFeature

@@ -1,6 +1,6 @@
 package eu.ralravik.billing;
 
-import g.e.e.f_2;
+import com.google.gson.Gson;
 
 import dagger.internal.Factory;
 
@@ -10,17 +10,17 @@ import javax.inject.Provider;
  * Builds TVBundleParser around the Gson instance from its provider.
  */
 public final class TVBundleParser_Factory implements Factory<TVBundleParser> {
-  private final Provider<f_2> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  public TVBundleParser_Factory(Provider<f_2> gsonProvider) {
+  public TVBundleParser_Factory(Provider<Gson> gsonProvider) {
     this.gsonProvider = gsonProvider;
   }
 
-  public static TVBundleParser_Factory create(Provider<f_2> gsonProvider) {
+  public static TVBundleParser_Factory create(Provider<Gson> gsonProvider) {
     return new TVBundleParser_Factory(gsonProvider);
   }
 
-  public static TVBundleParser newInstance(f_2 gson) {
+  public static TVBundleParser newInstance(Gson gson) {
     return new TVBundleParser(gson);
   }
 

@@ -22,7 +22,7 @@ class DateFormatter(private val logger: Logger) {
             // than shared.
             SimpleDateFormat(outputFormat, Locale.getDefault()).format(parse(input, inputFormat))
         } catch (e: ParseException) {
-            logger.log(Level.WARNING) { "Unable to parse date '$input' with format '$inputFormat': ${e.message}" }
+            logger.log(Level.WARNING) { it.log("Unable to parse date '$input' with format '$inputFormat': ${e.message}") }
             input
         }
     }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 
-import com.google.android.gms.common.c
+import com.google.android.gms.common.GoogleApiAvailability
 
 import eu.ralravik.core.mobileServices.MobileServices
 import eu.ralravik.core.translate.Translate
@@ -16,7 +16,7 @@ import eu.ralravik.core.translate.Translate
 class FirebaseMobileServices constructor(
     private val context: Context,
     private val translate: Translate,
-    private val googleApiAvailability: c = c.r()
+    private val googleApiAvailability: GoogleApiAvailability = GoogleApiAvailability.getInstance()
 ) : MobileServices {
 
     /**
@@ -24,16 +24,16 @@ class FirebaseMobileServices constructor(
      * back to the activity under requestId.
      */
     override fun getErrorDialog(activity: Activity, resultCode: Int, requestId: Int): Dialog =
-        googleApiAvailability.o(activity, resultCode, requestId)
+        googleApiAvailability.getErrorDialog(activity, resultCode, requestId)
 
     override fun getOutdatedMsg(): String =
         translate.get(R.string.PHP_TRANS_PORTABLE_SETTINGS_PUSH_GCM_OUTDATED)
 
     override fun isServiceAvailable(): Int =
-        googleApiAvailability.i(context)
+        googleApiAvailability.isGooglePlayServicesAvailable(context)
 
     override fun isUserResolvableError(resultCode: Int): Boolean =
-        googleApiAvailability.m(resultCode)
+        googleApiAvailability.isUserResolvableError(resultCode)
 
     /**
      * Ads are allowed only when the current availability check returns the success code.

@@ -2,10 +2,11 @@ package eu.ralravik.RalraVik_cz.gdpr
 
 import android.content.Context
 import eu.ralravik.RalraVik_cz.R
-import g.f.a.b.c.a.b as ConsentBuilder
-import g.f.a.b.d.b as Vendor
-import g.f.a.b.b as VendorConsentEncoder
+import com.iab.gdpr.consent.VendorConsentEncoder
+import com.iab.gdpr.consent.implementation.v1.VendorConsentBuilder
+import com.iab.gdpr.consent.range.SingleRangeEntry
 import java.util.Date
+import java.util.Locale
 
 class ConsentHelper(private val context: Context) {
 
@@ -16,25 +17,25 @@ class ConsentHelper(private val context: Context) {
             purposeIds.add(PERSONALIZATION)
         }
         val timestamp = Date(System.currentTimeMillis())
-        val builder = ConsentBuilder()
+        val builder = VendorConsentBuilder()
 
         // creation and last update time of the consent record
-        builder.d(timestamp)
+        builder.withConsentRecordCreatedOn(timestamp.toInstant())
         // Creation and last-update times are the same instant, because the record is rebuilt on
         // every call.
-        builder.e(timestamp)
+        builder.withConsentRecordLastUpdatedOn(timestamp.toInstant())
         // allowed purposes
-        builder.b(purposeIds)
+        builder.withAllowedPurposeIds(purposeIds)
         // two-letter upper-case language code
-        builder.c(context.getString(R.string.config_language).toUpperCase().substring(0, 2))
-        builder.f(VENDOR_ID_MOBFOX)
-        builder.i(VENDOR_LIST_VERSION)
+        builder.withConsentLanguage(context.getString(R.string.config_language).uppercase(Locale.getDefault()).substring(0, 2))
+        builder.withMaxVendorId(VENDOR_ID_MOBFOX)
+        builder.withVendorListVersion(VENDOR_LIST_VERSION)
         // vendors the consent is given to
-        builder.g(listOf(Vendor(VENDOR_ID_SMAATO), Vendor(VENDOR_ID_MOBFOX)))
-        builder.h(1)
+        builder.withRangeEntries(listOf(SingleRangeEntry(VENDOR_ID_SMAATO), SingleRangeEntry(VENDOR_ID_MOBFOX)))
+        builder.withVendorEncodingType(1)
 
         // Base64-encoded consent string
-        return VendorConsentEncoder.a(builder.a())
+        return VendorConsentEncoder.toBase64String(builder.build())
     }
 
     /**

@@ -9,7 +9,7 @@ import eu.ralravik.javalib.net.RequestFactoryProvider;
 
 import java.io.File;
 
-import okhttp3.d;
+import okhttp3.Cache;
 
 public final class RequestFactoryProviderImpl implements RequestFactoryProvider {
     /**
@@ -25,7 +25,7 @@ public final class RequestFactoryProviderImpl implements RequestFactoryProvider 
      * Made once in the constructor and shared by the request factory, so every request from it
      * uses the same disk cache.
      */
-    private d cache;
+    private Cache cache;
 
     private RequestFactoryImpl requestFactoryWithCache;
 
@@ -79,14 +79,14 @@ public final class RequestFactoryProviderImpl implements RequestFactoryProvider 
         return Math.max( Math.min( size, 50L * 1024 * 1024 ), 5L * 1024 * 1024 );
     }
 
-    private d makeCache() {
+    private Cache makeCache() {
         // Path is the cache directory, then the configured image directory name with "p" appended.
         String directory = FileUtils.getCacheDirectory() + "/"
                 + Config.INSTANCE.getApp().getStorageDirectoryImage() + "p" + "/";
         File cacheDir = new File(directory);
         long cacheSize = calculateDiskCacheSize(cacheDir);
 
-        return new d(cacheDir, cacheSize);
+        return new Cache(cacheDir, cacheSize);
     }
 
     private RequestFactoryImpl prepareRequestFactories() {

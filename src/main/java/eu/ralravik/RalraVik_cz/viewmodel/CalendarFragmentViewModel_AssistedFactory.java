@@ -1,17 +1,16 @@
 package eu.ralravik.RalraVik_cz.viewmodel;
 
-import androidx.lifecycle.d0;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
 
 import eu.ralravik.RalraVik_cz.view.sidemenu.calendar.ActiveDaysRepository;
-
-import f.o.a.b;
 
 import javax.inject.Provider;
 
 /**
  * Builds the view model from a saved-state handle; the handle is accepted but not passed on.
  */
-public final class CalendarFragmentViewModel_AssistedFactory implements b<CalendarFragmentViewModel> {
+public final class CalendarFragmentViewModel_AssistedFactory implements ViewModelAssistedFactory<CalendarFragmentViewModel> {
   private final Provider<ActiveDaysRepository> activeDaysRepository;
 
   CalendarFragmentViewModel_AssistedFactory(Provider<ActiveDaysRepository> activeDaysRepository) {
@@ -19,7 +18,7 @@ public final class CalendarFragmentViewModel_AssistedFactory implements b<Calend
   }
 
   @Override
-  public CalendarFragmentViewModel create(d0 handle) {
+  public CalendarFragmentViewModel create(SavedStateHandle handle) {
     // The repository is fetched from its provider on every create, so each view model gets
     // whatever instance the provider yields.
     return new CalendarFragmentViewModel(

@@ -15,25 +15,25 @@ class FirebaseAnalyticsImpl(private val context: Context) : AnalyticsCoreWrapper
     private val firebaseAnalytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(context)
 
     override fun logEvent(eventName: String, eventBundle: Bundle?) {
-        firebaseAnalytics.a(eventName, eventBundle)
+        firebaseAnalytics.logEvent(eventName, eventBundle)
     }
 
     override fun setAnalyticsConnectionEnabled(enabled: Boolean) {
-        firebaseAnalytics.b(enabled)
+        firebaseAnalytics.setAnalyticsCollectionEnabled(enabled)
     }
 
     /**
      * A null userId is passed through unchanged to the analytics instance.
      */
     override fun setUserId(userId: String?) {
-        firebaseAnalytics.c(userId)
+        firebaseAnalytics.setUserId(userId)
     }
 
     /**
      * A null propertyValue is passed through unchanged to the analytics instance.
      */
     override fun setUserProperty(propertyName: String, propertyValue: String?) {
-        firebaseAnalytics.d(propertyName, propertyValue)
+        firebaseAnalytics.setUserProperty(propertyName, propertyValue)
     }
 
 }

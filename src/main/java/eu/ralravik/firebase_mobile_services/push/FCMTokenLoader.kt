@@ -10,8 +10,6 @@ import eu.ralravik.javalib.push.TokenLoader
 import eu.ralravik.javalib.push.UserTokenManager
 import eu.ralravik.javalib.push.logger.PushLogger
 
-import g.e.b.c.h.d
-
 class FCMTokenLoader(
     private val pushLogger: PushLogger,
     private val mobileServicesAvailability: MobileServicesAvailability
@@ -33,23 +31,23 @@ class FCMTokenLoader(
             listener.serviceNotAvailable()
             return
         }
-        FirebaseInstanceId.m()
-            .n().c(d { task ->
-                if (!task.r()) {
+        FirebaseInstanceId.getInstance()
+            .instanceId.addOnCompleteListener { task ->
+                if (!task.isSuccessful) {
                     Kocka.log(
                         Level.WARNING,
                         LogCallback {
                             it.log(
-                                "getInstanceId failed: " + task.m()?.message
+                                "getInstanceId failed: " + task.exception?.message
                             )
                         })
                     // The failure message may be null when the task holds no exception.
-                    pushLogger.logError(task.m()?.message, task.m())
+                    pushLogger.logError(task.exception?.message, task.exception)
                     listener.onFailed()
-                    return@d
+                    return@addOnCompleteListener
                 }
                 // Get new Instance ID token
-                val token = task.n()?.token
+                val token = task.result?.token
 
                 Kocka.log(
                     Level.DEBUG,
@@ -60,7 +58,7 @@ class FCMTokenLoader(
                 )
                 pushLogger.logTokenFromService(token)
                 listener.onFinished(token)
-            })
+            }
     }
 
     /**

@@ -24,30 +24,30 @@ class PushMessagingService : FirebaseMessagingService() {
         // depend on the Firebase message type.
         pushServiceCallback.onMessageReceived(
             RemoteMessageWrapper(
-                data = remoteMessage.X0(),
-                from = remoteMessage.P0(),
-                to = remoteMessage.t1(),
-                messageId = remoteMessage.J1(),
-                ttl = remoteMessage.W1(),
-                messageType = remoteMessage.V1(),
-                sentTime = remoteMessage.U1(),
-                priority = remoteMessage.T1(),
-                originalPriority = remoteMessage.S1(),
-                collapseKey = remoteMessage.g1(),
-                notification = remoteMessage.O1().let {
+                data = remoteMessage.data,
+                from = remoteMessage.from,
+                to = remoteMessage.to,
+                messageId = remoteMessage.messageId,
+                ttl = remoteMessage.ttl,
+                messageType = remoteMessage.messageType,
+                sentTime = remoteMessage.sentTime,
+                priority = remoteMessage.priority,
+                originalPriority = remoteMessage.originalPriority,
+                collapseKey = remoteMessage.collapseKey,
+                notification = remoteMessage.notification.let {
                     // Messages without a notification part carry a null notification; the wrapper
                     // is built only when one is present.
                     if (it != null) NotificationWrapper(
-                        title = it.k(),
-                        body = it.e(),
-                        tag = it.d(),
-                        color = it.a(),
-                        sound = it.b(),
-                        clickAction = it.j(),
-                        imageUrl = it.f(),
-                        link = it.g(),
-                        channelId = it.i(),
-                        icon = it.c()
+                        title = it.title,
+                        body = it.body,
+                        tag = it.tag,
+                        color = it.color,
+                        sound = it.sound,
+                        clickAction = it.clickAction,
+                        imageUrl = it.imageUrl,
+                        link = it.link,
+                        channelId = it.channelId,
+                        icon = it.icon
                     ) else null
                 }
             )

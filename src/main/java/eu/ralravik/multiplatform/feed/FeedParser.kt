@@ -1,7 +1,5 @@
 package eu.ralravik.multiplatform.feed
 
-import java.io.Reader
-
 class FeedParser<T>(
     private val objectFactory: ObjectFactory<T>,
     private val interceptor: FeedElementsInterceptor? = null,

@@ -1,7 +1,5 @@
 package eu.ralravik.multiplatform.feed
 
-import java.io.Reader
-
 class FeedTokenizer(
     private val reader: Reader
 ) : Sequence<Token> {

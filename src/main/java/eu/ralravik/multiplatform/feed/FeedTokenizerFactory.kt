@@ -1,7 +1,5 @@
 package eu.ralravik.multiplatform.feed
 
-import java.io.Reader
-
 class FeedTokenizerFactory {
     /**
      * Each call wraps the reader in a new tokenizer that reads one character immediately.

@@ -46,7 +46,7 @@ class DetailRepository private constructor(
      * Builds a fetcher that turns a key into a query string and runs it through the shared request
      * executor.
      */
-    private fun <Key> createDataFetcher(
+    private fun <Key : Any> createDataFetcher(
         urlType: UrlType,
         queryPart: (Key) -> String
     ): Fetcher<Key, Response> = object : Fetcher<Key, Response> {

@@ -1,5 +1,8 @@
 package eu.ralravik.multiplatform.repository
 
+import com.dropbox.android.external.store4.MemoryPolicy
+import com.dropbox.android.external.store4.Store
+import com.dropbox.android.external.store4.StoreBuilder
 import eu.ralravik.multiplatform.repository.dataStream.DataStream
 import eu.ralravik.multiplatform.repository.dataStream.Fetcher
 import eu.ralravik.multiplatform.repository.dataStream.StoreDataStream
@@ -11,18 +14,16 @@ import eu.ralravik.multiplatform.repository.model.DetailCommonModel
 import eu.ralravik.multiplatform.repository.model.DetailSignatureModel
 import eu.ralravik.multiplatform.repository.network.RequestExecutor
 import eu.ralravik.multiplatform.repository.network.Response
-import g.d.a.a.a.b
-import g.d.a.a.a.d
-import g.d.a.a.a.i_2
-import g.d.a.a.a.j_2
-import java.util.concurrent.TimeUnit
+import kotlin.time.DurationUnit
+import kotlin.time.ExperimentalTime
 import kotlin.time.toDuration
+import com.dropbox.android.external.store4.Fetcher as StoreFetcher
 
 /**
  * The default fetcher factories can be replaced by passing other lambdas, while every stream is
  * still wrapped with the same memory cache.
  */
-class RepositoryProvider(
+class RepositoryProvider internal constructor(
     requestExecutor: RequestExecutor,
     projectId: Int,
     langId: Int,
@@ -41,7 +42,7 @@ class RepositoryProvider(
         /**
          * Ten minutes, shared by every stream this provider builds.
          */
-        val MEMORY_CACHE_TTL = 10.toDuration(TimeUnit.MINUTES)
+        val MEMORY_CACHE_TTL = 10.toDuration(DurationUnit.MINUTES)
     }
 
     // Built lazily on first access and then reused, so every caller shares one repository and the
@@ -51,22 +52,22 @@ class RepositoryProvider(
         // and keeps it alive for as long as this provider exists.
         DetailRepository.Builder(requestExecutor)
             .setDuelBaseFactory(
-                _factory = {
+                factory = {
                     buildFactory(baseFetcherFactory())
                 },
             )
             .setDuelCommonFactory(
-                _factory = { dataFetcher ->
+                factory = { dataFetcher ->
                     buildFactory(duelCommonFetcherFactory(dataFetcher))
                 },
             )
             .setDuelSignatureFactory(
-                _factory = { dataFetcher ->
+                factory = { dataFetcher ->
                     buildFactory(duelSignatureFetcherFactory(dataFetcher))
                 },
             )
             .setNoDuelSignatureFactory(
-                _factory = { dataFetcher ->
+                factory = { dataFetcher ->
                     buildFactory(noDuelSignatureFetcherFactory(dataFetcher))
                 },
             )
@@ -74,15 +75,16 @@ class RepositoryProvider(
     }
 
     // Wraps the fetcher in a store whose in-memory cache expires after MEMORY_CACHE_TTL.
+    @OptIn(ExperimentalTime::class)
     private fun <K : Any, I : Any> buildFactory(fetcher: Fetcher<K, I>): DataStream<K, I> {
         // Each call builds a separate store, so every stream created here keeps its own cache; the
         // TTL passed in is the only expiry setting applied, and entries older than ten minutes are
         // fetched again through the fetcher.
-        val store: i_2<K, I> = j_2.a_4.a(b.a_4.b(fetcher::fetch))
-            .a(
-                d.k.a<K, I>()
-                    .b(MEMORY_CACHE_TTL)
-                    .a(),
+        val store: Store<K, I> = StoreBuilder.from(StoreFetcher.of(fetcher::fetch))
+            .cachePolicy(
+                MemoryPolicy.builder<K, I>()
+                    .setExpireAfterWrite(MEMORY_CACHE_TTL)
+                    .build(),
             )
             .build()
 

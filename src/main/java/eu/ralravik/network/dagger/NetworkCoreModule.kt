@@ -7,7 +7,7 @@ import eu.ralravik.network.ssl.DebugTrustManagerFactory
 
 import javax.net.ssl.X509TrustManager
 
-import l.a.a
+import javax.inject.Provider
 
 class NetworkCoreModule() {
 
@@ -16,7 +16,7 @@ class NetworkCoreModule() {
      * resolved only when the executor asks for it.
      */
     fun provideOkHttpRequestExecutor(
-        okHttpClientFactoryProvider: a<OkHttpClientFactory>
+        okHttpClientFactoryProvider: Provider<OkHttpClientFactory>
     ) : RequestExecutor = OkHttpRequestExecutor(okHttpClientFactoryProvider)
 
     /**

@@ -11,13 +11,13 @@ import eu.ralravik.network.request.UriInterceptor
 import eu.ralravik.network.response.FSignValidator
 import eu.ralravik.network.response.Validator
 
-import g.e.e.f_2
+import com.google.gson.Gson
 
-import kotlinx.coroutines.d1
+import kotlinx.coroutines.Dispatchers
 
 class NetworkModule {
 
-    fun provideJson() = f_2()
+    fun provideJson() = Gson()
 
     fun provideFlowFetcher(asyncDownloader: AsyncDownloader): FlowFetcher = FlowFetcher(
         asyncDownloader
@@ -46,7 +46,7 @@ class NetworkModule {
     /**
      * The dispatcher given here takes the place of the AsyncDownloader default.
      */
-    fun provideAsyncDownloader(okHttpDownloader: OkHttpDownloader): AsyncDownloader = AsyncDownloader(okHttpDownloader, d1.b())
+    fun provideAsyncDownloader(okHttpDownloader: OkHttpDownloader): AsyncDownloader = AsyncDownloader(okHttpDownloader, Dispatchers.IO)
 
     /**
      * The validator checks responses given as lists of strings.

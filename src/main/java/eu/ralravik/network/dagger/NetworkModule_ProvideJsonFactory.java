@@ -1,14 +1,14 @@
 package eu.ralravik.network.dagger;
 
-import g.e.e.f_2;
+import com.google.gson.Gson;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Factory for the f_2 instance returned by the module's provideJson.
+ * Factory for the Gson instance returned by the module's provideJson.
  */
-public final class NetworkModule_ProvideJsonFactory implements Factory<f_2> {
+public final class NetworkModule_ProvideJsonFactory implements Factory<Gson> {
   private final NetworkModule module;
 
   public NetworkModule_ProvideJsonFactory(NetworkModule module) {
@@ -16,7 +16,7 @@ public final class NetworkModule_ProvideJsonFactory implements Factory<f_2> {
   }
 
   @Override
-  public f_2 get() {
+  public Gson get() {
     return provideJson(module);
   }
 
@@ -24,7 +24,7 @@ public final class NetworkModule_ProvideJsonFactory implements Factory<f_2> {
     return new NetworkModule_ProvideJsonFactory(module);
   }
 
-  public static f_2 provideJson(NetworkModule instance) {
+  public static Gson provideJson(NetworkModule instance) {
     // A null result from provideJson is rejected with the given message.
     return Preconditions.checkNotNull(instance.provideJson(), "Cannot return null from a non-@Nullable @Provides method");
   }

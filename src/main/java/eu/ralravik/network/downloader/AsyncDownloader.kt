@@ -2,22 +2,22 @@ package eu.ralravik.network.downloader
 
 import eu.ralravik.network.request.Request
 
-import kotlinx.coroutines.d1
-import kotlinx.coroutines.f_2
-import kotlinx.coroutines.h0
-import kotlinx.coroutines.n0
-import kotlinx.coroutines.v0
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 
 class AsyncDownloader(
     private val okHttpDownloader: OkHttpDownloader,
-    private val coroutineDispatcher: h0 = d1.a()
+    private val coroutineDispatcher: CoroutineDispatcher = Dispatchers.Default
 ){
     /**
      * The download starts at once on the dispatcher, and the caller awaits the returned deferred,
      * which rethrows any failure.
      */
-    suspend fun <T> makeRequestAsync(request: Request<out T>): v0<T> {
-        return f_2.b(n0.a(coroutineDispatcher)) {
+    suspend fun <T> makeRequestAsync(request: Request<out T>): Deferred<T> {
+        return CoroutineScope(coroutineDispatcher).async {
             okHttpDownloader.download(request)
         }
     }

@@ -3,16 +3,14 @@ package eu.ralravik.network.downloader
 import eu.ralravik.network.NetworkCallback
 import eu.ralravik.network.request.Request
 
-import kotlin.c0.l_2
-
-import kotlinx.coroutines.d1
-import kotlinx.coroutines.f_2
-import kotlinx.coroutines.h0
-import kotlinx.coroutines.n0
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class Downloader(
     private val asyncDownloader: AsyncDownloader,
-    private val dispatcher: h0 = d1.c(),
+    private val dispatcher: CoroutineDispatcher = Dispatchers.Main,
 ) {
     /**
      * All access goes through synchronized(this), because stashing and recovery can run on
@@ -37,7 +35,7 @@ class Downloader(
         requests: List<Request<out T>>,
         responseJoiner: ResponseJoiner<T>,
         networkCallback: NetworkCallback<T>){
-        val rq = l_2.m(mainRequest)
+        val rq = mutableListOf(mainRequest)
         rq.addAll(requests)
         makeMultiRequest(rq, responseJoiner, networkCallback)
     }
@@ -52,7 +50,7 @@ class Downloader(
                 return responses[0]
             }
         }
-        makeMultiRequest(l_2.b(request), joiner, networkCallback)
+        makeMultiRequest(listOf(request), joiner, networkCallback)
     }
 
     /**
@@ -78,12 +76,12 @@ class Downloader(
         joiner: ResponseJoiner<T>,
         networkCallback: NetworkCallback<T>
     ) {
-        f_2.d(n0.a(dispatcher)) {
+        CoroutineScope(dispatcher).launch {
 
             try {
                 // All requests are started before any is awaited, so they run in parallel, and the
                 // first failure aborts the join.
-                networkCallback.onSuccess(requests.map { asyncDownloader.makeRequestAsync(it) }.map { it.k() }.let { joiner.join(it) })
+                networkCallback.onSuccess(requests.map { asyncDownloader.makeRequestAsync(it) }.map { it.await() }.let { joiner.join(it) })
             } catch (ex: Exception) {
                 // The callback hears every failure, even when the batch is then kept for a retry.
                 networkCallback.onException(ex)

@@ -4,21 +4,21 @@ import eu.ralravik.multiplatform.repository.dataStream.Response
 import eu.ralravik.multiplatform.repository.dataStream.ResponseOrigin
 import eu.ralravik.network.request.Request
 
-import kotlinx.coroutines.h3.e_2
-import kotlinx.coroutines.h3.g_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 class FlowFetcher(private val asyncDownloader: AsyncDownloader) {
     fun <DATA> fetch(
         request: Request<out DATA>
-    ): e_2<Response<DATA>> {
+    ): Flow<Response<DATA>> {
         // The flow is cold, so every collection sends the request again.
-        return g_2.k {
+        return flow {
 
             // Loading is always emitted first, before the download.
             emit(Response.Loading(ResponseOrigin.Fetcher))
 
             val response = try {
-                val result = asyncDownloader.makeRequestAsync(request).k()
+                val result = asyncDownloader.makeRequestAsync(request).await()
                 Response.Data(result, ResponseOrigin.Fetcher)
             } catch (t: Exception) {
                 // Any Exception becomes an Error item, so the flow still completes normally after

@@ -1,69 +1,68 @@
 package eu.ralravik.network.request
 
-import g.e.e.f_2
+import com.google.gson.Gson
 
-import okhttp3.d0
-import okhttp3.e0
-import okhttp3.v
-import okhttp3.z
+import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 
 class OkHttpRequestComposer(private val uriInterceptor: UriInterceptor,
-                            private val gson: f_2 = f_2()) {
+                            private val gson: Gson = Gson()) {
 
 
     /**
      * Returns null for an empty form, for EmptyBody and for anything other than form or JSON.
      */
-    private fun makeFormBody(body: RequestBody): e0? {
+    private fun makeFormBody(body: RequestBody): okhttp3.RequestBody? {
         when (body) {
             is RequestBody.FormBody -> {
                 if (body.map.isNotEmpty()) {
-                    val builder = v.a()
+                    val builder = FormBody.Builder()
                     body.map.forEach { (t, u) ->
-                        builder.a(t, u)
+                        builder.add(t, u)
                     }
-                    return builder.b()
+                    return builder.build()
                 }
                 return null
             }
             is RequestBody.JsonBody<*> -> {
                 // JSON bodies are serialized from dataClass with the gson instance.
-                return e0.Companion.b(gson.r(body.dataClass),
-                        z.Companion.a("application/json; charset=utf-8"))
+                return gson.toJson(body.dataClass)
+                        .toRequestBody("application/json; charset=utf-8".toMediaType())
             }
             else -> return null
         }
     }
 
-    fun transform(networkRequest: Request<*>): d0 {
-        val requestBuilder = d0.a()
+    fun transform(networkRequest: Request<*>): okhttp3.Request {
+        val requestBuilder = okhttp3.Request.Builder()
 
         // Calling this uses up one url or attempt from the provider, so each transform counts as
         // one try.
         val url = uriInterceptor.overrideUrl(networkRequest.urlProvider.nextUrl())
 
-        requestBuilder.k(url)
+        requestBuilder.url(url)
 
         networkRequest.headers.forEach { (t, u) ->
-            requestBuilder.a(t, u)
+            requestBuilder.addHeader(t, u)
         }
 
         when (val method = networkRequest.requestMethod) {
             is RequestMethod.Get -> {
-                requestBuilder.e()
+                requestBuilder.get()
             }
             is RequestMethod.Post -> {
                 // A POST with an empty form or an EmptyBody fails here, because requireNotNull
                 // throws.
-                requestBuilder.i(requireNotNull(makeFormBody(method.body)))
+                requestBuilder.post(requireNotNull(makeFormBody(method.body)))
             }
             is RequestMethod.Delete -> {
                 // DELETE takes a null body, so an empty form or EmptyBody is allowed.
-                requestBuilder.d(makeFormBody(method.body))
+                requestBuilder.delete(makeFormBody(method.body))
             }
         }
 
 
-        return requestBuilder.b()
+        return requestBuilder.build()
     }
 }

@@ -1,18 +1,18 @@
 package eu.ralravik.network.response;
 
-import g.e.e.f_2;
+import com.google.gson.Gson;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Supplies a JsonBodyParserFactory that wraps the f_2 instance taken from the provider.
+ * Supplies a JsonBodyParserFactory that wraps the Gson instance taken from the provider.
  */
 public final class JsonBodyParserFactory_Factory implements Factory<JsonBodyParserFactory> {
-  private final Provider<f_2> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  public JsonBodyParserFactory_Factory(Provider<f_2> gsonProvider) {
+  public JsonBodyParserFactory_Factory(Provider<Gson> gsonProvider) {
     this.gsonProvider = gsonProvider;
   }
 
@@ -22,11 +22,11 @@ public final class JsonBodyParserFactory_Factory implements Factory<JsonBodyPars
     return newInstance(gsonProvider.get());
   }
 
-  public static JsonBodyParserFactory_Factory create(Provider<f_2> gsonProvider) {
+  public static JsonBodyParserFactory_Factory create(Provider<Gson> gsonProvider) {
     return new JsonBodyParserFactory_Factory(gsonProvider);
   }
 
-  public static JsonBodyParserFactory newInstance(f_2 gson) {
+  public static JsonBodyParserFactory newInstance(Gson gson) {
     return new JsonBodyParserFactory(gson);
   }
 }

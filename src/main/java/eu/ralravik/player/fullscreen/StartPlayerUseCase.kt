@@ -1,9 +1,9 @@
 package eu.ralravik.player.fullscreen
 
-import com.google.android.exoplayer2.e1
+import com.google.android.exoplayer2.SimpleExoPlayer
 
-import androidx.lifecycle.j_2
-import androidx.lifecycle.p
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 
 import eu.ralravik.core.Dispatchers
 import eu.ralravik.network.connectivity.ConnectivityNetworkResolver
@@ -65,7 +65,7 @@ class StartPlayerUseCase(
             playerHost.lifecycleOwner()
         ) {
             val isResumed =
-                playerHost.lifecycle().b().d(j_2.b.RESUMED)
+                playerHost.lifecycle().currentState.isAtLeast(Lifecycle.State.RESUMED)
 
             // While not resumed, the reference is dropped without dismissing anything, so
             // showDialog's non-null guard does not block a new dialog after resuming.
@@ -105,7 +105,7 @@ class StartPlayerUseCase(
     private fun startBuffering(
         playData: PlayData?,
         startBufferingUseCase: StartBufferingUseCase,
-        player: e1,
+        player: SimpleExoPlayer,
         resetPlayer: Boolean,
         errorCallback: (Throwable) -> Unit
     ) {
@@ -190,9 +190,8 @@ class StartPlayerUseCase(
             videoActivityViewModel.playerView = null
             videoActivityViewModel.player = it
             // True unless metered warnings apply to the current connection.
-            it?.m(
+            it?.playWhenReady =
                 !connectivityNetworkResolver.isConnectionMetered() || !meteredDataWarningProvider.isEnabled()
-            )
             videoActivityViewModel.playerView = playerView
             videoActivityViewModel.wakeLockPlayerStateListener.keepScreenOnState.observe(
                 playerHost.lifecycleOwner()
@@ -218,7 +217,7 @@ class StartPlayerUseCase(
                 // Only a true value is passed on. False leaves the player's current setting as it
                 // is.
                 if (playImmediately) {
-                    player.m(playImmediately)
+                    player.playWhenReady = playImmediately
                 }
             }
         }
@@ -252,7 +251,10 @@ class StartPlayerUseCase(
         streamView: StreamView
     ): (resetPlayer: Boolean) -> Unit {
         // Registrations below are tied to the host's lifecycle.
-        val playerLifecycleOwner = p { playerHost.lifecycle() }
+        val playerLifecycleOwner = object : LifecycleOwner {
+            override val lifecycle: Lifecycle
+                get() = playerHost.lifecycle()
+        }
         qualityModel.register(
             videoActivityViewModel.playbackControlsState,
             playerLifecycleOwner

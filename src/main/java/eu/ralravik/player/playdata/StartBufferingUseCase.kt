@@ -31,8 +31,8 @@ class StartBufferingUseCase(
             resetPlayer
         )
         // live DASH streams start from the default (live edge) position
-        if (((player as SimpleExoPlayer?)?.o() as? DashManifest)?.dynamic == true) {
-            player?.f()
+        if (((player as SimpleExoPlayer?)?.currentManifest as? DashManifest)?.dynamic == true) {
+            player?.seekToDefaultPosition()
         }
         // Prepare runs last, after the media source has been set.
         player?.prepare()

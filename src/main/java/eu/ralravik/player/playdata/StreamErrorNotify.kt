@@ -20,7 +20,7 @@ object StreamErrorNotify {
             with(playerView.player) {
                 // Retry re-prepares only when a player exists, this check passes and the network
                 // is up. Otherwise it returns false and the error view stays.
-                if (this != null && this.K() && networkAvailability.isNetworkAvailable(playerView.context)) {
+                if (this != null && this.playWhenReady && networkAvailability.isNetworkAvailable(playerView.context)) {
                     (playerView.player as SimpleExoPlayer).prepare()
                     true
                 } else {

@@ -8,11 +8,11 @@ import eu.ralravik.network.request.RequestMethod
 import eu.ralravik.network.response.JsonBodyParser
 import eu.ralravik.network.response.JsonBodyParserFactory
 
-import g.e.e.z.a
+import com.google.gson.reflect.TypeToken
 
 import kotlin.coroutines.CoroutineContext
 
-import kotlinx.coroutines.d1
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class StreamPlayDataProvider(
@@ -35,9 +35,9 @@ class StreamPlayDataProvider(
         config.network.urls.lstvServiceUrl,
         JsonBodyParser<PlayData?>(
             jsonBodyParserFactory.gson,
-            object : a<PlayData?>() {}.type
+            object : TypeToken<PlayData?>() {}.type
         ),
-        d1.b()
+        Dispatchers.IO
     )
 
     /**

@@ -2,7 +2,7 @@ package eu.ralravik.player.source
 
 import android.content.Context
 
-import com.google.android.exoplayer2.upstream.t
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 
 import eu.ralravik.player.dagger.qualifier.UserAgent
 
@@ -12,10 +12,11 @@ class DefaultMediaSourceFactory(
 ) {
 
     /**
-     * Each call builds a new t from the context and injected user agent; nothing is cached.
+     * Each call builds a new DefaultDataSourceFactory from the context and injected user agent;
+     * nothing is cached.
      */
-    fun create(): t {
-        return t(context, userAgent)
+    fun create(): DefaultDataSourceFactory {
+        return DefaultDataSourceFactory(context, userAgent)
     }
 
 }

@@ -3,11 +3,13 @@ package eu.ralravik.RalraVik_cz.hilt.modules;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
- * Factory for the kotlinx.coroutines.l3.b instance from the module; whether callers share one
+ * Factory for the Mutex instance from the module; whether callers share one
  * depends on the module and its scope.
  */
-public final class DispatchersModule_ProvideMutexFactory implements Factory<kotlinx.coroutines.l3.b> {
+public final class DispatchersModule_ProvideMutexFactory implements Factory<Mutex> {
   private final DispatchersModule module;
 
   public DispatchersModule_ProvideMutexFactory(DispatchersModule module) {
@@ -15,7 +17,7 @@ public final class DispatchersModule_ProvideMutexFactory implements Factory<kotl
   }
 
   @Override
-  public kotlinx.coroutines.l3.b get() {
+  public Mutex get() {
     return provideMutex(module);
   }
 
@@ -26,8 +28,8 @@ public final class DispatchersModule_ProvideMutexFactory implements Factory<kotl
   /**
    * Rejects a null result; the type is returned as it comes from the module.
    */
-  public static kotlinx.coroutines.l3.b provideMutex(DispatchersModule instance) {
-    kotlinx.coroutines.l3.b mutex = instance.provideMutex();
+  public static Mutex provideMutex(DispatchersModule instance) {
+    Mutex mutex = instance.provideMutex();
     Preconditions.checkNotNull(mutex, "Cannot return null from a non-@Nullable @Provides method");
     return mutex;
   }

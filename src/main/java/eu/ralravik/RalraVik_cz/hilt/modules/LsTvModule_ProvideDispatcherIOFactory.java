@@ -3,12 +3,12 @@ package eu.ralravik.RalraVik_cz.hilt.modules;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import kotlinx.coroutines.h0;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Factory for the IO dispatcher binding; it has no inputs and calls the module on each get().
  */
-public final class LsTvModule_ProvideDispatcherIOFactory implements Factory<h0> {
+public final class LsTvModule_ProvideDispatcherIOFactory implements Factory<CoroutineDispatcher> {
   private final LsTvModule module;
 
   public LsTvModule_ProvideDispatcherIOFactory(LsTvModule module) {
@@ -16,7 +16,7 @@ public final class LsTvModule_ProvideDispatcherIOFactory implements Factory<h0> 
   }
 
   @Override
-  public h0 get() {
+  public CoroutineDispatcher get() {
     return provideDispatcherIO(module);
   }
 
@@ -24,7 +24,7 @@ public final class LsTvModule_ProvideDispatcherIOFactory implements Factory<h0> 
     return new LsTvModule_ProvideDispatcherIOFactory(module);
   }
 
-  public static h0 provideDispatcherIO(LsTvModule instance) {
+  public static CoroutineDispatcher provideDispatcherIO(LsTvModule instance) {
     // A null dispatcher from the module is rejected with this message, since the binding is
     // non-null.
     return Preconditions.checkNotNull(instance.provideDispatcherIO(), "Cannot return null from a non-@Nullable @Provides method");

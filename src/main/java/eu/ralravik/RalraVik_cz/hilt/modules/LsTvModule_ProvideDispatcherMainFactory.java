@@ -3,13 +3,13 @@ package eu.ralravik.RalraVik_cz.hilt.modules;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import kotlinx.coroutines.h0;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Factory for the main dispatcher binding; it has the same type as the IO one, so the two must be
  * told apart where they are bound.
  */
-public final class LsTvModule_ProvideDispatcherMainFactory implements Factory<h0> {
+public final class LsTvModule_ProvideDispatcherMainFactory implements Factory<CoroutineDispatcher> {
   private final LsTvModule module;
 
   public LsTvModule_ProvideDispatcherMainFactory(LsTvModule module) {
@@ -17,7 +17,7 @@ public final class LsTvModule_ProvideDispatcherMainFactory implements Factory<h0
   }
 
   @Override
-  public h0 get() {
+  public CoroutineDispatcher get() {
     return provideDispatcherMain(module);
   }
 
@@ -25,7 +25,7 @@ public final class LsTvModule_ProvideDispatcherMainFactory implements Factory<h0
     return new LsTvModule_ProvideDispatcherMainFactory(module);
   }
 
-  public static h0 provideDispatcherMain(LsTvModule instance) {
+  public static CoroutineDispatcher provideDispatcherMain(LsTvModule instance) {
     // A null dispatcher from the module is rejected with this message.
     return Preconditions.checkNotNull(instance.provideDispatcherMain(), "Cannot return null from a non-@Nullable @Provides method");
   }

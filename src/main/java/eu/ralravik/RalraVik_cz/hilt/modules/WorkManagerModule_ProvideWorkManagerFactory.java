@@ -2,7 +2,7 @@ package eu.ralravik.RalraVik_cz.hilt.modules;
 
 import android.content.Context;
 
-import androidx.work.q;
+import androidx.work.WorkManager;
 
 import eu.ralravik.RalraVik_cz.utils.jobs.WorkerFactoriesFactory;
 
@@ -12,10 +12,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Binds the androidx.work type q; the module receives both the Context and the worker factories
+ * Binds WorkManager; the module receives both the Context and the worker factories
  * and decides how they are combined.
  */
-public final class WorkManagerModule_ProvideWorkManagerFactory implements Factory<q> {
+public final class WorkManagerModule_ProvideWorkManagerFactory implements Factory<WorkManager> {
   private final WorkManagerModule module;
 
   private final Provider<Context> contextProvider;
@@ -30,7 +30,7 @@ public final class WorkManagerModule_ProvideWorkManagerFactory implements Factor
   }
 
   @Override
-  public q get() {
+  public WorkManager get() {
     // Context and WorkerFactoriesFactory are resolved on every get(), in that order, before
     // calling the module; no result is kept here.
     return provideWorkManager(module, contextProvider.get(), workerFactoryProvider.get());
@@ -41,10 +41,10 @@ public final class WorkManagerModule_ProvideWorkManagerFactory implements Factor
     return new WorkManagerModule_ProvideWorkManagerFactory(module, contextProvider, workerFactoryProvider);
   }
 
-  public static q provideWorkManager(WorkManagerModule instance, Context context,
+  public static WorkManager provideWorkManager(WorkManagerModule instance, Context context,
       WorkerFactoriesFactory factory) {
-    q workManager = instance.provideWorkManager(context, factory);
-    // Guarantees consumers never receive a null q from this binding; a null from the module fails
+    WorkManager workManager = instance.provideWorkManager(context, factory);
+    // Guarantees consumers never receive a null WorkManager from this binding; a null from the module fails
     // here with that message.
     Preconditions.checkNotNull(workManager, "Cannot return null from a non-@Nullable @Provides method");
     return workManager;

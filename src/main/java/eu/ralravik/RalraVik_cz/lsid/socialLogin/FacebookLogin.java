@@ -26,18 +26,18 @@ class FacebookLogin implements LoginProvider {
     private CallbackManager callbackManager;
 
     FacebookLogin() {
-        this.callbackManager = CallbackManager.Factory.a();
-        LoginManager.e().registerCallback(callbackManager, new FacebookCallback<LoginResult>() {
+        this.callbackManager = CallbackManager.Factory.create();
+        LoginManager.getInstance().registerCallback(callbackManager, new FacebookCallback<LoginResult>() {
             @Override
             public void onSuccess(LoginResult loginResult) {
                 GraphRequest request = GraphRequest.newMeRequest(
-                        loginResult.a(),
+                        loginResult.getAccessToken(),
                         (object, response) -> {
                             // A graph error, or a missing id or name, leaves the user signed out
                             // without any callback. Email stays optional, because optString gives
                             // an empty string when it is absent.
-                            if (response.g() == null && object.has("id") && object.has("name")) {
-                                String authToken = loginResult.a().r();
+                            if (response.getError() == null && object.has("id") && object.has("name")) {
+                                String authToken = loginResult.getAccessToken().getToken();
                                 String id = object.optString("id");
                                 String name = object.optString("name");
                                 String email = object.optString("email");
@@ -50,7 +50,7 @@ class FacebookLogin implements LoginProvider {
                 // fields must match the keys read in the callback.
                 params.putString("fields", "id,name,email");
                 request.setParameters(params);
-                request.i();
+                request.executeAsync();
             }
 
             @Override
@@ -65,12 +65,12 @@ class FacebookLogin implements LoginProvider {
 
     @Override
     public void login(Activity loginActivity) {
-        LoginManager.e().j(loginActivity, Collections.singletonList("email"));
+        LoginManager.getInstance().logInWithReadPermissions(loginActivity, Collections.singletonList("email"));
     }
 
     @Override
     public void logout() {
-        LoginManager.e().k();
+        LoginManager.getInstance().logOut();
     }
 
     @Override

@@ -80,7 +80,7 @@ public class FragmentStackManager {
                 @Override
                 public void onEnabled(LogManager logOutputManager) {
                     logOutputManager.log("Fragment Stack Manager stackFragment null by tag: " + stackFragmentTag + " fragmentDI:" + fragmentDI.hashCode() + " fragmentManager:" + fragmentManager );
-                    for (Object aFragment : fragmentManager.h0()) {
+                    for (Object aFragment : fragmentManager.getFragments()) {
                         logOutputManager.log("Fragment Stack Manager fragment in fragments: " + ((Fragment) aFragment).getTag());
                     }
 
@@ -91,7 +91,7 @@ public class FragmentStackManager {
         }
 
         // The transaction belongs to the stack fragment's child manager, not the activity's.
-        return fragment.getChildFragmentManager().i();
+        return fragment.getChildFragmentManager().beginTransaction();
     }
 
     /**
@@ -133,7 +133,7 @@ public class FragmentStackManager {
                 fragment.invalidate();
             }
         }
-        fragmentManager.I0(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        fragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
     }
 
     /**
@@ -210,13 +210,13 @@ public class FragmentStackManager {
                     logOutputManager.log("Fragment Stack Manager OnTabChanged replace fragment with tag: " + finalStackFragmentTag + " fragmentDI:" + fragmentDI.hashCode() + " fragmentManager:" + fragmentManager );
                 }
             });
-            FragmentTransaction ft = fragmentManager.i();
-            ft.q(R.id.list_wrapper_tabcontent, stackFragment, stackFragmentTag);
-            ft.f(null);
-            ft.h();
+            FragmentTransaction ft = fragmentManager.beginTransaction();
+            ft.replace(R.id.list_wrapper_tabcontent, stackFragment, stackFragmentTag);
+            ft.addToBackStack(null);
+            ft.commitAllowingStateLoss();
             // Transactions run at once only while resumed; otherwise they stay queued.
             if (fragmentDI.isResumed()) {
-                fragmentManager.U();
+                fragmentManager.executePendingTransactions();
             }
         }
         else {

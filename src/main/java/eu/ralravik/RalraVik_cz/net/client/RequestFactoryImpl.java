@@ -9,9 +9,9 @@ import eu.ralravik.javalib.net.client.RequestFactory;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.b0;
-import okhttp3.d;
-import okhttp3.k0.a;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * One client is built per factory, and every request it makes shares that client, its cache and
@@ -19,42 +19,42 @@ import okhttp3.k0.a;
  */
 public class RequestFactoryImpl implements RequestFactory {
 
-    private final b0 client;
+    private final OkHttpClient client;
 	
 	private final long connectTimeoutMillis;
     private final long readTimeoutMillis;
 
-    public RequestFactoryImpl(final long connectTimeoutMillis, final long readTimeoutMillis, final d cache){
+    public RequestFactoryImpl(final long connectTimeoutMillis, final long readTimeoutMillis, final Cache cache){
     	this.connectTimeoutMillis = connectTimeoutMillis;
     	this.readTimeoutMillis = readTimeoutMillis;
     	// Must run after the timeout fields are set, because makeClient reads them.
     	client = makeClient(cache);
     }
 
-    private void addKockaHttpLoggingInterceptor(b0.a client, a.a_2 level) {
+    private void addKockaHttpLoggingInterceptor(OkHttpClient.Builder client, HttpLoggingInterceptor.Level level) {
             // Sends each HTTP log line to Kocka at DEBUG level.
-            a interceptor = new a(message -> Kocka.log(Level.DEBUG, m -> m.log(message)));
-            interceptor.d(level);
-            client.a(interceptor);
+            HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(message -> Kocka.log(Level.DEBUG, m -> m.log(message)));
+            interceptor.setLevel(level);
+            client.addInterceptor(interceptor);
     }
-    private b0 makeClient(okhttp3.d cache) {
-        b0.a client = new b0.a();
+    private OkHttpClient makeClient(Cache cache) {
+        OkHttpClient.Builder client = new OkHttpClient.Builder();
         // A null cache gives a client with no disk cache.
         if (cache != null) {
-            client.c(cache);
+            client.cache(cache);
         }
-        client.e(connectTimeoutMillis, TimeUnit.MILLISECONDS);
-        client.K(readTimeoutMillis, TimeUnit.MILLISECONDS);
+        client.connectTimeout(connectTimeoutMillis, TimeUnit.MILLISECONDS);
+        client.readTimeout(readTimeoutMillis, TimeUnit.MILLISECONDS);
         // BASIC logs only the request and response lines, not headers or bodies.
-        addKockaHttpLoggingInterceptor(client, a.a_2.BASIC);
-        return client.b();
+        addKockaHttpLoggingInterceptor(client, HttpLoggingInterceptor.Level.BASIC);
+        return client.build();
     }
 
 	@Override
 	public void cancelRequests(){
         // Cancels every queued and running call on the shared client, not just the calls from one
         // request.
-        client.o().a();
+        client.dispatcher().cancelAll();
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class RequestFactoryImpl implements RequestFactory {
 		return r;
 	}
 
-	public b0 getClient() {
+	public OkHttpClient getClient() {
 		return client;
 	}
 }

@@ -60,7 +60,7 @@ public class DebugSendIntentReceiver extends Hilt_DebugSendIntentReceiver {
             intent.setType(TYPE_MESSAGE_EMAIL);
             intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "LOGCAT from eu.ralravik.Basketball24");
             intent.putExtra(android.content.Intent.EXTRA_STREAM,
-                    FileProvider.e(context, context.getPackageName() + ".fileprovider", f));
+                    FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", f));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra(Intent.EXTRA_TEXT, getContentText());
             context.startActivity(intent);

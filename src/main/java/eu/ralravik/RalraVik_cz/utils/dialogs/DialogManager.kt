@@ -1,7 +1,7 @@
 package eu.ralravik.RalraVik_cz.utils.dialogs
 
-import androidx.fragment.app.b
-import androidx.fragment.app.k_2
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
 
 class DialogManager {
 
@@ -9,18 +9,18 @@ class DialogManager {
      * Any dialog already registered under the same tag is looked up first, so showing twice with
      * one tag acts on the earlier instance before the new one is shown.
      */
-    fun showDialog(fragmentManager: k_2, dialog: b, tag: String) {
-        val previousDialog = fragmentManager.Y(tag)
+    fun showDialog(fragmentManager: FragmentManager, dialog: DialogFragment, tag: String) {
+        val previousDialog = fragmentManager.findFragmentByTag(tag)
         if (previousDialog != null) {
-            val ft = fragmentManager.i()
-            ft.o(previousDialog)
-            ft.g()
+            val ft = fragmentManager.beginTransaction()
+            ft.remove(previousDialog)
+            ft.commit()
         }
         // A fresh transaction is taken here, separate from the one used for the earlier dialog.
-        dialog.show(fragmentManager.i(), tag)
+        dialog.show(fragmentManager.beginTransaction(), tag)
     }
 
-    fun closeDialog(dialog: b) {
+    fun closeDialog(dialog: DialogFragment) {
         dialog.dismiss()
     }
 
@@ -28,13 +28,13 @@ class DialogManager {
      * A missing tag is tolerated: the transaction is still finished, just with nothing added to
      * it.
      */
-    fun closeDialog(fragmentManager: k_2, tag: String) {
-        val ft = fragmentManager.i()
-        val previousDialog = fragmentManager.Y(tag)
+    fun closeDialog(fragmentManager: FragmentManager, tag: String) {
+        val ft = fragmentManager.beginTransaction()
+        val previousDialog = fragmentManager.findFragmentByTag(tag)
         if (previousDialog != null) {
-            ft.o(previousDialog)
+            ft.remove(previousDialog)
         }
-        ft.h()
+        ft.commitAllowingStateLoss()
     }
 
     companion object {

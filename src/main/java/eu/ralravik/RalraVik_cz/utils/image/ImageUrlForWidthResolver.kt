@@ -1,7 +1,7 @@
 package eu.ralravik.RalraVik_cz.utils.image
 
 import android.util.SparseArray
-import f.i.r.i_2
+import androidx.core.util.keyIterator
 import kotlin.math.abs
 
 class ImageUrlForWidthResolver {
@@ -26,7 +26,7 @@ class ImageUrlForWidthResolver {
     }
 
     fun getUrlForWidth(width: Int, imageWidthsWithUrls: SparseArray<String>): String? {
-        val imageWidths = i_2.a(imageWidthsWithUrls)
+        val imageWidths = imageWidthsWithUrls.keyIterator()
         for (imageWidth in imageWidths) {
             // checking nearest image
             checkNearest(imageWidth, width)

@@ -1,12 +1,12 @@
 package eu.ralravik.RalraVik_cz.utils.jobs
 
-import androidx.work.c
-import androidx.work.f_2
-import androidx.work.g_2
-import androidx.work.j_2
-import androidx.work.k_2
-import androidx.work.m_2
-import androidx.work.q
+import androidx.work.Constraints
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
 import eu.ralravik.RalraVik_cz.floatingWindow.RemoveExpiredEventWorker
 import eu.ralravik.RalraVik_cz.lsid.RetryImportantRequestsWorker
 import eu.ralravik.core.logger.Kocka
@@ -14,7 +14,7 @@ import eu.ralravik.core.logger.Level
 import java.util.concurrent.TimeUnit
 
 class JobPlanner(
-    private val workManager: q
+    private val workManager: WorkManager
 ) {
     /**
      * The most recently constructed planner becomes the shared instance; reading instance before
@@ -29,9 +29,9 @@ class JobPlanner(
      * supersedes the old one.
      */
     fun planResubscribePushToken() {
-        workManager.e(
+        workManager.enqueueUniqueWork(
             RESUBSCRIBE_PUSH_TOKEN_TAG,
-            g_2.REPLACE,
+            ExistingWorkPolicy.REPLACE,
             getResubscribePushTokenWorkRequest()
         )
         log("Resubscribe push token planned.")
@@ -41,16 +41,16 @@ class JobPlanner(
      * This unique name is a literal, unlike the others, and has no matching cancel method here.
      */
     fun planRetryImportantRequests() {
-        workManager.e(
+        workManager.enqueueUniqueWork(
             "retry-important-requests",
-            g_2.REPLACE,
+            ExistingWorkPolicy.REPLACE,
             getRetryImportantRequestsWorkRequest()
         )
         log("Retry important requests planned.")
     }
 
     fun cancelResubscribePushToken() {
-        workManager.a(RESUBSCRIBE_PUSH_TOKEN_TAG)
+        workManager.cancelUniqueWork(RESUBSCRIBE_PUSH_TOKEN_TAG)
         log("Resubscribe push token worker cancelled.")
     }
 
@@ -59,55 +59,55 @@ class JobPlanner(
      * rather than adding a second one.
      */
     fun planRemoveFloatingWindowFinishedEvents() {
-        workManager.d(
+        workManager.enqueueUniquePeriodicWork(
             FLOATING_WINDOW_REMOVE_EXPIRED_EVENT_TAG,
-            f_2.REPLACE,
+            ExistingPeriodicWorkPolicy.REPLACE,
             getFloatingWindowFinishedEventsWorkRequest()
         )
         log("Remove Floating window finished events planned.")
     }
 
     fun cancelRemoveFloatingWindowFinishedEvent() {
-        workManager.a(FLOATING_WINDOW_REMOVE_EXPIRED_EVENT_TAG)
+        workManager.cancelUniqueWork(FLOATING_WINDOW_REMOVE_EXPIRED_EVENT_TAG)
         log("Remove Floating window finished events cancelled.")
     }
 
-    private fun getResubscribePushTokenWorkRequest(): k_2 {
-        return k_2
-            .a(
+    private fun getResubscribePushTokenWorkRequest(): OneTimeWorkRequest {
+        return OneTimeWorkRequest
+            .Builder(
                 PushRegistrationRetryWorker::class.java
             )
-            .e(getNetworkConstraints())
-            .b()
+            .setConstraints(getNetworkConstraints())
+            .build()
     }
 
-    private fun getRetryImportantRequestsWorkRequest(): k_2 {
-        return k_2
-            .a(
+    private fun getRetryImportantRequestsWorkRequest(): OneTimeWorkRequest {
+        return OneTimeWorkRequest
+            .Builder(
                 RetryImportantRequestsWorker::class.java
             )
-            .e(getNetworkConstraints())
-            .b()
+            .setConstraints(getNetworkConstraints())
+            .build()
     }
 
     /**
      * Both one-time requests share this connected-network constraint, so they wait until
      * connectivity is available.
      */
-    private fun getNetworkConstraints(): c {
-        return c
-            .a()
-            .b(j_2.CONNECTED)
-            .a()
+    private fun getNetworkConstraints(): Constraints {
+        return Constraints
+            .Builder()
+            .setRequiredNetworkType(NetworkType.CONNECTED)
+            .build()
     }
 
-    private fun getFloatingWindowFinishedEventsWorkRequest(): m_2 {
-        return m_2.a(
+    private fun getFloatingWindowFinishedEventsWorkRequest(): PeriodicWorkRequest {
+        return PeriodicWorkRequest.Builder(
             RemoveExpiredEventWorker::class.java,
             15,
             TimeUnit.MINUTES
         )
-            .b()
+            .build()
     }
 
     private fun log(msg: String) {

@@ -1,15 +1,15 @@
 package eu.ralravik.RalraVik_cz.utils.jobs;
 
-import androidx.work.q;
+import androidx.work.WorkManager;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 public final class JobPlanner_Factory implements Factory<JobPlanner> {
-  private final Provider<q> workManagerProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
-  public JobPlanner_Factory(Provider<q> workManagerProvider) {
+  public JobPlanner_Factory(Provider<WorkManager> workManagerProvider) {
     this.workManagerProvider = workManagerProvider;
   }
 
@@ -24,11 +24,11 @@ public final class JobPlanner_Factory implements Factory<JobPlanner> {
    * Unlike the stateless factories, this one holds Provider provider, so each call creates a new
    * instance.
    */
-  public static JobPlanner_Factory create(Provider<q> workManagerProvider) {
+  public static JobPlanner_Factory create(Provider<WorkManager> workManagerProvider) {
     return new JobPlanner_Factory(workManagerProvider);
   }
 
-  public static JobPlanner newInstance(q workManager) {
+  public static JobPlanner newInstance(WorkManager workManager) {
     return new JobPlanner(workManager);
   }
 }

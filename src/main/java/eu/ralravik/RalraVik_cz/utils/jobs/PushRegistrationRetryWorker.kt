@@ -1,12 +1,12 @@
 package eu.ralravik.RalraVik_cz.utils.jobs
 
 import android.content.Context
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
+import com.google.common.util.concurrent.ListenableFuture
 import eu.ralravik.RalraVik_cz.entryPoint.EntryPointManagerFactory
 import eu.ralravik.RalraVik_cz.push.PushFactory
-import f.f.a.b
-import g.e.c.d.a.a
 
 class PushRegistrationRetryWorker(
     appContext: Context,
@@ -19,11 +19,11 @@ class PushRegistrationRetryWorker(
      * The future completes only once the listed features finish loading; if they never load, the
      * work never completes.
      */
-    override fun startWork(): a<ListenableWorker.a> {
-        return b.a { completer ->
+    override fun startWork(): ListenableFuture<ListenableWorker.Result> {
+        return CallbackToFutureAdapter.getFuture { completer ->
             // waits until my games and my teams features are loaded
             EntryPointManagerFactory.getEntryPointManager().loadController.waitFor(
-                { completer.set(ListenableWorker.a.c()) },
+                { completer.set(ListenableWorker.Result.success()) },
                 *EntryPointManagerFactory.getMyGamesAndMyTeamsInitFeatures()
             )
             "PushRegistrationRetryWorker"

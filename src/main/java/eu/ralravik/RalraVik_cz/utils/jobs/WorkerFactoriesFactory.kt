@@ -2,12 +2,12 @@ package eu.ralravik.RalraVik_cz.utils.jobs
 
 import android.content.Context
 import androidx.work.ListenableWorker
+import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
-import androidx.work.s
-import l.a.a
+import javax.inject.Provider
 
-class WorkerFactoriesFactory(private val workerFactories: Map<Class<out ListenableWorker>, @JvmSuppressWildcards a<ChildWorkerFactory>>) :
-    s() {
+class WorkerFactoriesFactory(private val workerFactories: Map<Class<out ListenableWorker>, @JvmSuppressWildcards Provider<ChildWorkerFactory>>) :
+    WorkerFactory() {
     override fun createWorker(
         appContext: Context,
         workerClassName: String,

@@ -3,9 +3,9 @@ package eu.ralravik.RalraVik_cz.utils.storage;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import eu.ralravik.sharedlib.utils.storage.DataStoragePlatform;
+import com.google.gson.Gson;
 
-import g.e.e.f_2;
+import eu.ralravik.sharedlib.utils.storage.DataStoragePlatform;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -73,10 +73,10 @@ public class DataStoragePlatformPreferences implements DataStoragePlatform {
 
     @Override
     public void putListString(String key, List<String> value) {
-        f_2 gson = new f_2();
+        Gson gson = new Gson();
         // The list is kept as one serialized string, so reading it needs getListString rather than
         // getString.
-        prefsEditor.putString(key, gson.r(value));
+        prefsEditor.putString(key, gson.toJson(value));
     }
 
     @Override
@@ -89,9 +89,9 @@ public class DataStoragePlatformPreferences implements DataStoragePlatform {
         if (data == null) {
             output = defaultValue;
         } else {
-            f_2 gson = new f_2();
+            Gson gson = new Gson();
 
-            String[] arr = gson.i(data,
+            String[] arr = gson.fromJson(data,
                     String[].class);
             // Wrapped in a new ArrayList because the list from Arrays.asList cannot grow or
             // shrink.

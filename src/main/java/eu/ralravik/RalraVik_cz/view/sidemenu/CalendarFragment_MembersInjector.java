@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.view.sidemenu;
 
-import androidx.lifecycle.j0;
+import androidx.lifecycle.ViewModelProvider;
 
 import eu.ralravik.javalib.utils.time.ServerTime;
 import eu.ralravik.javalib.utils.time.TimeZoneProvider;
@@ -12,24 +12,24 @@ import dagger.MembersInjector;
  * providers.
  */
 public final class CalendarFragment_MembersInjector implements MembersInjector<CalendarFragment> {
-    private final javax.inject.Provider<j0.b> factoryProvider;
+    private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
     private final javax.inject.Provider<ServerTime> serverTimeProvider;
     private final javax.inject.Provider<TimeZoneProvider> timeZoneProvider;
 
-    public CalendarFragment_MembersInjector(javax.inject.Provider<ServerTime> serverTimeProvider, javax.inject.Provider<TimeZoneProvider> timeZoneProvider, javax.inject.Provider<j0.b> factoryProvider) {
+    public CalendarFragment_MembersInjector(javax.inject.Provider<ServerTime> serverTimeProvider, javax.inject.Provider<TimeZoneProvider> timeZoneProvider, javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
         this.serverTimeProvider = serverTimeProvider;
         this.timeZoneProvider = timeZoneProvider;
         this.factoryProvider = factoryProvider;
     }
 
-    public static MembersInjector<CalendarFragment> create(javax.inject.Provider<ServerTime> serverTimeProvider, javax.inject.Provider<TimeZoneProvider> timeZoneProvider, javax.inject.Provider<j0.b> factoryProvider) {
+    public static MembersInjector<CalendarFragment> create(javax.inject.Provider<ServerTime> serverTimeProvider, javax.inject.Provider<TimeZoneProvider> timeZoneProvider, javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
         return new CalendarFragment_MembersInjector(serverTimeProvider, timeZoneProvider, factoryProvider);
     }
 
     /**
      * Writes the field directly, so the fragment field must not be private.
      */
-    public static void injectFactory(CalendarFragment instance, j0.b factory) {
+    public static void injectFactory(CalendarFragment instance, ViewModelProvider.Factory factory) {
         instance.factory = factory;
     }
 

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
-import com.squareup.picasso.u;
+import com.squareup.picasso.Picasso;
 
 import eu.ralravik.RalraVik_cz.App;
 import eu.ralravik.RalraVik_cz.net.RequestFactoryProviderImpl;
@@ -16,10 +16,10 @@ import eu.ralravik.network.request.UriInterceptor;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.b0;
-import okhttp3.d0;
-import okhttp3.e_2;
-import okhttp3.f0;
+import okhttp3.CacheControl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Process-wide holder of the Picasso instance and the wrapper that validates and rewrites image
@@ -27,7 +27,7 @@ import okhttp3.f0;
  */
 public class PicassoCustom {
 
-    private u picasso;
+    private Picasso picasso;
     private PicassoWrapper wrapper;
 
     /**
@@ -35,20 +35,20 @@ public class PicassoCustom {
      */
     private static final int PICASSO_IMAGE_TTL = 30;
 
-    static u buildPicasso(Context context) {
-        u.b builder = new u.b(context);
-        builder.b(getPicassoDownloader());
-        return builder.a();
+    static Picasso buildPicasso(Context context) {
+        Picasso.Builder builder = new Picasso.Builder(context);
+        builder.downloader(getPicassoDownloader());
+        return builder.build();
     }
 
     public static PicassoCustom getInstance() {
         return PicassoCustom.Holder.INSTANCE;
     }
 
-    private static e_2 getPicassoCacheControl() {
-        e_2.a b = new e_2.a();
-        b.c(PICASSO_IMAGE_TTL, TimeUnit.DAYS);
-        return b.a();
+    private static CacheControl getPicassoCacheControl() {
+        CacheControl.Builder b = new CacheControl.Builder();
+        b.maxAge(PICASSO_IMAGE_TTL, TimeUnit.DAYS);
+        return b.build();
     }
 
     /**
@@ -60,11 +60,11 @@ public class PicassoCustom {
                 PicassoCustom::getPicassoRequest,
                 () -> new Net() {
                     // Fetched once per Net instance, when the lambda builds it, not per request.
-                    private final b0 okHttpClient = RequestFactoryProviderImpl.getInstance().getWithCache().getClient();
+                    private final OkHttpClient okHttpClient = RequestFactoryProviderImpl.getInstance().getWithCache().getClient();
 
                     @Override
-                    public f0 execute(d0 request) throws IOException {
-                        return FirebasePerfOkHttpClient.execute(okHttpClient.a(request));
+                    public Response execute(Request request) throws IOException {
+                        return FirebasePerfOkHttpClient.execute(okHttpClient.newCall(request));
                     }
 
                     @Override
@@ -76,10 +76,10 @@ public class PicassoCustom {
     /**
      * Copies the request and replaces its cache header, leaving the original request unchanged.
      */
-    private static d0 getPicassoRequest(d0 request) {
-        d0.a b = request.i();
-        b.c(getPicassoCacheControl());
-        return b.b();
+    private static Request getPicassoRequest(Request request) {
+        Request.Builder b = request.newBuilder();
+        b.cacheControl(getPicassoCacheControl());
+        return b.build();
     }
 
     /**
@@ -109,7 +109,7 @@ public class PicassoCustom {
      */
     public synchronized void shutdown() {
         if (picasso != null) {
-            picasso.n();
+            picasso.shutdown();
             picasso = null;
             wrapper = null;
         }
@@ -125,17 +125,17 @@ public class PicassoCustom {
 
         Bitmap get(String url, String tag, Bitmap defaultBitmap);
 
-        void load(String url, com.squareup.picasso.d0 target);
+        void load(String url, com.squareup.picasso.Target target);
 
-        void load(String url, com.squareup.picasso.d0 target, String tag);
+        void load(String url, com.squareup.picasso.Target target, String tag);
 
         void load(String url, ImageView to, String tag);
 
         void load(int resourceId, ImageView to);
 
-        void load(String url, ImageView to, String tag, com.squareup.picasso.f0 callback);
+        void load(String url, ImageView to, String tag, com.squareup.picasso.Transformation callback);
 
-        void load(String url, ImageView to, String tag, com.squareup.picasso.f0 callback, Drawable drawable);
+        void load(String url, ImageView to, String tag, com.squareup.picasso.Transformation callback, Drawable drawable);
     }
 
     @SuppressWarnings({"AccessStaticViaInstance", "WeakerAccess"})

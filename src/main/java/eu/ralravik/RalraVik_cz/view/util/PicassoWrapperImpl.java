@@ -4,10 +4,10 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import com.squareup.picasso.d0;
-import com.squareup.picasso.f0;
-import com.squareup.picasso.u;
-import com.squareup.picasso.y;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+import com.squareup.picasso.Target;
+import com.squareup.picasso.Transformation;
 
 import eu.ralravik.network.request.UriInterceptor;
 
@@ -19,11 +19,11 @@ import java.io.IOException;
  */
 public class PicassoWrapperImpl implements PicassoCustom.PicassoWrapper {
 
-    private final u picasso;
+    private final Picasso picasso;
     private final UriInterceptor uriInterceptor;
     private final ImageUrlValidator imageUrlValidator;
 
-    PicassoWrapperImpl(u picasso, UriInterceptor uriInterceptor, ImageUrlValidator imageUrlValidator) {
+    PicassoWrapperImpl(Picasso picasso, UriInterceptor uriInterceptor, ImageUrlValidator imageUrlValidator) {
         this.picasso = picasso;
         this.uriInterceptor = uriInterceptor;
         this.imageUrlValidator = imageUrlValidator;
@@ -31,16 +31,16 @@ public class PicassoWrapperImpl implements PicassoCustom.PicassoWrapper {
 
     @Override
     public void cancel(ImageView imageView) {
-        picasso.b(imageView);
+        picasso.cancelRequest(imageView);
     }
 
     @Override
     public Bitmap get(String url, String tag, Bitmap defaultBitmap) {
         if (imageUrlValidator.isValid(url)) {
             try {
-                y requestCreator = picasso.k(uriInterceptor.overrideUrl(url));
-                requestCreator.l(tag);
-                return requestCreator.d();
+                RequestCreator requestCreator = picasso.load(uriInterceptor.overrideUrl(url));
+                requestCreator.tag(tag);
+                return requestCreator.get();
             } catch (IOException ignore) {
                 // Requested imgUrl destination is not available.
             }
@@ -49,28 +49,28 @@ public class PicassoWrapperImpl implements PicassoCustom.PicassoWrapper {
     }
 
     @Override
-    public void load(String imgUrl, d0 target) {
+    public void load(String imgUrl, Target target) {
         // An invalid URL leaves the target untouched, with no callback.
         if (imageUrlValidator.isValid(imgUrl)) {
-                picasso.k(uriInterceptor.overrideUrl(imgUrl)).h(target);
+                picasso.load(uriInterceptor.overrideUrl(imgUrl)).into(target);
         }
     }
 
     @Override
     public void load(String imgUrl, ImageView to, String tag) {
         if (imageUrlValidator.isValid(imgUrl)) {
-            y requestCreator = picasso.k(uriInterceptor.overrideUrl(imgUrl));
-            requestCreator.l(tag);
-            requestCreator.f(to);
+            RequestCreator requestCreator = picasso.load(uriInterceptor.overrideUrl(imgUrl));
+            requestCreator.tag(tag);
+            requestCreator.into(to);
         }
     }
 
     @Override
-    public void load(String imgUrl, d0 target, String tag) {
+    public void load(String imgUrl, Target target, String tag) {
         if (imageUrlValidator.isValid(imgUrl)) {
-            y requestCreator = picasso.k(uriInterceptor.overrideUrl(imgUrl));
-            requestCreator.l(tag);
-            requestCreator.h(target);
+            RequestCreator requestCreator = picasso.load(uriInterceptor.overrideUrl(imgUrl));
+            requestCreator.tag(tag);
+            requestCreator.into(target);
         }
     }
 
@@ -80,36 +80,36 @@ public class PicassoWrapperImpl implements PicassoCustom.PicassoWrapper {
         if (resourceId == 0) {
             to.setImageDrawable(null);
         } else {
-            y requestCreator = picasso.i(resourceId);
+            RequestCreator requestCreator = picasso.load(resourceId);
             // The hex resource id serves as the request tag, so the same id always gives the same
             // tag.
-            requestCreator.l(Integer.toHexString(resourceId));
-            requestCreator.c();
-            requestCreator.i();
-            requestCreator.f(to);
+            requestCreator.tag(Integer.toHexString(resourceId));
+            requestCreator.fit();
+            requestCreator.noFade();
+            requestCreator.into(to);
         }
     }
 
     @Override
-    public void load(String imgUrl, ImageView to, String tag, f0 callback) {
+    public void load(String imgUrl, ImageView to, String tag, Transformation callback) {
         if (imageUrlValidator.isValid(imgUrl)) {
-            y requestCreator = picasso.k(uriInterceptor.overrideUrl(imgUrl));
-            requestCreator.l(tag);
-            requestCreator.m(callback);
-            requestCreator.f(to);
+            RequestCreator requestCreator = picasso.load(uriInterceptor.overrideUrl(imgUrl));
+            requestCreator.tag(tag);
+            requestCreator.transform(callback);
+            requestCreator.into(to);
         }
     }
 
     @Override
-    public void load(String imgUrl, ImageView to, String tag, f0 callback, Drawable drawable) {
+    public void load(String imgUrl, ImageView to, String tag, Transformation callback, Drawable drawable) {
         // An invalid URL shows the fallback drawable at once; a valid one uses it as the
         // placeholder during loading.
         if (imageUrlValidator.isValid(imgUrl)) {
-            y requestCreator = picasso.k(uriInterceptor.overrideUrl(imgUrl));
-            requestCreator.l(tag);
-            requestCreator.m(callback);
-            requestCreator.j(drawable);
-            requestCreator.f(to);
+            RequestCreator requestCreator = picasso.load(uriInterceptor.overrideUrl(imgUrl));
+            requestCreator.tag(tag);
+            requestCreator.transform(callback);
+            requestCreator.placeholder(drawable);
+            requestCreator.into(to);
         } else {
             to.setImageDrawable(drawable);
         }

@@ -5,7 +5,7 @@ import eu.ralravik.javalib.lsid.User;
 
 import dagger.internal.Factory;
 
-import kotlinx.coroutines.h0;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 
@@ -17,13 +17,13 @@ public final class PaymentViewModel_Factory implements Factory<PaymentViewModel>
     private final Provider<LstvServiceClient> lstvServiceClientProvider;
     private final Provider<User> userProvider;
     /**
-     * Both coroutine fields share type h0, so the compiler cannot catch swapped main and io
-     * providers; keep their order at every call site.
+     * Both coroutine fields share type CoroutineDispatcher, so the compiler cannot catch swapped
+     * main and io providers; keep their order at every call site.
      */
-    private final Provider<h0> mainCoroutineContextProvider;
-    private final Provider<h0> ioCoroutineContextProvider;
+    private final Provider<CoroutineDispatcher> mainCoroutineContextProvider;
+    private final Provider<CoroutineDispatcher> ioCoroutineContextProvider;
 
-    public PaymentViewModel_Factory(Provider<LstvServiceClient> lstvServiceClientProvider, Provider<User> userProvider, Provider<h0> mainCoroutineContextProvider, Provider<h0> ioCoroutineContextProvider) {
+    public PaymentViewModel_Factory(Provider<LstvServiceClient> lstvServiceClientProvider, Provider<User> userProvider, Provider<CoroutineDispatcher> mainCoroutineContextProvider, Provider<CoroutineDispatcher> ioCoroutineContextProvider) {
         this.lstvServiceClientProvider = lstvServiceClientProvider;
         this.userProvider = userProvider;
         this.mainCoroutineContextProvider = mainCoroutineContextProvider;
@@ -37,11 +37,11 @@ public final class PaymentViewModel_Factory implements Factory<PaymentViewModel>
         return newInstance(lstvServiceClientProvider.get(), userProvider.get(), mainCoroutineContextProvider.get(), ioCoroutineContextProvider.get());
     }
 
-    public static PaymentViewModel_Factory create(Provider<LstvServiceClient> lstvServiceClientProvider, Provider<User> userProvider, Provider<h0> mainCoroutineContextProvider, Provider<h0> ioCoroutineContextProvider) {
+    public static PaymentViewModel_Factory create(Provider<LstvServiceClient> lstvServiceClientProvider, Provider<User> userProvider, Provider<CoroutineDispatcher> mainCoroutineContextProvider, Provider<CoroutineDispatcher> ioCoroutineContextProvider) {
         return new PaymentViewModel_Factory(lstvServiceClientProvider, userProvider, mainCoroutineContextProvider, ioCoroutineContextProvider);
     }
 
-    public static PaymentViewModel newInstance(LstvServiceClient lstvServiceClient, User user, h0 mainCoroutineContext, h0 ioCoroutineContext) {
+    public static PaymentViewModel newInstance(LstvServiceClient lstvServiceClient, User user, CoroutineDispatcher mainCoroutineContext, CoroutineDispatcher ioCoroutineContext) {
         return new PaymentViewModel(lstvServiceClient, user, mainCoroutineContext, ioCoroutineContext);
     }
 }

@@ -6,13 +6,13 @@ import android.view.View
 import dagger.hilt.android.internal.managers.ViewComponentManager
 
 /**
- * Hilt wraps fragment views in a context that is not the Activity, so the fragment's activity is
- * returned instead.
+ * Hilt wraps fragment views in a context that is not the Activity, so the context it wraps, the
+ * fragment's activity, is returned instead.
  */
 val View.activityContext: Context
     get() {
         return if (context is ViewComponentManager.FragmentContextWrapper) {
-            (context as ViewComponentManager.FragmentContextWrapper).fragment.requireActivity()
+            (context as ViewComponentManager.FragmentContextWrapper).baseContext
         } else {
             context
         }

@@ -26,10 +26,10 @@ class GlobalNetworkStateViewModel(
      * Emits true while at least one loading lock is registered.
      */
     override val hasRegisteredLoading: StateFlow<Boolean>
-        get() = loadingRegisteredState.isAnyRegistered()
+        get() = loadingRegisteredState.isAnyRegistered
 
     override val hasRegisteredNetworkError: StateFlow<Boolean>
-        get() = networkRegisteredState.isAnyRegistered()
+        get() = networkRegisteredState.isAnyRegistered
 
     /**
      * Clears every network-error lock regardless of tag, so the error state resets for all owners

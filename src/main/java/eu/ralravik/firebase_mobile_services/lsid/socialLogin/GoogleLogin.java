@@ -6,31 +6,30 @@ import android.content.IntentSender;
 import android.os.AsyncTask;
 import android.os.Bundle;
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.auth.api.signin.a;
-import com.google.android.gms.auth.api.signin.c;
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.api.b;
-import com.google.android.gms.common.api.f_2;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.tasks.Task;
 
 import eu.ralravik.core.logger.Kocka;
 import eu.ralravik.core.logger.Level;
 import eu.ralravik.core.lsid.socialLogin.LoginProvider;
 import eu.ralravik.core.lsid.socialLogin.UserFromSocialNetwork;
 
-import g.e.b.c.h.i_2;
-
 import java.lang.ref.WeakReference;
 
-import kotlin.a0;
-import kotlin.h0.c.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Google sign-in provider that reports accounts through loginCallback; the activity is held weakly
  * so a finished activity can be collected mid-login.
  */
-public class GoogleLogin implements LoginProvider, f_2.b, f_2.c {
+public class GoogleLogin implements LoginProvider, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     /**
      * Request code shared by the sign-in intent and the resolution intent, so
@@ -42,31 +41,31 @@ public class GoogleLogin implements LoginProvider, f_2.b, f_2.c {
     private GetIdTokenTask getIdTask;
     private boolean mIntentInProgress;
     private boolean mSignInClicked;
-    private l_2<UserFromSocialNetwork, a0> loginCallback;
-    private c googleSignInClient;
+    private Function1<UserFromSocialNetwork, Unit> loginCallback;
+    private GoogleSignInClient googleSignInClient;
 
-    GoogleLogin(Activity activity, String serverClientId, l_2<UserFromSocialNetwork, a0> loginCallback) {
-        GoogleSignInOptions.a gso = new GoogleSignInOptions.a(GoogleSignInOptions.y);
-        gso.d(serverClientId);
-        gso.b();
+    GoogleLogin(Activity activity, String serverClientId, Function1<UserFromSocialNetwork, Unit> loginCallback) {
+        GoogleSignInOptions.Builder gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN);
+        gso.requestIdToken(serverClientId);
+        gso.requestEmail();
 
-        this.googleSignInClient = a.a(activity, gso.a());
+        this.googleSignInClient = GoogleSignIn.getClient(activity, gso.build());
         this.loginCallback = loginCallback;
     }
 
     /**
      * A null account and a failed task both only log; loginCallback is never invoked on failure.
      */
-    private void handleSignInResult(i_2<GoogleSignInAccount> completedTask) {
+    private void handleSignInResult(Task<GoogleSignInAccount> completedTask) {
         try {
-            GoogleSignInAccount account = completedTask.o(b.class);
+            GoogleSignInAccount account = completedTask.getResult(ApiException.class);
             if (account == null) {
                 Kocka.log(Level.ERROR, logger -> logger.log("signInResult:failed code= account is null"));
             } else {
                 processAccount(account);
             }
-        } catch (b e) {
-            Kocka.log(Level.ERROR, logger -> logger.log("signInResult:failed code=" + e.b()));
+        } catch (ApiException e) {
+            Kocka.log(Level.ERROR, logger -> logger.log("signInResult:failed code=" + e.getStatusCode()));
         }
     }
 
@@ -88,7 +87,7 @@ public class GoogleLogin implements LoginProvider, f_2.b, f_2.c {
 
     @Override
     public void logout() {
-        googleSignInClient.H();
+        googleSignInClient.signOut();
     }
 
     private boolean isGetIdTaskRunning() {
@@ -118,11 +117,11 @@ public class GoogleLogin implements LoginProvider, f_2.b, f_2.c {
         // open, so one failure opens at most one intent.
         if (!mIntentInProgress && mSignInClicked) {
 
-            if (connectionResult.t1()) {
+            if (connectionResult.hasResolution()) {
                 try {
                     Activity activity = loginActivity.get();
                     if (activity != null) {
-                        connectionResult.J1(activity, GOOGLE_LOGIN);
+                        connectionResult.startResolutionForResult(activity, GOOGLE_LOGIN);
                         // Set after launching so further failures are ignored until the result
                         // arrives.
                         mIntentInProgress = true;
@@ -154,7 +153,7 @@ public class GoogleLogin implements LoginProvider, f_2.b, f_2.c {
 
             mIntentInProgress = false;
             // The intent is parsed even on a non-OK response; handleSignInResult logs the failure.
-            handleSignInResult(a.c(intent));
+            handleSignInResult(GoogleSignIn.getSignedInAccountFromIntent(intent));
             return true;
         }
 
@@ -163,7 +162,7 @@ public class GoogleLogin implements LoginProvider, f_2.b, f_2.c {
 
     private void processAccount(GoogleSignInAccount account) {
         // "gso" is passed as the provider tag for every Google account.
-        UserFromSocialNetwork userFromSocialNetwork = new UserFromSocialNetwork(account.z1(), account.P0(), "gso", account.J1(), account.X0());
+        UserFromSocialNetwork userFromSocialNetwork = new UserFromSocialNetwork(account.getId(), account.getDisplayName(), "gso", account.getIdToken(), account.getEmail());
         loginCallback.invoke(userFromSocialNetwork);
     }
 
@@ -186,14 +185,14 @@ public class GoogleLogin implements LoginProvider, f_2.b, f_2.c {
         @Override
         protected GoogleSignInAccount doInBackground(String... strings) {
             // Runs on a background thread; loginActivity.get() may already be null here.
-            GoogleSignInAccount account = a.b(loginActivity.get());
+            GoogleSignInAccount account = GoogleSignIn.getLastSignedInAccount(loginActivity.get());
             if (account == null) {
                 Activity activity = loginActivity.get();
                 if (activity != null) {
                     if (!permissionsRequested) {
                         // Only opens the sign-in intent when no account is signed in; a returned
                         // account goes straight to onPostExecute.
-                        activity.startActivityForResult(googleSignInClient.G(), GOOGLE_LOGIN);
+                        activity.startActivityForResult(googleSignInClient.getSignInIntent(), GOOGLE_LOGIN);
                     }
                 }
             }

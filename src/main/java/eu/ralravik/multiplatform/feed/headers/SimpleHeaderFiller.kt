@@ -10,6 +10,6 @@ import eu.ralravik.multiplatform.feed.highlights.data.HighlightItem
  */
 class SimpleHeaderFiller  : ViewHolderFiller<SimpleHeaderView, HighlightItem.Header> {
     override fun fillHolder(viewHolder: SimpleHeaderView, model: HighlightItem.Header) {
-        viewHolder.title.text = model.text
+        viewHolder.title.setText(model.text)
     }
 }

@@ -20,7 +20,7 @@ class HighlightFiller(
     private fun fillIncident(viewHolder: HighlightView, model: HighlightItem.Highlight) {
         val time = model.time
         if (time != null) {
-            viewHolder.timeTextView.text = time
+            viewHolder.timeTextView.setText(time)
         } else {
             viewHolder.timeTextView.clear()
         }
@@ -54,7 +54,7 @@ class HighlightFiller(
         )
         model.title.let {
             if (it != null) {
-                viewHolder.title.text = it
+                viewHolder.title.setText(it)
             } else {
                 viewHolder.title.clear()
             }
@@ -62,7 +62,7 @@ class HighlightFiller(
 
         model.subTitle.let {
             if (it != null) {
-                viewHolder.subtitle.text = it
+                viewHolder.subtitle.setText(it)
             } else {
                 viewHolder.subtitle.clear()
             }

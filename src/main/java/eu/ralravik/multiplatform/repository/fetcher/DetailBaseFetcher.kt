@@ -1,6 +1,7 @@
 package eu.ralravik.multiplatform.repository.fetcher
 
 import app.event.detail.DetailBaseQuery
+import com.apollographql.apollo.api.Input
 import eu.ralravik.multiplatform.network.InvalidStatusCodeException
 import eu.ralravik.multiplatform.repository.DuelKey
 import eu.ralravik.multiplatform.repository.dataStream.Fetcher
@@ -21,7 +22,7 @@ internal class DetailBaseFetcher(
      * Builds a GraphQL query for the event and posts it as a JSON body with an empty path.
      */
     override suspend fun fetch(key: DuelKey): DetailBaseModel {
-        val query = DetailBaseQuery(key.eventId, langId = langId, projectId = projectId)
+        val query = DetailBaseQuery(key.eventId, Input.absent(), langId, projectId)
         val response = requestExecutor.execute(
             UrlType.DATA_SERVICE_PROJECT,
             "",
@@ -37,6 +38,6 @@ internal class DetailBaseFetcher(
 
         // Parsing uses the same query object so the response maps to its result type.
         val dto = graphQLUtils.parseResponseToDTOModel(response, query)
-        return dto.createModel()
+        return dto!!.createModel()
     }
 }

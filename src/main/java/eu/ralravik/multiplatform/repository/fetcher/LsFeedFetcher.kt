@@ -9,7 +9,7 @@ import eu.ralravik.multiplatform.repository.dataStream.Fetcher
 import eu.ralravik.multiplatform.repository.model.HasMetaData
 import eu.ralravik.multiplatform.repository.network.Response
 
-internal class LsFeedFetcher<Key, Output: HasMetaData>(
+internal class LsFeedFetcher<Key : Any, Output: HasMetaData>(
     private val dataFetcher: Fetcher<Key, Response>,
     private val objectFactory: ObjectFactory<Output>
 ): Fetcher<Key, Output> {

@@ -1,10 +1,10 @@
 package eu.ralravik.multiplatform.repository.network
 
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Query
 import eu.ralravik.multiplatform.network.ParserException
 import eu.ralravik.multiplatform.util.Log
-import g.b.a.a.ApolloResponse
-import g.b.a.a.Operation
-import g.b.a.a.Query
+import com.apollographql.apollo.api.Response as ApolloResponse
 
 object ApolloGraphQLUtils : GraphQLUtils {
 

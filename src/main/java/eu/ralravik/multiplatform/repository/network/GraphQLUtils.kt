@@ -1,7 +1,7 @@
 package eu.ralravik.multiplatform.repository.network
 
-import g.b.a.a.Operation
-import g.b.a.a.Query
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Query
 
 interface GraphQLUtils {
 

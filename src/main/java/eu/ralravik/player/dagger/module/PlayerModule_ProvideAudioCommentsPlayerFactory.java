@@ -1,6 +1,6 @@
 package eu.ralravik.player.dagger.module;
 
-import com.google.android.exoplayer2.source.h0;
+import com.google.android.exoplayer2.source.MediaSourceFactory;
 
 import eu.ralravik.player.feature.audioComments.AudioCommentsPlayer;
 import eu.ralravik.player.feature.audioComments.NotificationBuilderProvider;
@@ -20,13 +20,13 @@ public final class PlayerModule_ProvideAudioCommentsPlayerFactory implements Fac
 
   private final Provider<SimpleExoPlayerCreator> simpleExoPlayerCreatorProvider;
 
-  private final Provider<h0> mediaSourceFactoryProvider;
+  private final Provider<MediaSourceFactory> mediaSourceFactoryProvider;
 
   private final Provider<NotificationBuilderProvider> notificationBuilderProvider;
 
   public PlayerModule_ProvideAudioCommentsPlayerFactory(PlayerModule module,
       Provider<SimpleExoPlayerCreator> simpleExoPlayerCreatorProvider,
-      Provider<h0> mediaSourceFactoryProvider,
+      Provider<MediaSourceFactory> mediaSourceFactoryProvider,
       Provider<NotificationBuilderProvider> notificationBuilderProvider) {
     this.module = module;
     this.simpleExoPlayerCreatorProvider = simpleExoPlayerCreatorProvider;
@@ -43,13 +43,13 @@ public final class PlayerModule_ProvideAudioCommentsPlayerFactory implements Fac
 
   public static PlayerModule_ProvideAudioCommentsPlayerFactory create(PlayerModule module,
       Provider<SimpleExoPlayerCreator> simpleExoPlayerCreatorProvider,
-      Provider<h0> mediaSourceFactoryProvider,
+      Provider<MediaSourceFactory> mediaSourceFactoryProvider,
       Provider<NotificationBuilderProvider> notificationBuilderProvider) {
     return new PlayerModule_ProvideAudioCommentsPlayerFactory(module, simpleExoPlayerCreatorProvider, mediaSourceFactoryProvider, notificationBuilderProvider);
   }
 
   public static AudioCommentsPlayer provideAudioCommentsPlayer(PlayerModule instance,
-      SimpleExoPlayerCreator simpleExoPlayerCreator, h0 mediaSourceFactory,
+      SimpleExoPlayerCreator simpleExoPlayerCreator, MediaSourceFactory mediaSourceFactory,
       NotificationBuilderProvider notificationBuilderProvider) {
     // The module decides whether a new player is built or an existing one is reused.
     AudioCommentsPlayer player = instance.provideAudioCommentsPlayer(simpleExoPlayerCreator, mediaSourceFactory, notificationBuilderProvider);

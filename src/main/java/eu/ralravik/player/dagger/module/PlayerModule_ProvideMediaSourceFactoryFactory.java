@@ -1,6 +1,6 @@
 package eu.ralravik.player.dagger.module;
 
-import com.google.android.exoplayer2.source.h0;
+import com.google.android.exoplayer2.source.MediaSourceFactory;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -8,10 +8,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Produces the h0 media source factory through PlayerModule, using the user agent string from its
+ * Produces the MediaSourceFactory through PlayerModule, using the user agent string from its
  * provider.
  */
-public final class PlayerModule_ProvideMediaSourceFactoryFactory implements Factory<h0> {
+public final class PlayerModule_ProvideMediaSourceFactoryFactory implements Factory<MediaSourceFactory> {
   private final PlayerModule module;
 
   private final Provider<String> userAgentProvider;
@@ -23,7 +23,7 @@ public final class PlayerModule_ProvideMediaSourceFactoryFactory implements Fact
   }
 
   @Override
-  public h0 get() {
+  public MediaSourceFactory get() {
     // The user agent is resolved on every call, so a changed value reaches new media source
     // factories.
     return provideMediaSourceFactory(module, userAgentProvider.get());
@@ -34,9 +34,9 @@ public final class PlayerModule_ProvideMediaSourceFactoryFactory implements Fact
     return new PlayerModule_ProvideMediaSourceFactoryFactory(module, userAgentProvider);
   }
 
-  public static h0 provideMediaSourceFactory(PlayerModule instance,
+  public static MediaSourceFactory provideMediaSourceFactory(PlayerModule instance,
       String userAgent) {
-    h0 mediaSourceFactory = instance.provideMediaSourceFactory(userAgent);
+    MediaSourceFactory mediaSourceFactory = instance.provideMediaSourceFactory(userAgent);
     // A null result from the module is rejected, so dependents always receive an instance.
     Preconditions.checkNotNull(mediaSourceFactory, "Cannot return null from a non-@Nullable @Provides method");
     return mediaSourceFactory;

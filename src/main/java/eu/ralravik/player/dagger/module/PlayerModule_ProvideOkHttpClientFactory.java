@@ -3,13 +3,13 @@ package eu.ralravik.player.dagger.module;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import okhttp3.b0;
+import okhttp3.OkHttpClient;
 
 /**
- * Supplies the okhttp3 b0 client through PlayerModule; there are no other inputs, so the module
+ * Supplies the OkHttpClient through PlayerModule; there are no other inputs, so the module
  * alone decides the client's settings.
  */
-public final class PlayerModule_ProvideOkHttpClientFactory implements Factory<b0> {
+public final class PlayerModule_ProvideOkHttpClientFactory implements Factory<OkHttpClient> {
   private final PlayerModule module;
 
   public PlayerModule_ProvideOkHttpClientFactory(PlayerModule module) {
@@ -17,7 +17,7 @@ public final class PlayerModule_ProvideOkHttpClientFactory implements Factory<b0
   }
 
   @Override
-  public b0 get() {
+  public OkHttpClient get() {
     return provideOkHttpClient(module);
   }
 
@@ -25,8 +25,8 @@ public final class PlayerModule_ProvideOkHttpClientFactory implements Factory<b0
     return new PlayerModule_ProvideOkHttpClientFactory(module);
   }
 
-  public static b0 provideOkHttpClient(PlayerModule instance) {
-    b0 client = instance.provideOkHttpClient();
+  public static OkHttpClient provideOkHttpClient(PlayerModule instance) {
+    OkHttpClient client = instance.provideOkHttpClient();
     // Rejects a null client so dependents never receive one.
     Preconditions.checkNotNull(client, "Cannot return null from a non-@Nullable @Provides method");
     return client;

@@ -11,27 +11,25 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.b0;
-import okhttp3.d0;
-import okhttp3.f0;
-import okhttp3.v;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
 
 /**
  * One builder per instance; headers and post data accumulate on it until execute() builds the
  * request.
  */
 public class OkHttpRequest implements Request {
-	private final b0 client;
-    private final d0.a requestBuilder = new d0.a();
+	private final OkHttpClient client;
+    private final okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
     /**
      * Only records the flag for callers to check; execute() never reads it, and a running call is
      * not stopped.
      */
     private boolean isAborted;
 
-    public OkHttpRequest(final b0 client, final String requestUrl){
+    public OkHttpRequest(final OkHttpClient client, final String requestUrl){
     	this.client = client;
-		requestBuilder.k(requestUrl);
+		requestBuilder.url(requestUrl);
     }
     @Override
     public void abort(){
@@ -40,15 +38,15 @@ public class OkHttpRequest implements Request {
 
     @Override
     public void addHeader(final String name, final String value) {
-    	requestBuilder.a(name, value);
+    	requestBuilder.addHeader(name, value);
     }
     
     @Override
     public Response execute() {
-        f0 response = null;
+        okhttp3.Response response = null;
         try {
             // Goes through FirebasePerfOkHttpClient so the call is traced by Firebase Performance.
-            response = FirebasePerfOkHttpClient.execute(client.a(requestBuilder.b()));
+            response = FirebasePerfOkHttpClient.execute(client.newCall(requestBuilder.build()));
             Response res = new OkHttpResponse(response);
             return res;
         } catch (IOException ex){
@@ -94,16 +92,16 @@ public class OkHttpRequest implements Request {
     @Override
     public void setHeader(final String name, final String value) {
         // Replaces existing values for the name, unlike addHeader, which appends another value.
-        requestBuilder.f(name, value);
+        requestBuilder.header(name, value);
     }
 
     @Override
     public void setPostData(final Map<String, String> data) {
-        final v.a builder = new v.a();
+        final FormBody.Builder builder = new FormBody.Builder();
         // Each entry becomes a form-encoded field; the body also makes the request a POST.
         for(final Map.Entry<String, String> entry : data.entrySet()){
-            builder.a(entry.getKey(), entry.getValue());
+            builder.add(entry.getKey(), entry.getValue());
         }
-        requestBuilder.i(builder.b());
+        requestBuilder.post(builder.build());
     }
 }

@@ -13,17 +13,16 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import okhttp3.f0;
-import okhttp3.g0;
+import okhttp3.ResponseBody;
 
 public class OkHttpResponse implements Response {
-	private final f0 response;
+	private final okhttp3.Response response;
 	/**
 	 * Stays 0 until getText() reads the body, and grows with every call.
 	 */
 	private int size = 0;
 
-	public OkHttpResponse(final f0 response) {
+	public OkHttpResponse(final okhttp3.Response response) {
 		this.response = response;
 	}
 
@@ -34,13 +33,13 @@ public class OkHttpResponse implements Response {
 
 	@Override
 	public List<String> getText() {
-		return getText(this.response.a());
+		return getText(this.response.body());
 	}
 
 	@Override
 	public String headerSign() {
 		// Null when the header is absent.
-		return this.response.j("X-Signature");
+		return this.response.header("X-Signature");
 	}
 
 	@Override
@@ -49,7 +48,7 @@ public class OkHttpResponse implements Response {
 			return 0;
 		}
 
-		String headerDateString = response.j("Date");
+		String headerDateString = response.header("Date");
 
 		if (headerDateString == null) {
 			return 0;
@@ -73,22 +72,22 @@ public class OkHttpResponse implements Response {
 
 	@Override
 	public int statusCode() {
-		return this.response.f();
+		return this.response.code();
 	}
 
 	@Override
 	public String statusMessage() {
-		return this.response.o();
+		return this.response.message();
 	}
 
-	private  List<String> getText(g0 body) {
+	private  List<String> getText(ResponseBody body) {
 			List<String> answer = null;
 				// The body can be read only once, so a second getText() call gets nothing back.
-				final Reader reader = body.b();
+				final Reader reader = body.charStream();
 				try {
 						final char[] tmp = new char[1024];
 						// Initial capacity: number of full 1024-char chunks
-					long len = body.e();
+					long len = body.contentLength();
 						// Integer division truncates before the float is made, e.g. 2500 bytes
 						// gives 2. An unknown length of -1 gives 0.
 						float f_buf_size = len / 1024L;

@@ -207,18 +207,18 @@ public class ParentFragment extends Hilt_ParentFragment
 			this.currentTabFragment = tabFragment;
 
 			// Get FragmentTransaction
-			final FragmentTransaction trans = fragmentManager.i();
-			trans.q(R.id.event_detail_tabcontent, tabFragment,fragmentTabTag);
+			final FragmentTransaction trans = fragmentManager.beginTransaction();
+			trans.replace(R.id.event_detail_tabcontent, tabFragment,fragmentTabTag);
 
 			// commit transaction
-			trans.h();
-			fragmentManager.U();
+			trans.commitAllowingStateLoss();
+			fragmentManager.executePendingTransactions();
 			// It seems that fragment sometimes stays visible=false
 			if (!fragmentToTransit.isVisible()) {
-				final FragmentTransaction trans2 = fragmentManager.i();
-				trans2.v(fragmentToTransit);
-				trans2.h();
-				fragmentManager.U();
+				final FragmentTransaction trans2 = fragmentManager.beginTransaction();
+				trans2.show(fragmentToTransit);
+				trans2.commitAllowingStateLoss();
+				fragmentManager.executePendingTransactions();
 			}
 		}
 	}

@@ -1,20 +1,20 @@
 package eu.ralravik.core.ui.detail.header
 
-import androidx.lifecycle.g0
+import androidx.lifecycle.ViewModel
 
 import eu.ralravik.multiplatform.repository.model.entity.FeatureType
 
-import kotlinx.coroutines.h3.x
-import kotlinx.coroutines.h3.z
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
-class DetailHeaderViewModel : g0() {
+class DetailHeaderViewModel : ViewModel() {
 
     /**
      * Starts with an empty tab list so collectors get a value straight away.
      */
-    private val _tabs = z.a(listOf<FeatureType>())
+    private val _tabs = MutableStateFlow(listOf<FeatureType>())
     /**
      * Exposed through the read-only type so only this class can change the tabs.
      */
-    val tabs: x<List<FeatureType>> = _tabs
+    val tabs: StateFlow<List<FeatureType>> = _tabs
 }

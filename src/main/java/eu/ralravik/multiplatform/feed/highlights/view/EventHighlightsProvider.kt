@@ -37,7 +37,7 @@ class EventHighlightsProvider<V>(
         // A non-empty list always ends with one delimiter; for example two kept items give three
         // views, and zero kept items give an empty list.
         return if (topItems != null) {
-            topItems.toMutableList().apply {
+            topItems.toMutableList<V>().apply {
                 add(highlightsListViewItemProvider.highlightDelimiter())
             }
         } else {

@@ -13,7 +13,7 @@ import eu.ralravik.multiplatform.repository.model.entity.cricket.CricketType
  * Turns feed key/value elements into a DetailCommonModel. Each element sets one builder field, so
  * a repeated key overwrites the earlier value, except for the keys that append per piece.
  */
-class CommonFeedObjectFactory : LsFeedObjectFactory<DetailCommonModel.Builder, DetailCommonModel>({ DetailCommonModel.Builder() }) {
+internal class CommonFeedObjectFactory : LsFeedObjectFactory<DetailCommonModel.Builder, DetailCommonModel>({ DetailCommonModel.Builder() }) {
 
     // Unknown keys fall to the else branch and are ignored, so new feed keys need no handling here
     // to keep parsing.

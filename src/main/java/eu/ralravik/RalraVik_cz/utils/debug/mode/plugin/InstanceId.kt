@@ -2,17 +2,16 @@ package eu.ralravik.RalraVik_cz.utils.debug.mode.plugin
 
 import android.content.Context
 
-import com.google.android.gms.common.c
+import com.google.android.gms.common.GoogleApiAvailability
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
 import com.google.firebase.iid.FirebaseInstanceId
-import com.google.firebase.iid.v
+import com.google.firebase.iid.InstanceIdResult
 
 import eu.ralravik.core.logger.Kocka
 import eu.ralravik.core.logger.Level
 import eu.ralravik.core.logger.LogCallback
 import eu.ralravik.core.logger.LogManager
-
-import g.e.b.c.h.d
-import g.e.b.c.h.i_2
 
 class InstanceId {
     /**
@@ -21,27 +20,27 @@ class InstanceId {
      */
     suspend fun get(context: Context, successCallback: (String) -> Unit) {
         // A non-zero result means Google Play Services are not available
-        if (c.r().i(context) != 0) {
+        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) != 0) {
             successCallback("No Google Play Services")
         } else {
-            FirebaseInstanceId.m().n().c(object : d<v> {
-                override fun onComplete(task: i_2<v>) {
+            FirebaseInstanceId.getInstance().instanceId.addOnCompleteListener(object : OnCompleteListener<InstanceIdResult> {
+                override fun onComplete(task: Task<InstanceIdResult>) {
                     Kocka.log(Level.DEBUG, object : LogCallback {
                         override fun onEnabled(manager: LogManager) {
-                            val token = (task.n() as v?)?.token
+                            val token = (task.result as InstanceIdResult?)?.token
                             manager.log(token)
                         }
                     })
                     // Unlike the logging cast above, this cast is non-null. A task without a
                     // result throws here instead of passing null on.
-                    successCallback((task.n() as v).token)
+                    successCallback((task.result as InstanceIdResult).token)
                 }
             })
         }
     }
 
     fun delete(context: Context) {
-        FirebaseInstanceId.m().g()
+        FirebaseInstanceId.getInstance().deleteInstanceId()
 
     }
 

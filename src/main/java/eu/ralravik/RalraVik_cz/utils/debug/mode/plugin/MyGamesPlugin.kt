@@ -3,7 +3,7 @@ package eu.ralravik.RalraVik_cz.utils.debug.mode.plugin
 import android.app.Activity
 import android.widget.Button
 
-import androidx.fragment.app.c
+import androidx.fragment.app.FragmentActivity
 
 import eu.ralravik.RalraVik_cz.MyGames
 import eu.ralravik.RalraVik_cz.MyTeams
@@ -25,7 +25,7 @@ internal class MyGamesPlugin : DebugModePlugin {
                         null,
                         MyGames.getEventIds().toTypedArray()
 
-                ).show((activity as c).supportFragmentManager, "MyGames")
+                ).show((activity as FragmentActivity).supportFragmentManager, "MyGames")
             }
         }
 
@@ -39,7 +39,7 @@ internal class MyGamesPlugin : DebugModePlugin {
                     null,
                     MyTeams.getInstance().ids().toTypedArray()
 
-                ).show((activity as c).supportFragmentManager, "MyTeams")
+                ).show((activity as FragmentActivity).supportFragmentManager, "MyTeams")
             }
         }
     }

@@ -8,15 +8,15 @@ import android.view.View
 import android.widget.TextView
 import android.widget.Toast
 
-import androidx.core.content.a
+import androidx.core.content.ContextCompat
 
 import eu.ralravik.RalraVik_cz.R
 import eu.ralravik.core.logger.Kocka
 import eu.ralravik.core.logger.Level
 
-import kotlinx.coroutines.d1
-import kotlinx.coroutines.f_2
-import kotlinx.coroutines.n0
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 internal class PushTokenPlugin : DebugModePlugin {
     @SuppressLint("SetTextI18n")
@@ -24,7 +24,7 @@ internal class PushTokenPlugin : DebugModePlugin {
 
         val txtPushToken = activity.findViewById<TextView>(R.id.firebase_ab_testing_token)
 
-        f_2.d(n0.a(d1.a())) {
+        CoroutineScope(Dispatchers.Default).launch {
             // The catch covers only what get throws while this block runs. Its callback's own
             // failures are not handled here.
             try {
@@ -34,9 +34,9 @@ internal class PushTokenPlugin : DebugModePlugin {
                 }
             } catch (e: Exception) {
                 Kocka.logger.log(Level.ERROR, ExceptionLog(e))
-                // The fallback text is set through a separate launch using d1.c(), not directly
+                // The fallback text is set through a separate launch on Dispatchers.Main, not directly
                 // from the catch block.
-                f_2.d(n0.a(d1.c())) {
+                CoroutineScope(Dispatchers.Main).launch {
                     txtPushToken.text = "No Mobile Services"
                 }
             }
@@ -46,7 +46,7 @@ internal class PushTokenPlugin : DebugModePlugin {
             override fun onClick(v: View) {
                 // The clipboard service is nullable. When it is null, the click does nothing and
                 // no toast appears.
-                val clipboard: ClipboardManager? = a.k(activity, ClipboardManager::class.java)
+                val clipboard: ClipboardManager? = ContextCompat.getSystemService(activity, ClipboardManager::class.java)
                 // This copies whatever the view currently shows, which may be a placeholder such
                 // as "No Mobile Services" instead of a token.
                 val myClip: ClipData = ClipData.newPlainText("Push TokenID", txtPushToken.text)

@@ -3,7 +3,7 @@ package eu.ralravik.RalraVik_cz.view.event.detail.liveComments
 import android.content.Context
 import android.view.View
 
-import com.squareup.picasso.f0
+import com.squareup.picasso.Transformation
 
 import eu.ralravik.RalraVik_cz.R
 import eu.ralravik.RalraVik_cz.databinding.FragmentEventDetailTabLiveCommentsRowLayoutBinding
@@ -16,7 +16,7 @@ import eu.ralravik.core.ui.font.TypefaceProvider
 class LiveCommentsViewFiller(
     private val typefaceProvider: TypefaceProvider,
     private val imageUrlForWidthResolver: ImageUrlForWidthResolver,
-    private val transformation: f0,
+    private val transformation: Transformation,
     private val maxImageWidth: Int,
     private val contextCompatWrapper: ContextCompatWrapper
 ) : ViewHolderFiller<FragmentEventDetailTabLiveCommentsRowLayoutBinding, LiveCommentModel> {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.content.a;
+import androidx.core.content.ContextCompat;
 
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.data.EventStage;
@@ -30,7 +30,7 @@ public class StageStatusFiller implements ViewHolderFiller<TextView, EventStage>
         status.setVisibility(View.VISIBLE);
         // The name is upper-cased with the default locale of the device.
         status.setText(stage.getName(Translate.INSTANCE).toUpperCase());
-        status.setTextColor(a.d(context, color));
+        status.setTextColor(ContextCompat.getColor(context, color));
     }
 
     @Override

@@ -3,7 +3,7 @@ package eu.ralravik.RalraVik_cz.view.event.list.item.part;
 import android.content.Context;
 import android.widget.TextView;
 
-import androidx.core.content.d.f_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import eu.ralravik.RalraVik_cz.Highlighter;
 import eu.ralravik.RalraVik_cz.R;
@@ -16,7 +16,7 @@ public class DuelEventColors {
      * selected if either side is highlighted.
      */
     public void updateParts(Context context, EventListDuelViewHolder holder, EventModel model) {
-        final int normalTextColor = f_2.a(context.getResources(), R.color.highlighted_text, context.getTheme());
+        final int normalTextColor = ResourcesCompat.getColor(context.getResources(), R.color.highlighted_text, context.getTheme());
         boolean isSelected = false;
         if(model.highlighter.isHighlighted(Highlighter.Type.HOME_CURRENT_SCORE)) {
             holder.homeName.setTextColor(normalTextColor);

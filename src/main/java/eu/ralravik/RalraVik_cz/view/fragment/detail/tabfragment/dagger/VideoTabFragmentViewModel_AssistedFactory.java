@@ -1,12 +1,11 @@
 package eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.dagger;
 
-import androidx.lifecycle.d0;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
 
 import eu.ralravik.player.PlayerLogger;
 import eu.ralravik.player.PlayerModel;
 import eu.ralravik.player.playdata.StreamPlayDataProvider;
-
-import f.o.a.b;
 
 import javax.inject.Provider;
 
@@ -14,7 +13,7 @@ import javax.inject.Provider;
  * Builds a VideoTabFragmentViewModel per call, resolving each dependency from its provider at
  * creation time rather than when this factory is built.
  */
-public final class VideoTabFragmentViewModel_AssistedFactory implements b<VideoTabFragmentViewModel> {
+public final class VideoTabFragmentViewModel_AssistedFactory implements ViewModelAssistedFactory<VideoTabFragmentViewModel> {
     private final Provider<PlayerModel> playerModel;
     private final Provider<StreamPlayDataProvider> playDataProvider;
     private final Provider<PlayerLogger> playerLogger;
@@ -28,7 +27,7 @@ public final class VideoTabFragmentViewModel_AssistedFactory implements b<VideoT
     }
 
     @Override
-    public VideoTabFragmentViewModel create(d0 handle) {
+    public VideoTabFragmentViewModel create(SavedStateHandle handle) {
         return new VideoTabFragmentViewModel(playerModel.get(), playDataProvider.get(), playerLogger.get());
     }
 }

@@ -1,0 +1,11 @@
+package eu.ralravik.core.config
+
+interface NetworkConnection {
+
+    /**
+     * Timeouts in milliseconds.
+     */
+    val connectionTimeout: Int
+
+    val socketTimeout: Int
+}

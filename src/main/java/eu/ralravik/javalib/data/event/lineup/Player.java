@@ -1,0 +1,7 @@
+package eu.ralravik.javalib.data.event.lineup;
+
+/**
+ * Player of a line-up row.
+ */
+public interface Player {
+}

@@ -1,0 +1,7 @@
+package eu.ralravik.javalib.data.event.lineup.scratch;
+
+/**
+ * Missing (scratched) player.
+ */
+public interface Player {
+}

@@ -1,0 +1,7 @@
+package eu.ralravik.javalib.data.event.pitchers;
+
+/**
+ * Starting pitchers of a baseball event.
+ */
+public class PitchersModelImpl {
+}

@@ -1,0 +1,9 @@
+package eu.ralravik.javalib.entryPoint;
+
+public interface Listener {
+
+    /**
+     * The feature finished loading.
+     */
+    void onReady();
+}

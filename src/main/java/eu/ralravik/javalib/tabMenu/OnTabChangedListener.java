@@ -1,0 +1,9 @@
+package eu.ralravik.javalib.tabMenu;
+
+public interface OnTabChangedListener {
+
+    /**
+     * @param tab final tab (one without a sub-menu) now open
+     */
+    void onTabChanged(Tab tab);
+}

@@ -1,0 +1,8 @@
+package eu.ralravik.multiplatform.feed
+
+enum class DelimiterType {
+    START_FEED,
+    END_FEED,
+    START_ROW,
+    END_ROW
+}

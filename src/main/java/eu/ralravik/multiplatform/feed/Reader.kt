@@ -1,0 +1,7 @@
+package eu.ralravik.multiplatform.feed
+
+interface Reader {
+    fun read(): Int
+
+    fun close()
+}

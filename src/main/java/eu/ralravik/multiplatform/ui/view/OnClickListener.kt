@@ -1,0 +1,5 @@
+package eu.ralravik.multiplatform.ui.view
+
+interface OnClickListener {
+    fun onClick()
+}

@@ -1,0 +1,7 @@
+package eu.ralravik.multiplatform.ui.view
+
+enum class Visibility {
+    VISIBLE,
+    INVISIBLE,
+    GONE
+}

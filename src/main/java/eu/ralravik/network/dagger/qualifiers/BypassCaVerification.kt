@@ -1,0 +1,7 @@
+package eu.ralravik.network.dagger.qualifiers
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class BypassCaVerification

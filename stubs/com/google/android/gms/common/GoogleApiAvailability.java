@@ -1,0 +1,36 @@
+// Stand-in for com.google.android.gms.common.GoogleApiAvailability of Google Play services (not the real SDK).
+package com.google.android.gms.common;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+
+/**
+ * Reports Google Play services as missing on every device.
+ */
+public class GoogleApiAvailability {
+
+    private static final GoogleApiAvailability INSTANCE = new GoogleApiAvailability();
+
+    private GoogleApiAvailability() {
+    }
+
+    public static GoogleApiAvailability getInstance() {
+        return INSTANCE;
+    }
+
+    public int isGooglePlayServicesAvailable(Context context) {
+        return ConnectionResult.SERVICE_MISSING;
+    }
+
+    /**
+     * No error can be resolved by the user, so there is no dialog: returns null.
+     */
+    public Dialog getErrorDialog(Activity activity, int errorCode, int requestCode) {
+        return null;
+    }
+
+    public boolean isUserResolvableError(int errorCode) {
+        return false;
+    }
+}
