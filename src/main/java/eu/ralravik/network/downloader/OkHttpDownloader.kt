@@ -1,5 +1,6 @@
 package eu.ralravik.network.downloader
 
+import eu.ralravik.multiplatform.network.InvalidStatusCodeException
 import eu.ralravik.network.request.OkHttpRequestComposer
 import eu.ralravik.network.request.Request
 
@@ -25,7 +26,7 @@ class OkHttpDownloader(
             try {
                 val result = requestExecutor.execute(okHttpRequest).use { response ->
                     if (!response.isSuccessful) {
-                        throw IOException("Unexpected status ${response.code} for ${okHttpRequest.url}")
+                        throw InvalidStatusCodeException(response.code)
                     }
                     request.responseParser.parse(response)
                 }

@@ -75,7 +75,7 @@ class EventRepository(
     fun sync(dataSyncModel: DataSyncModel) {
         // Invalid sync data is dropped before a coroutine is launched, and events that are not
         // stored are skipped, so a sync never creates a row.
-        if (!dataSyncModel.isValid()) {
+        if (!dataSyncModel.isValid) {
             return
         }
         CoroutineScope(Dispatchers.Main).launch {

@@ -14,7 +14,7 @@ import okio.BufferedSource
  * Wraps a network response; the status code is read once at construction, while body and headers
  * are read from the wrapped response on each call.
  */
-class AndroidResponse(val okHttpResponse: eu.ralravik.multiplatform.repository.network.Response): Response {
+class AndroidResponse(val okHttpResponse: okhttp3.Response): Response {
 
     private val statusCode: Int
     override fun getStatusCode(): Int {

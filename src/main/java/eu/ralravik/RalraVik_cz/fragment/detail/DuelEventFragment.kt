@@ -123,7 +123,7 @@ internal class DuelEventFragment : Fragment(R.layout.layout_detail_with_tabs) {
             override suspend fun execute(
                 urlType: UrlType,
                 queryPart: String,
-                headers: Map<String, String?>,
+                headers: Map<String, String>,
                 body: String?
             ): Response {
                 // OkHttp's execute() blocks the calling thread, so the call runs on the IO

@@ -18,7 +18,7 @@ class WorkerFactoriesFactory(private val workerFactories: Map<Class<out Listenab
         val entry = this.workerFactories.entries
             .find { Class.forName(workerClassName).isAssignableFrom(it.key) }
 
-        return entry?.value?.get().create(appContext, workerParameters)
+        return entry?.value?.get()?.create(appContext, workerParameters)
             ?: throw IllegalArgumentException("unknown worker class name: $workerClassName")
     }
 }

@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import android.widget.BaseExpandableListAdapter
 import android.widget.TextView
 
+import androidx.core.view.ViewCompat
+
 import eu.ralravik.core.ui.R
 import eu.ralravik.core.ui.font.TypefaceProvider
 import eu.ralravik.sharedlib.data.dialog.DialogItem
@@ -59,7 +61,7 @@ class ExpandableListViewAdapter<T>(
     }
 
     private fun bindText(view: View, name: String?, selected: Boolean) {
-        val text = view.findViewById<TextView>(R.id.listview_dialog_item_text)
+        val text = ViewCompat.requireViewById<TextView>(view, R.id.listview_dialog_item_text)
         text.text = name
         text.typeface = if (selected) typefaceProvider.bold else typefaceProvider.regular
     }

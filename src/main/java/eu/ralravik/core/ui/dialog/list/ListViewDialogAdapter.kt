@@ -8,6 +8,7 @@ import android.widget.BaseAdapter
 import android.widget.TextView
 
 import androidx.annotation.LayoutRes
+import androidx.core.view.ViewCompat
 
 import eu.ralravik.core.ui.R
 import eu.ralravik.core.ui.font.TypefaceProvider
@@ -20,7 +21,7 @@ import eu.ralravik.sharedlib.data.dialog.PositionHolder
 class ListViewDialogAdapter(
     activity: Activity?,
     private val inflater: LayoutInflater,
-    @LayoutRes private val itemLayoutRes: Int,
+    @param:LayoutRes private val itemLayoutRes: Int,
     private val items: Array<out DialogItem<*>?>,
     private val selection: PositionHolder,
     private val typefaceProvider: TypefaceProvider,
@@ -34,7 +35,7 @@ class ListViewDialogAdapter(
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
         val view = convertView ?: inflater.inflate(itemLayoutRes, parent, false)
-        val text = view.findViewById<TextView>(R.id.listview_dialog_item_text)
+        val text = ViewCompat.requireViewById<TextView>(view, R.id.listview_dialog_item_text)
         text.text = items[position]?.name
         text.typeface = if (position == selection.groupPosition) typefaceProvider.bold else typefaceProvider.regular
         return view

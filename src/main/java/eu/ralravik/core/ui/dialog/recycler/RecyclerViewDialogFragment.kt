@@ -11,6 +11,7 @@ import android.view.WindowManager
 import android.widget.TextView
 
 import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -39,11 +40,7 @@ class RecyclerViewDialogFragment : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val args = requireArguments()
-        if (savedInstanceState == null) {
-            selection = args.getInt(SELECTION_KEY)
-        } else {
-            selection = savedInstanceState.getInt(SELECTION_KEY)
-        }
+        selection = (savedInstanceState ?: args).getInt(SELECTION_KEY)
         selectionOffset = args.getInt(SELECTION_OFFSET_KEY)
         headerTitle = args.getString(HEADER_TITLE_KEY)
         headerColor = args.getInt(HEADER_COLOR_KEY)
@@ -60,28 +57,28 @@ class RecyclerViewDialogFragment : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.recycler_view_dialog_layout, container, false)
 
-        view.findViewById<View>(R.id.recycler_view_dialog_container).setOnClickListener { cancel() }
-        view.findViewById<View>(R.id.ic_close_recycler_view_dialog).setOnClickListener { cancel() }
+        ViewCompat.requireViewById<View>(view, R.id.recycler_view_dialog_container).setOnClickListener { cancel() }
+        ViewCompat.requireViewById<View>(view, R.id.ic_close_recycler_view_dialog).setOnClickListener { cancel() }
 
-        val headerContainer = view.findViewById<View>(R.id.recycler_view_dialog_header_container)
+        val headerContainer = ViewCompat.requireViewById<View>(view, R.id.recycler_view_dialog_header_container)
         headerContainer.setBackgroundResource(R.drawable.transparent_background_with_top_radius)
         if (headerColor != 0) {
             (headerContainer.background.mutate() as GradientDrawable).setColor(
                 ContextCompat.getColor(requireContext(), headerColor)
             )
         }
-        view.findViewById<TextView>(R.id.recycler_view_dialog_header_title).text = headerTitle
+        ViewCompat.requireViewById<TextView>(view, R.id.recycler_view_dialog_header_title).text = headerTitle
 
         val adapter = ItemAdapter(inflater, TypefaceProvider(requireContext()))
         val layoutManager = LinearLayoutManager(requireContext())
-        val recyclerView = view.findViewById<RecyclerView>(R.id.recycler_view_dialog_list)
+        val recyclerView = ViewCompat.requireViewById<RecyclerView>(view, R.id.recycler_view_dialog_list)
         recyclerView.layoutManager = layoutManager
         recyclerView.adapter = adapter
         if (selection in mainData.indices) {
             layoutManager.scrollToPositionWithOffset(selection, selectionOffset)
         }
 
-        val useButton = view.findViewById<TextView>(R.id.recycler_view_dialog_use_it)
+        val useButton = ViewCompat.requireViewById<TextView>(view, R.id.recycler_view_dialog_use_it)
         if (useText == null) {
             useButton.visibility = View.GONE
         } else {
@@ -148,7 +145,7 @@ class RecyclerViewDialogFragment : DialogFragment() {
     }
 
     private class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val text: TextView = view.findViewById(R.id.listview_dialog_item_text)
+        val text: TextView = ViewCompat.requireViewById(view, R.id.listview_dialog_item_text)
     }
 
     interface RecyclerViewDialogStateListener {

@@ -10,7 +10,7 @@ class RecyclerViewDialogFragmentFactoryImpl {
         headerTitle: String,
         headerColor: Int,
         useText: String? = null,
-        mainData: Array<Any>,
+        mainData: Array<out Any>,
         stateListener: RecyclerViewDialogFragment.RecyclerViewDialogStateListener? = null
     ): RecyclerViewDialogFragment {
         val dialog = RecyclerViewDialogFragment()

@@ -28,7 +28,7 @@ class InstanceId {
                     Kocka.log(Level.DEBUG, object : LogCallback {
                         override fun onEnabled(manager: LogManager) {
                             val token = (task.result as InstanceIdResult?)?.token
-                            manager.log(token)
+                            manager.log(token.toString())
                         }
                     })
                     // Unlike the logging cast above, this cast is non-null. A task without a

@@ -46,11 +46,11 @@ open class BasicHighlightViewHolder(view: View) : BasicHighlightView {
         }
     }
 
-    override fun getPoster(): ImageView = ImageViewImpl(binding.videoThumbnailImage)
+    override val poster: ImageView get() = ImageViewImpl(binding.videoThumbnailImage)
     /**
      * The root is the convert view from the binding, not the view passed in.
      */
-    override fun getRoot(): eu.ralravik.multiplatform.ui.view.View = ViewImpl(binding.layoutConvertView)
-    override fun getSubtitle(): TextView = TextViewImpl(binding.subtitle)
-    override fun getTitle(): TextView = TextViewImpl(binding.title)
+    override val root: eu.ralravik.multiplatform.ui.view.View get() = ViewImpl(binding.layoutConvertView)
+    override val subtitle: TextView get() = TextViewImpl(binding.subtitle)
+    override val title: TextView get() = TextViewImpl(binding.title)
 }

@@ -26,7 +26,7 @@ class HighlightViewHolder(view: View): HighlightView {
         highlightViewModel = (view.context as EventListActivity).highlightsViewModel
     }
 
-    override fun getIncidentImageView(): ImageView = ImageViewImpl(binding.incidentIcon)
+    override val incidentImageView: ImageView get() = ImageViewImpl(binding.incidentIcon)
 
     /**
      * Clicks from this holder are always reported as non-top highlights (isTop is false), so
@@ -48,10 +48,10 @@ class HighlightViewHolder(view: View): HighlightView {
         }
     }
 
-    override fun getPoster(): ImageView = ImageViewImpl(binding.videoThumbnailImage)
-    override fun getRoot(): eu.ralravik.multiplatform.ui.view.View = ViewImpl(binding.layoutConvertView)
-    override fun getSubtitle(): TextView = TextViewImpl(binding.subtitle)
-    override fun getTeamImageView(): ImageView = ImageViewImpl(binding.clubLogo)
-    override fun getTimeTextView(): TextView = TextViewImpl(binding.time)
-    override fun getTitle(): TextView = TextViewImpl(binding.title)
+    override val poster: ImageView get() = ImageViewImpl(binding.videoThumbnailImage)
+    override val root: eu.ralravik.multiplatform.ui.view.View get() = ViewImpl(binding.layoutConvertView)
+    override val subtitle: TextView get() = TextViewImpl(binding.subtitle)
+    override val teamImageView: ImageView get() = ImageViewImpl(binding.clubLogo)
+    override val timeTextView: TextView get() = TextViewImpl(binding.time)
+    override val title: TextView get() = TextViewImpl(binding.title)
 }

@@ -1,0 +1,284 @@
+package eu.ralravik.RalraVik_cz;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import eu.ralravik.RalraVik_cz.billing.PurchaseFlowPresenter;
+import eu.ralravik.RalraVik_cz.feature.survicate.SurvicateManager;
+import eu.ralravik.RalraVik_cz.mvp.mainTabs.MainTabsFragment;
+import eu.ralravik.RalraVik_cz.utils.SharedToast;
+import eu.ralravik.RalraVik_cz.utils.settings.Settings;
+import eu.ralravik.RalraVik_cz.view.dialog.remote.DialogRemoteManager;
+import eu.ralravik.RalraVik_cz.view.event.detail.header.duel.DRMNotSupportedDialogFactory;
+import eu.ralravik.RalraVik_cz.view.event.detail.highlight.HighlightsViewModel;
+import eu.ralravik.RalraVik_cz.view.sidemenu.CalendarFragment;
+import eu.ralravik.RalraVik_cz.view.sidemenu.LeftMenuFragment;
+import eu.ralravik.RalraVik_cz.viewmodel.CalendarFragmentViewModel;
+import eu.ralravik.billing.bundles.BundleRepositoryJava;
+import eu.ralravik.network.connectivity.ConnectivityNetworkResolver;
+import eu.ralravik.player.drm.DeviceWidevineDRMProvisionedProvider;
+
+import javax.inject.Inject;
+
+/**
+ * The main screen: the main tabs with a page stack per tab, the sport menu and the calendar in
+ * the drawer, and the action bar.
+ */
+public class EventListActivity extends Hilt_EventListActivity {
+
+    private static final String TAG_MAIN_TABS = "main_tabs_fragment";
+    private static final String TAG_LEFT_MENU = "left_menu_fragment";
+    private static final String TAG_CALENDAR = "calendar_fragment";
+    private static final String STATE_SPORT_ID = "STATE_SPORT_ID";
+    private static final String STATE_DAY = "STATE_DAY";
+    private static final int MENU_SPORTS = 1;
+    private static final int MENU_CALENDAR = 2;
+
+    @Inject
+    DialogRemoteManager dialogRemoteManager;
+    @Inject
+    Settings settings;
+    @Inject
+    SharedToast sharedToast;
+    @Inject
+    PurchaseFlowPresenter purchaseFlowPresenter;
+    @Inject
+    BundleRepositoryJava bundleRepositoryJava;
+    @Inject
+    ConnectivityNetworkResolver connectivityNetworkResolver;
+    @Inject
+    DeviceWidevineDRMProvisionedProvider deviceWidevineDRMProvisionedProvider;
+    @Inject
+    DRMNotSupportedDialogFactory drmNotSupportedDialogFactory;
+    @Inject
+    ViewModelProvider.Factory calendarFragmentViewModelFactory;
+    @Inject
+    SurvicateManager survicateManager;
+
+    private int sportId;
+    private int day;
+    private DrawerLayout drawerLayout;
+    private HighlightsViewModel highlightsViewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_event_list);
+        Toolbar toolbar = findViewById(R.id.event_list_toolbar);
+        if (getSupportActionBar() == null) {
+            setSupportActionBar(toolbar);
+        } else {
+            toolbar.setVisibility(View.GONE);
+        }
+        drawerLayout = findViewById(R.id.event_list_drawer);
+
+        if (savedInstanceState != null) {
+            sportId = savedInstanceState.getInt(STATE_SPORT_ID);
+            day = savedInstanceState.getInt(STATE_DAY);
+        } else {
+            sportId = settings.getInt(Settings.Keys.DEFAULT_SPORT);
+            day = 0;
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.main_tabs_container, new MainTabsFragment(), TAG_MAIN_TABS)
+                    .add(R.id.left_menu_container, new LeftMenuFragment(), TAG_LEFT_MENU)
+                    .add(R.id.left_menu_calendar, new CalendarFragment(), TAG_CALENDAR)
+                    .commitNow();
+        }
+
+        CalendarFragmentViewModel calendarModel = new ViewModelProvider(this, calendarFragmentViewModelFactory)
+                .get(CalendarFragmentViewModel.class);
+        calendarModel.setSportIdValue(sportId);
+        calendarModel.setSelectedDayValue(day);
+        calendarModel.getSelectedDay().observe(this, selectedDay -> {
+            if (selectedDay != null && selectedDay != day) {
+                day = selectedDay;
+                closeDrawer();
+                refreshMainTab();
+            }
+        });
+        setActionBarTitle();
+        handlePageIntent(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        handlePageIntent(intent);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(STATE_SPORT_ID, sportId);
+        outState.putInt(STATE_DAY, day);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(Menu.NONE, MENU_CALENDAR, Menu.NONE, R.string.shell_menu_calendar)
+                .setIcon(R.drawable.shell_ic_calendar)
+                .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        menu.add(Menu.NONE, MENU_SPORTS, Menu.NONE, R.string.shell_menu_sports)
+                .setIcon(R.drawable.shell_ic_sports)
+                .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == MENU_SPORTS || item.getItemId() == MENU_CALENDAR) {
+            if (drawerLayout.isDrawerOpen(Gravity.START)) {
+                drawerLayout.closeDrawer(Gravity.START);
+            } else {
+                drawerLayout.openDrawer(Gravity.START);
+            }
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (drawerLayout.isDrawerOpen(Gravity.START)) {
+            drawerLayout.closeDrawer(Gravity.START);
+            return;
+        }
+        MainTabsFragment mainTabsFragment = getMainTabsFragment();
+        if (mainTabsFragment != null && mainTabsFragment.onBackPressed()) {
+            return;
+        }
+        finish();
+    }
+
+    @Override
+    public int getSportId() {
+        return sportId;
+    }
+
+    @Override
+    public int getDay() {
+        return day;
+    }
+
+    /**
+     * From the sport menu: the main tab shows the day's events of the sport.
+     */
+    public void onSportSelected(int sportId) {
+        closeDrawer();
+        if (this.sportId == sportId) {
+            return;
+        }
+        this.sportId = sportId;
+        day = 0;
+        CalendarFragmentViewModel calendarModel = new ViewModelProvider(this, calendarFragmentViewModelFactory)
+                .get(CalendarFragmentViewModel.class);
+        calendarModel.setSportIdValue(sportId);
+        calendarModel.setSelectedDayValue(day);
+        setActionBarTitle();
+        refreshMainTab();
+    }
+
+    /**
+     * From the calendar or the empty screen: the main tab shows the events of that day.
+     */
+    public void onDaySelected(int day) {
+        new ViewModelProvider(this, calendarFragmentViewModelFactory)
+                .get(CalendarFragmentViewModel.class)
+                .setSelectedDayValue(day);
+    }
+
+    /**
+     * Shows the page on top of the selected main tab.
+     */
+    public void onItemSelected(Class<? extends Fragment> fragmentClass, String tag, Bundle arguments) {
+        MainTabsFragment mainTabsFragment = getMainTabsFragment();
+        if (mainTabsFragment != null) {
+            mainTabsFragment.addFragment(fragmentClass, tag, arguments);
+        }
+    }
+
+    public LsFragment getTopFragment() {
+        MainTabsFragment mainTabsFragment = getMainTabsFragment();
+        Fragment top = mainTabsFragment == null ? null : mainTabsFragment.getTopFragment();
+        return top instanceof LsFragment ? (LsFragment) top : null;
+    }
+
+    public HighlightsViewModel getHighlightsViewModel() {
+        if (highlightsViewModel == null) {
+            highlightsViewModel = new ViewModelProvider(this).get(HighlightsViewModel.class);
+        }
+        return highlightsViewModel;
+    }
+
+    public int getScreenHeightPx() {
+        DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
+        return displayMetrics.heightPixels;
+    }
+
+    /**
+     * Only the page on top of the selected tab fills the action bar.
+     */
+    @Override
+    public boolean actionBarAccessPermitted(Object id) {
+        return id != null && id == getTopFragment();
+    }
+
+    @Override
+    protected void openPage(Class<? extends Fragment> fragmentClass, String tag, Bundle arguments) {
+        onItemSelected(fragmentClass, tag, arguments);
+    }
+
+    @Override
+    protected void onMyLeaguesChanged() {
+        LsFragment top = getTopFragment();
+        if (top != null) {
+            top.onRefreshContext();
+        }
+    }
+
+    private void handlePageIntent(Intent intent) {
+        if (intent == null || !intent.hasExtra(EXTRA_FRAGMENT_CLASS)) {
+            return;
+        }
+        @SuppressWarnings("unchecked")
+        Class<? extends Fragment> fragmentClass = (Class<? extends Fragment>) intent.getSerializableExtra(EXTRA_FRAGMENT_CLASS);
+        String tag = intent.getStringExtra(EXTRA_FRAGMENT_TAG);
+        Bundle arguments = intent.getBundleExtra(EXTRA_FRAGMENT_ARGUMENTS);
+        intent.removeExtra(EXTRA_FRAGMENT_CLASS);
+        getSupportFragmentManager().executePendingTransactions();
+        onItemSelected(fragmentClass, tag, arguments);
+    }
+
+    private MainTabsFragment getMainTabsFragment() {
+        return (MainTabsFragment) getSupportFragmentManager().findFragmentByTag(TAG_MAIN_TABS);
+    }
+
+    private void refreshMainTab() {
+        MainTabsFragment mainTabsFragment = getMainTabsFragment();
+        if (mainTabsFragment != null) {
+            mainTabsFragment.refreshSelectedTab();
+        }
+    }
+
+    private void closeDrawer() {
+        if (drawerLayout != null) {
+            drawerLayout.closeDrawer(Gravity.START);
+        }
+    }
+
+    private void setActionBarTitle() {
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setTitle(getString(R.string.app_name));
+        }
+    }
+}

@@ -1,0 +1,177 @@
+package eu.ralravik.RalraVik_cz;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import eu.ralravik.RalraVik_cz.data.EventEntity;
+import eu.ralravik.RalraVik_cz.data.EventResultType;
+import eu.ralravik.RalraVik_cz.data.LeagueEntity;
+import eu.ralravik.javalib.navigation.Navigator;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The rows of a day's event list: a header per league followed by the league's events. A tap
+ * goes to the navigator with the row's item and the ordinal of its view type.
+ */
+public class EventListAdapter extends BaseAdapter {
+
+    public enum ViewType {
+        EVENT_ROW_LAYOUT_DEFAULT,
+        EVENT_ROW_LAYOUT_SETS,
+        EVENT_ROW_LAYOUT_ONE_RESULT,
+        LEAGUE_HEADER,
+        CLICKABLE_STAGE_EVENT_HEADER,
+        STANDINGS_LINK,
+        RANKINGS_LINK,
+        TOP_LEAGUE_LINK
+    }
+
+    /**
+     * What a row filler needs: the inflater, the resources, the context, and the recycled view
+     * with its parent.
+     */
+    public static class EventListSettings {
+        private LayoutInflater inflater;
+        private final Resources resources;
+        private final Context context;
+        private View convertView;
+        private ViewGroup parent;
+        private final int position;
+
+        public EventListSettings(LayoutInflater inflater, Resources resources, Context context, View convertView, int position) {
+            this.inflater = inflater;
+            this.resources = resources;
+            this.context = context;
+            this.convertView = convertView;
+            this.position = position;
+        }
+
+        public EventListSettings recycle(View convertView, ViewGroup parent, LayoutInflater inflater) {
+            this.convertView = convertView;
+            this.parent = parent;
+            this.inflater = inflater;
+            return this;
+        }
+
+        public LayoutInflater getInflater() {
+            return inflater;
+        }
+
+        public Resources getResources() {
+            return resources;
+        }
+
+        public Context getContext() {
+            return context;
+        }
+
+        public View getConvertView() {
+            return convertView;
+        }
+
+        public ViewGroup getParent() {
+            return parent;
+        }
+
+        public int getPosition() {
+            return position;
+        }
+    }
+
+    private static final class Row {
+        final ViewType viewType;
+        final Object item;
+
+        Row(ViewType viewType, Object item) {
+            this.viewType = viewType;
+            this.item = item;
+        }
+    }
+
+    private final LayoutInflater inflater;
+    private final Navigator navigator;
+    private final List<Row> rows = new ArrayList<>();
+    private final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
+
+    public EventListAdapter(LayoutInflater inflater, Navigator navigator) {
+        this.inflater = inflater;
+        this.navigator = navigator;
+    }
+
+    public void setLeagues(List<LeagueEntity> leagues) {
+        rows.clear();
+        if (leagues != null) {
+            for (LeagueEntity league : leagues) {
+                rows.add(new Row(ViewType.LEAGUE_HEADER, league));
+                for (EventEntity event : league.getEvents()) {
+                    rows.add(new Row(ViewType.EVENT_ROW_LAYOUT_DEFAULT, event));
+                }
+            }
+        }
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getCount() {
+        return rows.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return rows.get(position).item;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public int getViewTypeCount() {
+        return ViewType.values().length;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return rows.get(position).viewType.ordinal();
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        Row row = rows.get(position);
+        View view;
+        if (row.viewType == ViewType.LEAGUE_HEADER) {
+            view = convertView != null ? convertView : inflater.inflate(R.layout.event_list_league_header, parent, false);
+            LeagueEntity league = (LeagueEntity) row.item;
+            ((TextView) view.findViewById(R.id.event_list_league_country)).setText(league.getCountryName());
+            ((TextView) view.findViewById(R.id.event_list_league_name)).setText(league.getLeagueName());
+        } else {
+            view = convertView != null ? convertView : inflater.inflate(R.layout.event_list_event_row, parent, false);
+            EventEntity event = (EventEntity) row.item;
+            ((TextView) view.findViewById(R.id.fragment_listEvent_textView_startTime))
+                    .setText(timeFormat.format(new Date(event.getStartTime() * 1000L)));
+            ((TextView) view.findViewById(R.id.home)).setText(event.getModel().homeName);
+            ((TextView) view.findViewById(R.id.away)).setText(event.getModel().awayName);
+            ((TextView) view.findViewById(R.id.fragment_listEvent_textView_homeResultSummary))
+                    .setText(emptyIfNull(event.getModel().getHomeResult(EventResultType.CURRENT)));
+            ((TextView) view.findViewById(R.id.fragment_listEvent_textView_awayResultCurrent))
+                    .setText(emptyIfNull(event.getModel().getAwayResult(EventResultType.CURRENT)));
+        }
+        view.setOnClickListener(v -> navigator.goTo(row.item, row.viewType.ordinal()));
+        return view;
+    }
+
+    private static String emptyIfNull(String text) {
+        return text == null ? "" : text;
+    }
+}

@@ -1,0 +1,15 @@
+package eu.ralravik.RalraVik_cz;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = FeedbackActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface FeedbackActivity_GeneratedInjector {
+  void injectFeedbackActivity(FeedbackActivity feedbackActivity);
+}

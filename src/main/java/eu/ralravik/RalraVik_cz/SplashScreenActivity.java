@@ -1,0 +1,66 @@
+package eu.ralravik.RalraVik_cz;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import eu.ralravik.RalraVik_cz.feature.LogLsTvCodecFeature;
+import eu.ralravik.RalraVik_cz.floatingWindow.FloatingWindowManager;
+import eu.ralravik.RalraVik_cz.push.PushFactory;
+import eu.ralravik.RalraVik_cz.utils.settings.Settings;
+import eu.ralravik.billing.bundles.BundleRepositoryJava;
+import eu.ralravik.core.config.Config;
+
+import javax.inject.Inject;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+/**
+ * The launcher: shows the splash screen and opens the main screen, handing on what it was started
+ * with (a push notification's event to open, for example).
+ */
+@AndroidEntryPoint(SportActivity.class)
+public class SplashScreenActivity extends Hilt_SplashScreenActivity {
+
+    @Inject
+    App app;
+    @Inject
+    PushFactory pushFactory;
+    @Inject
+    Settings settings;
+    @Inject
+    AppLinksHandler appLinksHandler;
+    @Inject
+    FloatingWindowManager floatingWindowManager;
+    @Inject
+    LogLsTvCodecFeature lsTvCodecFeature;
+    @Inject
+    BundleRepositoryJava bundleRepository;
+    @Inject
+    Config config;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash_screen);
+        openMainScreen(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        openMainScreen(intent);
+    }
+
+    private void openMainScreen(Intent intent) {
+        Intent mainScreen = new Intent(this, EventListActivity.class);
+        if (intent != null) {
+            Bundle extras = intent.getExtras();
+            if (extras != null) {
+                mainScreen.putExtras(extras);
+            }
+            mainScreen.setData(intent.getData());
+        }
+        startActivity(mainScreen);
+        finish();
+    }
+}

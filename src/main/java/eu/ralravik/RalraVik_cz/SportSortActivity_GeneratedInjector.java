@@ -1,0 +1,15 @@
+package eu.ralravik.RalraVik_cz;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = SportSortActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface SportSortActivity_GeneratedInjector {
+  void injectSportSortActivity(SportSortActivity sportSortActivity);
+}

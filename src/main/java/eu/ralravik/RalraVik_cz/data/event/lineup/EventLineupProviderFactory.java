@@ -1,0 +1,20 @@
+package eu.ralravik.RalraVik_cz.data.event.lineup;
+
+import eu.ralravik.javalib.data.event.lineup.list.EventLineupProvider;
+
+/**
+ * Line-up providers of the event detail.
+ */
+public final class EventLineupProviderFactory {
+
+    private EventLineupProviderFactory() {
+    }
+
+    /**
+     * A provider for an event whose feed brought no line-ups.
+     */
+    public static <T> EventLineupProvider<T> makeEmpty() {
+        return new EventLineupProvider<T>() {
+        };
+    }
+}

@@ -1,0 +1,177 @@
+package eu.ralravik.RalraVik_cz.lsid
+
+import eu.ralravik.RalraVik_cz.App
+import eu.ralravik.RalraVik_cz.config.core.Config
+import eu.ralravik.RalraVik_cz.storage.DataStorage
+import eu.ralravik.billing.ActiveSubscriptions
+import eu.ralravik.billing.TVBundleParser
+import eu.ralravik.core.lsid.socialLogin.UserFromSocialNetwork
+import eu.ralravik.core.translate.Translate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
+import java.io.IOException
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+
+/**
+ * The account (LSID) of the app's user. The login state (id and hash issued by the account
+ * service, name and e-mails) is kept in local storage.
+ *
+ * Account service requests (base `config.network.urls.lsidServiceUrl`), form-encoded POSTs
+ * answered with a JSON object `{"id", "hash", "name", "email", "contactEmail"}`:
+ * - `login/social`: `provider`, `userId`, `token`, `nickname`, `email`, `namespace`;
+ * - `user/data`: `id`, `hash`, `namespace` (refresh of the logged-in user's data).
+ */
+class User private constructor(private val storage: DataStorage) {
+
+    @Inject
+    lateinit var activeSubscriptions: ActiveSubscriptions
+
+    @Inject
+    lateinit var tvBundleParser: TVBundleParser
+
+    @Inject
+    lateinit var translate: Translate
+
+    fun interface LoginCallback {
+        fun onLoginFinished(success: Boolean)
+    }
+
+    private val client: OkHttpClient by lazy {
+        OkHttpClient.Builder()
+            .connectTimeout(Config.network.connection.connectionTimeout.toLong(), TimeUnit.MILLISECONDS)
+            .readTimeout(Config.network.connection.socketTimeout.toLong(), TimeUnit.MILLISECONDS)
+            .build()
+    }
+
+    val id: String
+        get() = storage.getString(KEY_ID, "") ?: ""
+
+    val hash: String
+        get() = storage.getString(KEY_HASH, "") ?: ""
+
+    fun loggedIn(): Boolean = id.isNotEmpty() && hash.isNotEmpty()
+
+    fun hasContactEmail(): Boolean = !storage.getString(KEY_CONTACT_EMAIL, "").isNullOrEmpty()
+
+    fun getContactEmail(): String = storage.getString(KEY_CONTACT_EMAIL, "") ?: ""
+
+    fun getEmail(): String = storage.getString(KEY_EMAIL, "") ?: ""
+
+    /**
+     * Stores the contact e-mail that the account service has accepted.
+     */
+    fun setContactEmail(email: String) {
+        storage.putString(KEY_CONTACT_EMAIL, email)
+    }
+
+    /**
+     * The name, else the e-mail, of the logged-in user.
+     */
+    fun getDisplayName(): String {
+        val name = storage.getString(KEY_NAME, "")
+        return if (!name.isNullOrEmpty()) name else getEmail()
+    }
+
+    @Synchronized
+    fun logout() {
+        for (key in arrayOf(KEY_ID, KEY_HASH, KEY_NAME, KEY_EMAIL, KEY_CONTACT_EMAIL)) {
+            storage.remove(key)
+        }
+    }
+
+    /**
+     * Exchanges the social network's sign-in for an account. Runs the request on a background
+     * thread; [callback] (if any) hears the result on that thread.
+     */
+    @JvmOverloads
+    fun loginUsingSocialNetwork(user: UserFromSocialNetwork, callback: LoginCallback? = null) {
+        Thread {
+            val body = FormBody.Builder()
+                .add("provider", user.providerString)
+                .add("userId", user.userId)
+                .add("token", user.token ?: "")
+                .add("nickname", user.nickname ?: "")
+                .add("email", user.email ?: "")
+                .add("namespace", Config.project.lsidNamespace)
+                .build()
+            val success = post("login/social", body)
+            callback?.onLoginFinished(success)
+        }.start()
+    }
+
+    /**
+     * Reloads the logged-in user's data from the account service; false when nobody is logged in
+     * or the request fails.
+     */
+    fun refreshData(): Boolean {
+        if (!loggedIn()) {
+            return false
+        }
+        val body = FormBody.Builder()
+            .add("id", id)
+            .add("hash", hash)
+            .add("namespace", Config.project.lsidNamespace)
+            .build()
+        return post("user/data", body)
+    }
+
+    private fun post(path: String, body: FormBody): Boolean {
+        val request = Request.Builder()
+            .url(Config.network.urls.lsidServiceUrl.trimEnd('/') + "/" + path)
+            .post(body)
+            .build()
+        return try {
+            client.newCall(request).execute().use { response ->
+                val text = response.body?.string()
+                if (!response.isSuccessful || text.isNullOrEmpty()) {
+                    false
+                } else {
+                    store(JSONObject(text))
+                }
+            }
+        } catch (e: IOException) {
+            false
+        } catch (e: org.json.JSONException) {
+            false
+        }
+    }
+
+    @Synchronized
+    private fun store(json: JSONObject): Boolean {
+        val newId = json.optString("id")
+        val newHash = json.optString("hash")
+        if (newId.isEmpty() || newHash.isEmpty()) {
+            return false
+        }
+        storage.putString(KEY_ID, newId)
+        storage.putString(KEY_HASH, newHash)
+        storage.putString(KEY_NAME, json.optString("name"))
+        storage.putString(KEY_EMAIL, json.optString("email"))
+        storage.putString(KEY_CONTACT_EMAIL, json.optString("contactEmail"))
+        return true
+    }
+
+    companion object {
+        private const val STORAGE_NAME = "lsid_user_storage"
+        private const val KEY_ID = "id"
+        private const val KEY_HASH = "hash"
+        private const val KEY_NAME = "name"
+        private const val KEY_EMAIL = "email"
+        private const val KEY_CONTACT_EMAIL = "contactEmail"
+
+        private val instance: User by lazy { User(DataStorage(STORAGE_NAME, App.getContext())) }
+
+        @JvmStatic
+        fun getInstance(): User = instance
+    }
+}
+
+/**
+ * Reloads the user's account data off the main thread; true on success.
+ */
+suspend fun User.refreshLsidData(): Boolean = withContext(Dispatchers.IO) { refreshData() }

@@ -1,0 +1,45 @@
+package eu.ralravik.RalraVik_cz.mvp.mainTabs;
+
+import androidx.fragment.app.FragmentManager;
+
+import eu.ralravik.RalraVik_cz.SportActivity;
+
+/**
+ * What FragmentStackManager needs from the main tabs: their fragment manager, the selected tab
+ * and the tab bar.
+ */
+class FragmentDI {
+
+    private final MainTabsFragment mainTabsFragment;
+
+    FragmentDI(MainTabsFragment mainTabsFragment) {
+        this.mainTabsFragment = mainTabsFragment;
+    }
+
+    FragmentManager getFragmentManager() {
+        return mainTabsFragment.getChildFragmentManager();
+    }
+
+    int getSelectedTabPos() {
+        return mainTabsFragment.getSelectedTabPos();
+    }
+
+    SportActivity getBaseActivity() {
+        return (SportActivity) mainTabsFragment.getActivity();
+    }
+
+    boolean isResumed() {
+        return mainTabsFragment.isResumed();
+    }
+
+    boolean hasLayout() {
+        return mainTabsFragment.getView() != null;
+    }
+
+    /**
+     * Height of the tab bar, kept free below the tab content.
+     */
+    int getViewHeight() {
+        return mainTabsFragment.getTabBarHeight();
+    }
+}

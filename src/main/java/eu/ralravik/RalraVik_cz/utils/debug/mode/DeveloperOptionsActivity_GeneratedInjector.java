@@ -1,0 +1,15 @@
+package eu.ralravik.RalraVik_cz.utils.debug.mode;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = DeveloperOptionsActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface DeveloperOptionsActivity_GeneratedInjector {
+  void injectDeveloperOptionsActivity(DeveloperOptionsActivity developerOptionsActivity);
+}

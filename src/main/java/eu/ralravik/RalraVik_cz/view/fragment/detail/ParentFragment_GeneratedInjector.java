@@ -1,0 +1,15 @@
+package eu.ralravik.RalraVik_cz.view.fragment.detail;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = ParentFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface ParentFragment_GeneratedInjector {
+  void injectParentFragment(ParentFragment parentFragment);
+}

@@ -1,0 +1,5 @@
+package eu.ralravik.player.playdata
+
+interface PlayDataProvider<in T> {
+    suspend fun get(request: T): PlayData
+}

@@ -1,0 +1,5 @@
+package eu.ralravik.player.playdata
+
+interface PlayDataRequestFactory<T> {
+    suspend fun create(): T
+}
