@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz;
 
+import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -11,6 +13,8 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 
 import eu.ralravik.RalraVik_cz.billing.PurchaseFlowPresenter;
@@ -26,6 +30,7 @@ import eu.ralravik.RalraVik_cz.view.sidemenu.LeftMenuFragment;
 import eu.ralravik.RalraVik_cz.viewmodel.CalendarFragmentViewModel;
 import eu.ralravik.billing.bundles.BundleRepositoryJava;
 import eu.ralravik.network.connectivity.ConnectivityNetworkResolver;
+import eu.ralravik.player.PlayerHost;
 import eu.ralravik.player.drm.DeviceWidevineDRMProvisionedProvider;
 
 import javax.inject.Inject;
@@ -34,7 +39,7 @@ import javax.inject.Inject;
  * The main screen: the main tabs with a page stack per tab, the sport menu and the calendar in
  * the drawer, and the action bar.
  */
-public class EventListActivity extends Hilt_EventListActivity {
+public class EventListActivity extends Hilt_EventListActivity implements PlayerHost {
 
     private static final String TAG_MAIN_TABS = "main_tabs_fragment";
     private static final String TAG_LEFT_MENU = "left_menu_fragment";
@@ -69,6 +74,7 @@ public class EventListActivity extends Hilt_EventListActivity {
     private int day;
     private DrawerLayout drawerLayout;
     private HighlightsViewModel highlightsViewModel;
+    private Dialog currentDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -244,6 +250,31 @@ public class EventListActivity extends Hilt_EventListActivity {
         if (top != null) {
             top.onRefreshContext();
         }
+    }
+
+    @Override
+    public Dialog getCurrentDialog() {
+        return currentDialog;
+    }
+
+    @Override
+    public void setCurrentDialog(Dialog dialog) {
+        currentDialog = dialog;
+    }
+
+    @Override
+    public LifecycleOwner lifecycleOwner() {
+        return this;
+    }
+
+    @Override
+    public Lifecycle lifecycle() {
+        return getLifecycle();
+    }
+
+    @Override
+    public Context context() {
+        return this;
     }
 
     private void handlePageIntent(Intent intent) {

@@ -6,10 +6,11 @@ import androidx.annotation.CallSuper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
+
+import eu.ralravik.RalraVik_cz.hilt.ViewModelFactories;
 
 public abstract class Hilt_LsFragmentActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
@@ -59,6 +60,6 @@ public abstract class Hilt_LsFragmentActivity extends AppCompatActivity implemen
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

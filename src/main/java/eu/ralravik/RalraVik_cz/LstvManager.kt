@@ -86,8 +86,8 @@ class LstvManager(inject: Boolean = true) {
     private fun getBundleWithChannel(lstvBundleInfo: LstvBundleInfo?): Pair<Bundle, LstvBundleInfo.ChannelInfo> {
         if (lstvBundleInfo == null) {
             return Pair(
-                    Bundle.getUnknownBundle(),
-                    LstvBundleInfo.ChannelInfo.getUnknownChannel()
+                    Bundle.UnknownBundle,
+                    LstvBundleInfo.ChannelInfo.unknownChannel
             )
         }
 
@@ -132,8 +132,8 @@ class LstvManager(inject: Boolean = true) {
         // Placeholder result rather than null, so callers can read first and second without null
         // checks.
         return Pair(
-                Bundle.getUnknownBundle(),
-                LstvBundleInfo.ChannelInfo.getUnknownChannel()
+                Bundle.UnknownBundle,
+                LstvBundleInfo.ChannelInfo.unknownChannel
         )
     }
 
@@ -163,7 +163,7 @@ class LstvManager(inject: Boolean = true) {
 
     fun detailGetDefaultBundle(lstvBundleInfo: LstvBundleInfo?): Bundle {
         return if (lstvBundleInfo == null) {
-            Bundle.getUnknownBundle()
+            Bundle.UnknownBundle
         } else bundleRepositoryJava.getStorage().getBundle(lstvBundleInfo.defaultBundleId)
     }
 
@@ -182,7 +182,7 @@ class LstvManager(inject: Boolean = true) {
     }
 
     fun getChannel(lstvChannelInfo: LstvBundleInfo.ChannelInfo?): Channel {
-        return if (lstvChannelInfo == null) Channel.getUnknownChannel() else bundleRepositoryJava.getStorage().getChannel(lstvChannelInfo.channelId)
+        return if (lstvChannelInfo == null) Channel.unknownChannel else bundleRepositoryJava.getStorage().getChannel(lstvChannelInfo.channelId)
     }
 
     //todo this should check DefaultChannel only
@@ -197,7 +197,7 @@ class LstvManager(inject: Boolean = true) {
         val activeChannels = getActiveChannels(lstvBundleInfo)
         val defaultBundle = detailGetDefaultBundle(lstvBundleInfo)
         // With no known default bundle nothing can be offered, so the channel scan is skipped.
-        if (defaultBundle == Bundle.getUnknownBundle()) {
+        if (defaultBundle == Bundle.UnknownBundle) {
             return false
         }
         for (channelInfo in activeChannels) {
@@ -280,6 +280,6 @@ class LstvManager(inject: Boolean = true) {
     init {
         // With inject = false the lateinit fields stay unset until assigned by hand; any method
         // that uses them would throw before then.
-        if (inject) EntryPoints.get(App.context, AggregatorEntryPoint::class.java).inject(this)
+        if (inject) EntryPoints.get(App.getContext(), AggregatorEntryPoint::class.java).inject(this)
     }
 }

@@ -1,12 +1,13 @@
 package eu.ralravik.RalraVik_cz.lsid
 
 import eu.ralravik.RalraVik_cz.App
-import eu.ralravik.RalraVik_cz.config.core.Config
 import eu.ralravik.RalraVik_cz.storage.DataStorage
 import eu.ralravik.billing.ActiveSubscriptions
 import eu.ralravik.billing.TVBundleParser
+import eu.ralravik.core.config.Config
 import eu.ralravik.core.lsid.socialLogin.UserFromSocialNetwork
 import eu.ralravik.core.translate.Translate
+import eu.ralravik.javalib.push.Push
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.FormBody
@@ -25,8 +26,20 @@ import javax.inject.Inject
  * answered with a JSON object `{"id", "hash", "name", "email", "contactEmail"}`:
  * - `login/social`: `provider`, `userId`, `token`, `nickname`, `email`, `namespace`;
  * - `user/data`: `id`, `hash`, `namespace` (refresh of the logged-in user's data).
+ *
+ * The logged-in user's push channel `LSID_<namespace>_<id>` is kept among the push channels.
+ * The app's component creates the one instance; [getInstance] hands it to code outside the graph.
  */
-class User private constructor(private val storage: DataStorage) {
+class User(
+    private val push: Push,
+    private val config: Config
+) : eu.ralravik.javalib.lsid.User {
+
+    private val storage = DataStorage(STORAGE_NAME, App.getContext())
+
+    init {
+        instance = this
+    }
 
     @Inject
     lateinit var activeSubscriptions: ActiveSubscriptions
@@ -43,18 +56,16 @@ class User private constructor(private val storage: DataStorage) {
 
     private val client: OkHttpClient by lazy {
         OkHttpClient.Builder()
-            .connectTimeout(Config.network.connection.connectionTimeout.toLong(), TimeUnit.MILLISECONDS)
-            .readTimeout(Config.network.connection.socketTimeout.toLong(), TimeUnit.MILLISECONDS)
+            .connectTimeout(config.network.connection.connectionTimeout.toLong(), TimeUnit.MILLISECONDS)
+            .readTimeout(config.network.connection.socketTimeout.toLong(), TimeUnit.MILLISECONDS)
             .build()
     }
 
-    val id: String
-        get() = storage.getString(KEY_ID, "") ?: ""
+    override fun getId(): String = storage.getString(KEY_ID, "") ?: ""
 
-    val hash: String
-        get() = storage.getString(KEY_HASH, "") ?: ""
+    override fun getHash(): String = storage.getString(KEY_HASH, "") ?: ""
 
-    fun loggedIn(): Boolean = id.isNotEmpty() && hash.isNotEmpty()
+    override fun loggedIn(): Boolean = id.isNotEmpty() && hash.isNotEmpty()
 
     fun hasContactEmail(): Boolean = !storage.getString(KEY_CONTACT_EMAIL, "").isNullOrEmpty()
 
@@ -72,7 +83,7 @@ class User private constructor(private val storage: DataStorage) {
     /**
      * The name, else the e-mail, of the logged-in user.
      */
-    fun getDisplayName(): String {
+    override fun getDisplayName(): String {
         val name = storage.getString(KEY_NAME, "")
         return if (!name.isNullOrEmpty()) name else getEmail()
     }
@@ -82,6 +93,8 @@ class User private constructor(private val storage: DataStorage) {
         for (key in arrayOf(KEY_ID, KEY_HASH, KEY_NAME, KEY_EMAIL, KEY_CONTACT_EMAIL)) {
             storage.remove(key)
         }
+        activeSubscriptions.setBundles(emptyList())
+        updatePushChannel()
     }
 
     /**
@@ -97,7 +110,7 @@ class User private constructor(private val storage: DataStorage) {
                 .add("token", user.token ?: "")
                 .add("nickname", user.nickname ?: "")
                 .add("email", user.email ?: "")
-                .add("namespace", Config.project.lsidNamespace)
+                .add("namespace", config.project.lsidNamespace)
                 .build()
             val success = post("login/social", body)
             callback?.onLoginFinished(success)
@@ -115,14 +128,14 @@ class User private constructor(private val storage: DataStorage) {
         val body = FormBody.Builder()
             .add("id", id)
             .add("hash", hash)
-            .add("namespace", Config.project.lsidNamespace)
+            .add("namespace", config.project.lsidNamespace)
             .build()
         return post("user/data", body)
     }
 
     private fun post(path: String, body: FormBody): Boolean {
         val request = Request.Builder()
-            .url(Config.network.urls.lsidServiceUrl.trimEnd('/') + "/" + path)
+            .url(config.network.urls.lsidServiceUrl.trimEnd('/') + "/" + path)
             .post(body)
             .build()
         return try {
@@ -153,7 +166,19 @@ class User private constructor(private val storage: DataStorage) {
         storage.putString(KEY_NAME, json.optString("name"))
         storage.putString(KEY_EMAIL, json.optString("email"))
         storage.putString(KEY_CONTACT_EMAIL, json.optString("contactEmail"))
+        activeSubscriptions.setBundles(tvBundleParser.parse(json.optJSONArray("tvBundles")?.toString()))
+        updatePushChannel()
         return true
+    }
+
+    private fun updatePushChannel() {
+        val channels = LinkedHashSet(push.user.channels.filterNot { it.startsWith(PUSH_CHANNEL_TAG + "_") })
+        if (loggedIn()) {
+            channels.add(PUSH_CHANNEL_TAG + "_" + config.project.lsidNamespace + "_" + getId())
+        }
+        if (channels != push.user.channels) {
+            push.setChannels(channels)
+        }
     }
 
     companion object {
@@ -163,11 +188,13 @@ class User private constructor(private val storage: DataStorage) {
         private const val KEY_NAME = "name"
         private const val KEY_EMAIL = "email"
         private const val KEY_CONTACT_EMAIL = "contactEmail"
+        private const val PUSH_CHANNEL_TAG = "LSID"
 
-        private val instance: User by lazy { User(DataStorage(STORAGE_NAME, App.getContext())) }
+        @Volatile
+        private var instance: User? = null
 
         @JvmStatic
-        fun getInstance(): User = instance
+        fun getInstance(): User = checkNotNull(instance) { "The app's component has not created the User yet" }
     }
 }
 

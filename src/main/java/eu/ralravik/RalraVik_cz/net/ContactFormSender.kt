@@ -100,7 +100,7 @@ class ContactFormSender(
         // away and the callback may arrive on a background thread.
         CoroutineScope(Dispatchers.Default).launch {
 
-            val networkRequest = Request.Builder()
+            val networkRequest = Request.Builder<InputStream>()
                 .url(config.network.urls.contactUrl, 2)
                 .requestType(
                     RequestMethod.Post(
@@ -111,7 +111,7 @@ class ContactFormSender(
                                 email,
                                 platform,
                                 subject,
-                                connectionInfo,
+                                connectionInfo.orEmpty(),
                                 operatorInfo,
                                 packageVersion.identifier
                             )
@@ -122,7 +122,7 @@ class ContactFormSender(
             // Exactly one of onSuccess and onException reports the result, so the callback is
             // invoked once per send.
             networkRequestExecutor.makeRequest(networkRequest, object : NetworkCallback<InputStream> {
-                override fun onSuccess(body: InputStream) {
+                override fun onSuccess(body: InputStream?) {
                     Kocka.log(Level.INFO, object : LogCallback {
                         override fun onEnabled(manager: LogManager) {
                             manager.log("Feedback sent")

@@ -30,7 +30,7 @@ data class Bundle(val id: String,
 
 		var image: String = ""
 
-		var channels: List<Channel> = ArrayList()
+		var channels: MutableList<Channel> = ArrayList()
 
 		/**
 		 * Only id and name are required; create() asserts them non-null, so call this first or

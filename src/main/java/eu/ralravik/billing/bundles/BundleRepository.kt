@@ -2,7 +2,7 @@ package eu.ralravik.billing.bundles
 
 import java.util.concurrent.atomic.AtomicBoolean
 
-internal class BundleRepository(private val storageFetcher: StorageFetcher) {
+class BundleRepository(private val storageFetcher: StorageFetcher) {
 	private var storage: Storage? = null
 	private val isFetching = AtomicBoolean(false)
 

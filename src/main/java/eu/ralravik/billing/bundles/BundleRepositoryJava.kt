@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
-internal class BundleRepositoryJava(private val bundleRepository: BundleRepository) {
+class BundleRepositoryJava(private val bundleRepository: BundleRepository) {
 	/**
 	 * Blocks the calling thread until storage is available, possibly waiting on a fetch.
 	 */

@@ -9,7 +9,7 @@ import eu.ralravik.multiplatform.feed.RecreateFeedInterceptor
  * Turns a bundles feed into Bundle objects and keeps the raw feed text of the last parse, so it
  * can be cached and parsed again later.
  */
-internal class BundlesObjectFactory : ObjectFactory<List<Bundle>> {
+class BundlesObjectFactory : ObjectFactory<List<Bundle>> {
 
     companion object {
         private const val BUNDLE_ID = "TUI"
@@ -72,15 +72,15 @@ internal class BundlesObjectFactory : ObjectFactory<List<Bundle>> {
                 }
                 is FeedElement.Value -> {
                     when (element.property) {
-                        BUNDLE_ID -> bundleBuilder.setBundleId(element.value)
-                        BUNDLE_NAME -> bundleBuilder.setName(element.value)
+                        BUNDLE_ID -> bundleBuilder.bundleId = element.value
+                        BUNDLE_NAME -> bundleBuilder.name = element.value
                         // A non-numeric price throws here, which create turns into an empty list
                         // for the whole feed.
-                        BUNDLE_PRICE -> bundleBuilder.setPrice(element.value.toInt())
-                        BUNDLE_PRICE_CURRENCY -> bundleBuilder.setCurrency(element.value)
-                        BUNDLE_IMAGE -> bundleBuilder.setImage(element.value)
-                        BUNDLE_IS_FREE -> bundleBuilder.setFree(element.value == "1")
-                        BUNDLE_SUBSCRIPTION_DURATION -> bundleBuilder.setSubscriptionDuration(element.value.toInt())
+                        BUNDLE_PRICE -> bundleBuilder.price = element.value.toInt()
+                        BUNDLE_PRICE_CURRENCY -> bundleBuilder.currency = element.value
+                        BUNDLE_IMAGE -> bundleBuilder.image = element.value
+                        BUNDLE_IS_FREE -> bundleBuilder.isFree = element.value == "1"
+                        BUNDLE_SUBSCRIPTION_DURATION -> bundleBuilder.subscriptionDuration = element.value.toInt()
                         // A channel id starts a new channel; a name or image without a preceding
                         // id is ignored.
                         CHANNEL_ID -> {

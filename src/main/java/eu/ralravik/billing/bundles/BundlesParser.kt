@@ -3,7 +3,7 @@ package eu.ralravik.billing.bundles
 /**
  * Collects values keyed by feed index into a default bundle id and a set of edited channels.
  */
-internal class BundlesParser {
+class BundlesParser {
     private var defaultBundleId = ""
     private val channelsEditor = ChannelsEditor()
 

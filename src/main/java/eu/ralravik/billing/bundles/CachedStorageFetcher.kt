@@ -8,7 +8,7 @@ import java.io.StringReader
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-internal class CachedStorageFetcher(
+class CachedStorageFetcher(
     private val ioDispatcher: CoroutineDispatcher,
     private val sharedPreferences: SharedPreferences,
     private val bundlesObjectFactory: BundlesObjectFactory,

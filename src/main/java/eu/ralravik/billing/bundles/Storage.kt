@@ -36,7 +36,7 @@ class Storage(val bundles: List<Bundle>) {
     fun getBundle(bundleId: String) : Bundle {
         return bundles.firstOrNull {
             it.id == bundleId
-        } ?: Bundle.unknownBundle
+        } ?: Bundle.UnknownBundle
     }
 
     /**

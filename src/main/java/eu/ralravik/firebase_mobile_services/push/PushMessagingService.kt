@@ -11,8 +11,8 @@ import eu.ralravik.core.mobileServices.push.RemoteMessageWrapper
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class PushMessagingService : FirebaseMessagingService() {
+@AndroidEntryPoint(FirebaseMessagingService::class)
+class PushMessagingService : Hilt_PushMessagingService() {
 
     @Inject
     lateinit var pushServiceCallback: PushServiceCallback

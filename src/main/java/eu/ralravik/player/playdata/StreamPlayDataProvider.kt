@@ -47,12 +47,12 @@ class StreamPlayDataProvider(
     override suspend fun get(playDataRequest: PlayDataRequest): PlayData = withContext(ioContext) {
         // playDataEndpoint is a bare host: the scheme and path are added here. A value that
         // already has a scheme or a trailing slash gives a malformed URL.
-        val request = Request.Builder()
+        val request = Request.Builder<PlayData?>()
             .url("https://${playDataEndpoint}/api/v1/streams/playbacks")
             .requestType(RequestMethod.Post(RequestBody.JsonBody(playDataRequest)))
             .responseParser(jsonParser)
             .build()
-        return@withContext okHttpDownloader.download(request)
+        return@withContext okHttpDownloader.download(request)!!
     }
 
 }

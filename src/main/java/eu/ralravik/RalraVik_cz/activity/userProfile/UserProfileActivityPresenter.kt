@@ -23,9 +23,9 @@ class UserProfileActivityPresenter(
     }
 
     fun fillCounts(holder: ActivityUserProfileLayoutBinding, launcher: (suspend CoroutineScope.() -> Unit) -> Unit) {
-        setAndObserveValue(favoritesRepository.myTeamsRepository.getCount(), holder.userProfileMyteamsCount, launcher)
-        setAndObserveValue(favoritesRepository.myGamesRepository.getCount(), holder.userProfileMygamesCount, launcher)
+        setAndObserveValue(favoritesRepository.myTeamsRepository.count, holder.userProfileMyteamsCount, launcher)
+        setAndObserveValue(favoritesRepository.myGamesRepository.count, holder.userProfileMygamesCount, launcher)
         // The league count is written into the view named for popular items.
-        setAndObserveValue(favoritesRepository.myLeaguesRepository.getCount(), holder.userProfilePopularCount, launcher)
+        setAndObserveValue(favoritesRepository.myLeaguesRepository.count, holder.userProfilePopularCount, launcher)
     }
 }

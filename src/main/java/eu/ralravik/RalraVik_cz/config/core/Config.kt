@@ -38,4 +38,11 @@ object Config : eu.ralravik.core.config.Config {
     override val project: ProjectInterface by lazy { Project(factory) }
 
     override val social: SocialInterface by lazy { Social(factory) }
+
+    /**
+     * This object, for the Kotlin callers that name it as Java code does.
+     */
+    @Suppress("ObjectPropertyName")
+    val INSTANCE: Config
+        get() = this
 }

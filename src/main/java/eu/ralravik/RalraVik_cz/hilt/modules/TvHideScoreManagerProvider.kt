@@ -13,11 +13,11 @@ class TvHideScoreManagerProvider {
 
     /**
      * Injection happens lazily on the first call and only once, because isInitialized guards it.
-     * App.context must already be set by then.
+     * App.getContext() must already be set by then.
      */
     fun get(): TvHideScoreManager {
         if (!this@TvHideScoreManagerProvider::tvHideScoreManager.isInitialized) {
-            EntryPointAccessors.fromApplication(App.context, AggregatorEntryPoint::class.java).inject(this)
+            EntryPointAccessors.fromApplication(App.getContext(), AggregatorEntryPoint::class.java).inject(this)
         }
         return tvHideScoreManager
     }

@@ -10,11 +10,12 @@ import androidx.annotation.CallSuper;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+
+import eu.ralravik.RalraVik_cz.hilt.ViewModelFactories;
 
 public abstract class Hilt_LeftMenuFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
@@ -102,6 +103,6 @@ public abstract class Hilt_LeftMenuFragment extends Fragment implements Generate
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

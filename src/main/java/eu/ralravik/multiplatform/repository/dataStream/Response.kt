@@ -38,4 +38,14 @@ sealed class Response<out T> {
         is Data -> value
         else -> null
     }
+
+    /**
+     * The data cast to [R], for callers that name the data type; null when this is not Data.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("dataOrNullAs")
+    fun <R> dataOrNull(): R? = when (this) {
+        is Data -> value as R
+        else -> null
+    }
 }

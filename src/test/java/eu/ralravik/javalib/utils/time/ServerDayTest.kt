@@ -27,7 +27,8 @@ class ServerDayTest {
     @Test
     fun eventDayFollowsServerClockAcrossLocalMidnight() {
         val serverTime = ServerTime.getInstance()
-        val kickOff = seconds("2026-03-10T23:30:00Z") // 00:30 on the 11th in Prague
+        val kickOff = seconds("2026-03-10T23:30:00Z")
+        assertEquals("11.03.2026 00:30", TimeDateFormatter.DATE_TIME.getInTZFromSeconds(serverTime.currentTimeZoneProvider, kickOff))
 
         serverTime.setTimeInMillis(Instant.parse("2026-03-10T22:50:00Z").toEpochMilli())
         assertEquals(1, DayResolver.getDay(serverTime, kickOff, 0))

@@ -1,0 +1,7 @@
+package eu.ralravik.RalraVik_cz.data;
+
+/**
+ * Player statistics tab of one event.
+ */
+public class EventPlayerStatisticsModel {
+}
