@@ -6,7 +6,7 @@ import androidx.annotation.CallSuper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import eu.ralravik.RalraVik_cz.hilt.ViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
@@ -59,6 +59,6 @@ public abstract class Hilt_PurchaseWebActivity extends AppCompatActivity impleme
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }
