@@ -28,7 +28,12 @@ public final class FeedServer implements AutoCloseable {
     private final HttpServer server;
 
     public FeedServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        this(0);
+    }
+
+    /** On the given loopback port (0: any free one), e.g. the port that the app's config names. */
+    public FeedServer(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
     }

@@ -20,7 +20,7 @@ object Multiplatform {
     private fun initLog(logger: Logger) {
         // Routes every shared-module log call into the app logger, mapping the level first; the
         // message is passed lazily through a callback.
-        Log.setPlatformLogger { level: Log.Level, tag: String, msg: String ->
+        Log.platformLogger = { level: Log.Level, tag: String, msg: String ->
             logger.log(
                 transformLevel(level), LogCallback { manager -> manager.log(tag, msg) }
             )

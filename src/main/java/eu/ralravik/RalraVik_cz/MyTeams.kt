@@ -3,6 +3,7 @@ package eu.ralravik.RalraVik_cz
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import eu.ralravik.RalraVik_cz.config.core.Config
+import eu.ralravik.RalraVik_cz.data.EventEntity
 import eu.ralravik.RalraVik_cz.sportList.Sport
 import eu.ralravik.RalraVik_cz.storage.DataStorage
 
@@ -64,6 +65,8 @@ class MyTeams private constructor() {
      */
     fun enabled(sport: Sport, participantsCount: Int): Boolean = enabled(sport) && participantsCount > 0
 
+    fun enabled(event: EventEntity): Boolean = enabled(event.sport)
+
     fun toggleMyTeam(entry: Entry) {
         synchronized(this) {
             if (entries.remove(entry.participantId) == null) {
@@ -94,9 +97,9 @@ class MyTeams private constructor() {
         private const val KEY_ENTRIES = "entries"
         private const val KEY_VERSION = "version"
 
-        private val instance: MyTeams by lazy { MyTeams() }
+        private val sharedInstance: MyTeams by lazy { MyTeams() }
 
         @JvmStatic
-        fun getInstance(): MyTeams = instance
+        fun getInstance(): MyTeams = sharedInstance
     }
 }

@@ -58,7 +58,9 @@ public class SplashScreenActivity extends Hilt_SplashScreenActivity {
             if (extras != null) {
                 mainScreen.putExtras(extras);
             }
-            mainScreen.setData(intent.getData());
+            if (appLinksHandler.isAppLink(intent.getData())) {
+                mainScreen.setData(intent.getData());
+            }
         }
         startActivity(mainScreen);
         finish();

@@ -2,10 +2,15 @@ package eu.ralravik.RalraVik_cz.data;
 
 import eu.ralravik.RalraVik_cz.MyGames;
 import eu.ralravik.RalraVik_cz.MyTeams;
+import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.sportList.Sport;
+import eu.ralravik.RalraVik_cz.view.fragment.detail.Tab;
+import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.TabListableInterface;
+import eu.ralravik.RalraVik_cz.view.event.detail.summary.EventSummaryHeader;
 import eu.ralravik.RalraVik_cz.view.event.list.item.ParticipantRankModelImpl;
 import eu.ralravik.RalraVik_cz.view.event.list.item.RacingMyTeamsModelImpl;
 import eu.ralravik.core.translate.Translate;
+import eu.ralravik.sharedlib.analytics.AnalyticsEvent;
 import eu.ralravik.sharedlib.parser.IdentAble;
 
 import java.util.HashSet;
@@ -19,34 +24,61 @@ public class EventEntity {
      * Tabs and data parts of the event detail. A fake tab is a feed part with no tab of its own;
      * a tab with a parent is shown inside the parent tab.
      */
-    public enum DetailTabs implements IdentAble<String> {
-        SUMMARY("summary", false, null),
-        COMMON("common", true, null),
-        STAGE_INFO("stage-info", true, null),
-        BROADCASTING("broadcasting", false, SUMMARY),
-        ODDS("odds", false, null),
-        PREMATCH_ODDS("prematch-odds", false, ODDS),
-        HIGHLIGHTS("highlights", false, null),
-        NEWS("news", false, null),
-        LINEUPS("lineups", false, null),
-        STATISTICS("statistics", false, null),
-        PLAYER_STATISTICS("player-statistics", false, null),
-        LIVE_COMMENTS("live-comments", false, null),
-        MATCH_HISTORY("match-history", false, null),
-        H2H("h2h", false, null),
-        TABLE("table", false, null),
-        DRAW("draw", false, null),
-        LSTV("lstv", false, null),
-        LSTV_DETAIL_FEED("lstv-detail-feed", true, null);
+    public enum DetailTabs implements IdentAble<String>, Tab {
+        SUMMARY("summary", false, null, R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_MATCH_SUMMARY, AnalyticsEvent.DetailTabId.SUMMARY, AnalyticsEvent.Type.SCN_TAB_DETAIL),
+        COMMON("common", true, null, R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_MATCH_SUMMARY, AnalyticsEvent.DetailTabId.SUMMARY, AnalyticsEvent.Type.SCN_TAB_DETAIL),
+        STAGE_INFO("stage-info", true, null, R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_MATCH_SUMMARY, AnalyticsEvent.DetailTabId.SUMMARY, AnalyticsEvent.Type.SCN_TAB_DETAIL),
+        BROADCASTING("broadcasting", false, SUMMARY, R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_MATCH_SUMMARY, AnalyticsEvent.DetailTabId.SUMMARY, AnalyticsEvent.Type.SCN_TAB_DETAIL),
+        ODDS("odds", false, null, R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_ODDS_COMPARISON, AnalyticsEvent.DetailTabId.ODDS, AnalyticsEvent.Type.SCN_TAB_DETAIL_ODDS),
+        PREMATCH_ODDS("prematch-odds", false, ODDS, R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_ODDS_COMPARISON, AnalyticsEvent.DetailTabId.ODDS, AnalyticsEvent.Type.SCN_TAB_DETAIL_SUMMARY_PREMATCH_ODDS),
+        HIGHLIGHTS("highlights", false, null, R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_HIGHLIGHTS, AnalyticsEvent.DetailTabId.HIGHLIGHTS, AnalyticsEvent.Type.SCN_TAB_DETAIL),
+        NEWS("news", false, null, R.string.participant_page_tab_news, AnalyticsEvent.DetailTabId.NEWS, AnalyticsEvent.Type.SCN_TAB_DETAIL),
+        LINEUPS("lineups", false, null, R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_LINEUPS, AnalyticsEvent.DetailTabId.LINEUPS, AnalyticsEvent.Type.SCN_TAB_DETAIL_LINEUPS),
+        STATISTICS("statistics", false, null, R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_STATISTICS, AnalyticsEvent.DetailTabId.STATISTICS, AnalyticsEvent.Type.SCN_TAB_DETAIL_STATS),
+        PLAYER_STATISTICS("player-statistics", false, null, R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_STATISTICS, AnalyticsEvent.DetailTabId.PLAYER_STATISTICS, AnalyticsEvent.Type.SCN_TAB_DETAIL_PLAYER_STATS),
+        LIVE_COMMENTS("live-comments", false, null, R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_MATCH_HISTORY, AnalyticsEvent.DetailTabId.LIVE_COMMENTS, AnalyticsEvent.Type.SCN_TAB_DETAIL_LIVE_COMMENTS),
+        MATCH_HISTORY("match-history", false, null, R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_MATCH_HISTORY_NEW, AnalyticsEvent.DetailTabId.MATCH_HISTORY, AnalyticsEvent.Type.SCN_TAB_DETAIL_MATCH_HISTORY),
+        H2H("h2h", false, null, R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_H2H, AnalyticsEvent.DetailTabId.HEAD2HEAD, AnalyticsEvent.Type.SCN_TAB_DETAIL_H2H),
+        TABLE("table", false, null, R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_STANDINGS_TABLE, AnalyticsEvent.DetailTabId.STANDING, AnalyticsEvent.Type.SCN_TAB_DETAIL_STANDINGS),
+        DRAW("draw", false, null, R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_STANDINGS_DRAW, AnalyticsEvent.DetailTabId.DRAW, AnalyticsEvent.Type.SCN_TAB_DETAIL_STANDINGS),
+        LSTV("lstv", false, null, R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_MATCH_SUMMARY, AnalyticsEvent.DetailTabId.LSTV, AnalyticsEvent.Type.SCN_TAB_DETAIL),
+        LSTV_DETAIL_FEED("lstv-detail-feed", true, null, R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_MATCH_SUMMARY, AnalyticsEvent.DetailTabId.LSTV, AnalyticsEvent.Type.SCN_TAB_DETAIL);
 
         private final String ident;
         public final boolean fakeTab;
         public final DetailTabs parentTab;
+        private final int titleRes;
+        private final AnalyticsEvent.DetailTabId analyticsTabId;
+        private AnalyticsEvent.Type analyticsEventType;
 
-        DetailTabs(String ident, boolean fakeTab, DetailTabs parentTab) {
+        DetailTabs(String ident, boolean fakeTab, DetailTabs parentTab, int titleRes,
+                   AnalyticsEvent.DetailTabId analyticsTabId, AnalyticsEvent.Type analyticsEventType) {
             this.ident = ident;
             this.fakeTab = fakeTab;
             this.parentTab = parentTab;
+            this.titleRes = titleRes;
+            this.analyticsTabId = analyticsTabId;
+            this.analyticsEventType = analyticsEventType;
+        }
+
+        @Override
+        public int getTitleRes(Sport sport) {
+            return titleRes;
+        }
+
+        @Override
+        public AnalyticsEvent.Type getAnalyticsEventType() {
+            return analyticsEventType;
+        }
+
+        @Override
+        public void setAnalyticsEventType(AnalyticsEvent.Type analyticsEventType) {
+            this.analyticsEventType = analyticsEventType;
+        }
+
+        @Override
+        public AnalyticsEvent.DetailTabId getAnalyticsTabId() {
+            return analyticsTabId;
         }
 
         @Override
@@ -65,9 +97,11 @@ public class EventEntity {
 
     private final LeagueEntity league;
     private final EventModel model;
+    private final Translate translate;
 
     public EventEntity(String id, LeagueEntity league, Translate translate) {
         this.league = league;
+        this.translate = translate;
         this.model = new EventModel(id, this, league, translate);
     }
 
@@ -77,6 +111,13 @@ public class EventEntity {
 
     public EventModel getModel() {
         return model;
+    }
+
+    /**
+     * The row that a detail tab shows while it has no data.
+     */
+    public TabListableInterface getNoDataRowForTab(DetailTabs tab) {
+        return new EventSummaryHeader(translate.get(R.string.PHP_TRANS_PLAYER_PROFILE_NO_DATA));
     }
 
     public LeagueEntity getLeague() {

@@ -46,4 +46,20 @@ public enum EventResultType implements IdentAble<String> {
     public String getIdent() {
         return ident;
     }
+
+    /**
+     * True for the score of a part (a set, in tennis); the extra points of a part are not one.
+     */
+    public boolean isSetScore() {
+        switch (this) {
+            case PART_1:
+            case PART_2:
+            case PART_3:
+            case PART_4:
+            case PART_5:
+                return true;
+            default:
+                return false;
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package eu.ralravik.RalraVik_cz.data;
 
 import eu.ralravik.RalraVik_cz.sportList.Sport;
+import eu.ralravik.RalraVik_cz.sportList.Sports;
 import eu.ralravik.core.translate.Translate;
 import eu.ralravik.sharedlib.parser.IdentAble;
 import eu.ralravik.sharedlib.parser.ParsedKeyByIdent;
@@ -155,6 +156,18 @@ public enum EventStage implements IdentAble<Integer> {
         return id;
     }
 
+    public boolean isLive() {
+        return isInProgress(id);
+    }
+
+    /**
+     * True for a stage that is not live but still worth a label: neither scheduled nor finished
+     * (cancelled, postponed, after a stage and so on).
+     */
+    public boolean isNotLiveStageStatusToShow() {
+        return this != scheduled && this != finished && !isLive();
+    }
+
     @Override
     public Integer getIdent() {
         return id;
@@ -165,6 +178,20 @@ public enum EventStage implements IdentAble<Integer> {
      */
     public String getName(Sport sport, Translate translate) {
         return sport.getStageName(this, translate);
+    }
+
+    /**
+     * The stage's name where no sport is at hand (the stage of a race): the name the first allowed
+     * sport gives it, or "" when no sport names it.
+     */
+    public String getName(Translate translate) {
+        for (Sport sport : Sports.getAllowedSports()) {
+            String name = getName(sport, translate);
+            if (name != null) {
+                return name;
+            }
+        }
+        return "";
     }
 
     /**

@@ -84,4 +84,11 @@ public class League {
     public boolean sevenRugby;
     public boolean national;
     public RaceStageInfo raceStageInfo;
+    /**
+     * Race meeting the stage belongs to (horse racing): its name and its start and end, in
+     * seconds.
+     */
+    public String meetingName;
+    public int meetingStartTime;
+    public int meetingEndTime;
 }

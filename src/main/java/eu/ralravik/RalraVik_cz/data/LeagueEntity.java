@@ -5,6 +5,7 @@ import eu.ralravik.RalraVik_cz.sportList.Dependency;
 import eu.ralravik.RalraVik_cz.sportList.DependencyConfig;
 import eu.ralravik.RalraVik_cz.sportList.Sport;
 import eu.ralravik.RalraVik_cz.sportList.dependency.DependencyResolver;
+import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.TabListableInterface;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +18,7 @@ public class LeagueEntity {
     private final League model;
     private final List<EventEntity> events = new ArrayList<>();
     private DependencyResolver dependencyResolver;
+    private final List<TabListableInterface> eventStageInfo = new ArrayList<>();
 
     public LeagueEntity(League model) {
         this.model = model;
@@ -24,6 +26,17 @@ public class LeagueEntity {
 
     public League getModel() {
         return model;
+    }
+
+    /**
+     * The stage-info rows of the league's events (the feed's stage-info part), shown on their summaries.
+     */
+    public EventStageInfoProvider getEventStageInfoProvider() {
+        return () -> eventStageInfo;
+    }
+
+    public interface EventStageInfoProvider {
+        List<TabListableInterface> getDataList();
     }
 
     public List<EventEntity> getEvents() {

@@ -121,6 +121,10 @@ public class ParticipantModel {
         return participantType;
     }
 
+    public int getParticipantTypeId() {
+        return participantType.getId();
+    }
+
     public void setParticipantType(Type participantType) {
         this.participantType = participantType != null ? participantType : NO_TYPE;
     }

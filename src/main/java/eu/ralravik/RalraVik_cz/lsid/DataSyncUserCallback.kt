@@ -1,7 +1,8 @@
 package eu.ralravik.RalraVik_cz.lsid
 
-import eu.ralravik.RalraVik_cz.hilt.modules.TvHideScoreManagerProvider
+import eu.ralravik.sharedlib.tv.TvHideScoreManager
 import javax.inject.Inject
+import javax.inject.Provider
 
 /**
  * Runs after the account data was synced; filled through the aggregator entry point
@@ -10,5 +11,5 @@ import javax.inject.Inject
 class DataSyncUserCallback {
 
     @Inject
-    lateinit var tvHideScoreManagerProvider: TvHideScoreManagerProvider
+    lateinit var tvHideScoreManagerProvider: Provider<TvHideScoreManager>
 }

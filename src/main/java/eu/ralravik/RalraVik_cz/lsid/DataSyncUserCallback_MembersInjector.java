@@ -2,27 +2,27 @@ package eu.ralravik.RalraVik_cz.lsid;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-import eu.ralravik.RalraVik_cz.hilt.modules.TvHideScoreManagerProvider;
+import eu.ralravik.sharedlib.tv.TvHideScoreManager;
 import javax.inject.Provider;
 
 public final class DataSyncUserCallback_MembersInjector implements MembersInjector<DataSyncUserCallback> {
-  private final Provider<TvHideScoreManagerProvider> tvHideScoreManagerProviderProvider;
+  private final Provider<TvHideScoreManager> tvHideScoreManagerProvider;
 
-  public DataSyncUserCallback_MembersInjector(Provider<TvHideScoreManagerProvider> tvHideScoreManagerProviderProvider) {
-    this.tvHideScoreManagerProviderProvider = tvHideScoreManagerProviderProvider;
+  public DataSyncUserCallback_MembersInjector(Provider<TvHideScoreManager> tvHideScoreManagerProvider) {
+    this.tvHideScoreManagerProvider = tvHideScoreManagerProvider;
   }
 
-  public static MembersInjector<DataSyncUserCallback> create(Provider<TvHideScoreManagerProvider> tvHideScoreManagerProviderProvider) {
-    return new DataSyncUserCallback_MembersInjector(tvHideScoreManagerProviderProvider);
+  public static MembersInjector<DataSyncUserCallback> create(Provider<TvHideScoreManager> tvHideScoreManagerProvider) {
+    return new DataSyncUserCallback_MembersInjector(tvHideScoreManagerProvider);
   }
 
   @Override
   public void injectMembers(DataSyncUserCallback instance) {
-    injectTvHideScoreManagerProvider(instance, tvHideScoreManagerProviderProvider.get());
+    injectTvHideScoreManagerProvider(instance, tvHideScoreManagerProvider);
   }
 
   @InjectedFieldSignature("eu.ralravik.RalraVik_cz.lsid.DataSyncUserCallback.tvHideScoreManagerProvider")
-  public static void injectTvHideScoreManagerProvider(DataSyncUserCallback instance, TvHideScoreManagerProvider tvHideScoreManagerProvider) {
+  public static void injectTvHideScoreManagerProvider(DataSyncUserCallback instance, Provider<TvHideScoreManager> tvHideScoreManagerProvider) {
     instance.tvHideScoreManagerProvider = tvHideScoreManagerProvider;
   }
 }

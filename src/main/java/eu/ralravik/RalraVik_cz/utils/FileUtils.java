@@ -2,9 +2,25 @@ package eu.ralravik.RalraVik_cz.utils;
 
 import android.os.Environment;
 
+import eu.ralravik.RalraVik_cz.App;
+
 import java.io.File;
 
 public class FileUtils {
+
+    /**
+     * @return the app's private cache directory
+     */
+    public static String getCacheDirectory() {
+        return App.getContext().getCacheDir().getAbsolutePath();
+    }
+
+    /**
+     * @return the app's private files directory
+     */
+    public static String getFilesRootDirectory() {
+        return App.getContext().getFilesDir().getAbsolutePath();
+    }
 
     /**
      * @return the public notifications directory, or null while external storage is not mounted

@@ -16,7 +16,7 @@ class CalendarFragmentViewModelFactory(
      * returned.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return CalendarFragmentViewModel(activeDaysRepository) as T
     }
 }

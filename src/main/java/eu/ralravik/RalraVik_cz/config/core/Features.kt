@@ -24,28 +24,28 @@ class Features(private val factory: ConfigsFactory, context: Context) : Features
     private val debugElementsEnabled = factory.getBool(R.string.config_feature_debug_elements_enabled)
     private val audioCommentsLoginRequired = factory.getBool(R.string.config_feature_audio_comments_login_required)
 
-    private val adsNotice: ValueProvider<String> by lazy {
+    private val adsNoticeValue: ValueProvider<String> by lazy {
         factory.createWebValueProviderString(ConfigTypes.ADS_NOTICE)
     }
-    private val newsEnabled: ValueProvider<Boolean> by lazy {
+    private val newsEnabledValue: ValueProvider<Boolean> by lazy {
         factory.createWebValueProviderBool(ConfigTypes.NEWS_ENABLED, R.string.config_feature_news_enabled)
     }
-    private val lstvEnabled: ValueProvider<Boolean> by lazy {
+    private val lstvEnabledValue: ValueProvider<Boolean> by lazy {
         factory.createWebValueProviderBool(ConfigTypes.LSTV_ENABLED, R.string.config_feature_lstv_enabled)
     }
-    private val lstvPayGatewayEnabled: ValueProvider<Boolean> by lazy {
+    private val lstvPayGatewayEnabledValue: ValueProvider<Boolean> by lazy {
         factory.createWebValueProviderBool(ConfigTypes.LSTV_PAY_GATEWAY_ENABLED, R.string.config_feature_lstv_pay_gateway_enabled)
     }
-    private val pushNotificationNewsEnabled: ValueProvider<Boolean> by lazy {
+    private val pushNotificationNewsEnabledValue: ValueProvider<Boolean> by lazy {
         factory.createWebValueProviderBool(ConfigTypes.PUSH_NOTIFICATION_NEWS_ENABLED, R.string.config_feature_push_notification_news_enabled)
     }
-    private val firebaseAnalyticsState: ValueProvider<String> by lazy {
+    private val firebaseAnalyticsStateValue: ValueProvider<String> by lazy {
         factory.createWebValueProviderString(ConfigTypes.FIREBASE_ANALYTICS_STATE, R.string.config_firebase_analytics_state)
     }
-    private val unofficialHighlightsEnabled: ValueProvider<Boolean> by lazy {
+    private val unofficialHighlightsEnabledValue: ValueProvider<Boolean> by lazy {
         factory.createWebValueProviderBool(ConfigTypes.UNOFFICIAL_HIGHLIGHTS_ENABLED, R.string.config_feature_unofficial_highlights_enabled)
     }
-    private val ageVerificationEnabled: ValueProvider<Boolean> by lazy {
+    private val ageVerificationEnabledValue: ValueProvider<Boolean> by lazy {
         factory.createWebValueProviderBool(ConfigTypes.AGE_VERIFICATION_ENABLED, R.string.config_feature_age_verification_enabled)
     }
 
@@ -59,15 +59,15 @@ class Features(private val factory: ConfigsFactory, context: Context) : Features
      * Underage until verified, but only while age verification is switched on.
      */
     private val isUnderage: ValueProvider<Boolean> = object : ValueProvider<Boolean> {
-        override fun get(): Boolean = ageVerificationEnabled.get() && !ageVerified.get()
+        override fun get(): Boolean = ageVerificationEnabledValue.get() && !ageVerified.get()
 
         override fun addChangeListener(changeListener: ChangeListener) {
-            ageVerificationEnabled.addChangeListener(changeListener)
+            ageVerificationEnabledValue.addChangeListener(changeListener)
             ageVerified.addChangeListener(changeListener)
         }
 
         override fun removeChangeListener(changeListener: ChangeListener) {
-            ageVerificationEnabled.removeChangeListener(changeListener)
+            ageVerificationEnabledValue.removeChangeListener(changeListener)
             ageVerified.removeChangeListener(changeListener)
         }
     }
@@ -94,23 +94,23 @@ class Features(private val factory: ConfigsFactory, context: Context) : Features
 
     override fun isUnderageProvider(): ValueProvider<Boolean> = isUnderage
 
-    override fun getAdsNotice() = adsNotice
+    override fun getAdsNotice() = adsNoticeValue
 
     override fun getAgeVerified() = ageVerified
 
-    override fun getNewsEnabled() = newsEnabled
+    override fun getNewsEnabled() = newsEnabledValue
 
-    override fun getLstvEnabled() = lstvEnabled
+    override fun getLstvEnabled() = lstvEnabledValue
 
-    override fun getLstvPayGatewayEnabled() = lstvPayGatewayEnabled
+    override fun getLstvPayGatewayEnabled() = lstvPayGatewayEnabledValue
 
-    override fun getPushNotificationNewsEnabled() = pushNotificationNewsEnabled
+    override fun getPushNotificationNewsEnabled() = pushNotificationNewsEnabledValue
 
-    override fun getFirebaseAnalyticsState() = firebaseAnalyticsState
+    override fun getFirebaseAnalyticsState() = firebaseAnalyticsStateValue
 
-    override fun getUnofficialHighlightsEnabled() = unofficialHighlightsEnabled
+    override fun getUnofficialHighlightsEnabled() = unofficialHighlightsEnabledValue
 
-    override fun getAgeVerificationEnabled() = ageVerificationEnabled
+    override fun getAgeVerificationEnabled() = ageVerificationEnabledValue
 
     override fun getAudioCommentsLoginRequired() = audioCommentsLoginRequired
 }

@@ -15,9 +15,11 @@ import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 import javax.inject.Inject;
 
 /**
- * The favourites main tab: the timeline of My games and My teams.
+ * The favourites main tab: the match lists of My games and My teams.
  */
 public class MyFSTabFragment extends Hilt_MyFSTabFragment {
+
+    private static final String TAG_MATCHES = "my_fs_matches_tab";
 
     @Inject
     AnalyticsWrapper analytics;
@@ -27,6 +29,21 @@ public class MyFSTabFragment extends Hilt_MyFSTabFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_my_fs_tab, container, false);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (getChildFragmentManager().findFragmentByTag(TAG_MATCHES) == null) {
+            getChildFragmentManager().beginTransaction()
+                    .add(R.id.my_fs_tab_container, new MyFSMatchesTabFragment(), TAG_MATCHES)
+                    .commitNow();
+        }
+    }
+
+    @Override
+    public boolean hasData() {
+        return true;
     }
 
     @Override

@@ -5,7 +5,10 @@ import androidx.recyclerview.widget.RecyclerView
 import java.util.ArrayList
 
 class RecyclerViewAdapter: RecyclerView.Adapter<RecyclerViewHolder>() {
-    private var modelList: List<RecyclerViewModel<*>> = ArrayList()
+    /**
+     * The list is replaced without any notify call, so the caller must notify the adapter.
+     */
+    var modelList: List<RecyclerViewModel<*>> = ArrayList()
     /**
      * Unchecked cast; the filler must accept whatever data model is stored for this view type.
      */
@@ -17,13 +20,6 @@ class RecyclerViewAdapter: RecyclerView.Adapter<RecyclerViewHolder>() {
 
     override fun getItemViewType(position: Int): Int {
         return modelList[position].viewType.viewTypeId
-    }
-
-    /**
-     * The list is replaced without any notify call, so the caller must notify the adapter.
-     */
-    fun setModelList(modelList: List<RecyclerViewModel<*>>) {
-        this.modelList = modelList
     }
 
     override fun onBindViewHolder(holder: RecyclerViewHolder, position: Int) {

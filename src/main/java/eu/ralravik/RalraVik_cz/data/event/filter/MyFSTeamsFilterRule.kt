@@ -9,7 +9,7 @@ import eu.ralravik.javalib.utils.time.ServerTime
  * Selects team events not already in My Games, so the two lists do not overlap.
  */
 class MyFSTeamsFilterRule(
-    private val dayResolver: DayResolver = DayResolver.INSTANCE
+    private val dayResolver: DayResolver = DayResolver
 ) :
     FilterRule<EventEntity> {
 

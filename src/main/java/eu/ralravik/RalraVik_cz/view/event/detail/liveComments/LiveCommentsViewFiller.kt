@@ -38,9 +38,9 @@ class LiveCommentsViewFiller(
         holder.commentText.text = model.text
         // Highlighted comments are bold even when bold is false.
         holder.commentText.typeface = if (model.bold || model.highlighted) {
-            typefaceProvider.getBold()
+            typefaceProvider.bold
         } else {
-            typefaceProvider.getRegular()
+            typefaceProvider.regular
         }
         context?.let {
             holder.commentText.setTextColor(

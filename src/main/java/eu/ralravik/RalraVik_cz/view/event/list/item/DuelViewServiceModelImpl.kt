@@ -32,15 +32,15 @@ class DuelViewServiceModelImpl(private val wrappedModel: ServiceModelImpl, priva
      * always go through it.
      */
     override fun setEventModel(model: EventModel?) {
-        wrappedModel.eventModel = model
+        wrappedModel.setEventModel(model)
     }
 
     override fun getEventModel(): EventModel? {
-        return wrappedModel.eventModel
+        return wrappedModel.getEventModel()
     }
 
-    override fun getResourceResolver(): ResourceResolver {
-        return wrappedModel.resourceResolver
+    override fun getResourceResolver(): ResourceResolver? {
+        return wrappedModel.getResourceResolver()
     }
 
     override fun recycle() {

@@ -48,7 +48,7 @@ class EventListFillerFactory {
             ViewUpdaterFactoryImpl(), App.getInstance()!!.handler, 1000L, filler
     )
     private val typefaceProvider = TypefaceProvider(App.getContext())
-    private val settings = Settings
+    private val settings = Settings.INSTANCE!!
 
     /**
      * Shared duel assembly; the sports differ only in their score filler and goal-chance filler.

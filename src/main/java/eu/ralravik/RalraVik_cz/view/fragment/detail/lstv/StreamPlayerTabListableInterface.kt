@@ -12,9 +12,9 @@ import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.DetailTabSetting
 import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.TabListableInterface
 import eu.ralravik.core.mobileServices.analytics.Analytics
 import eu.ralravik.core.translate.Translate
-import eu.ralravik.core.ui.extensions.getActivityContext
+import eu.ralravik.core.ui.extensions.activityContext
 import eu.ralravik.core.ui.extensions.screenHeightPx
-import eu.ralravik.core.ui.extensions.getStatusBarHeight
+import eu.ralravik.core.ui.extensions.statusBarHeight
 import eu.ralravik.player.PlayerHost
 import eu.ralravik.player.playdata.PlayDataRequest
 import eu.ralravik.player.playdata.PlayDataRequestFactory
@@ -63,7 +63,7 @@ class StreamPlayerTabListableInterface @JvmOverloads constructor(
      */
     private fun getMaxHeightForVideo(activity: EventListActivity, resources: Resources): Int {
         return activity.screenHeightPx -
-        resources.getStatusBarHeight() -
+        resources.statusBarHeight -
         resources.getDimensionPixelSize(R.dimen.actionBarSize) -
         resources.getDimensionPixelSize(R.dimen.menu_height_with_border) -
         resources.getDimensionPixelSize(R.dimen.main_tabs_size)
@@ -76,7 +76,7 @@ class StreamPlayerTabListableInterface @JvmOverloads constructor(
     override fun equals(other: Any?) =
         other is StreamPlayerTabListableInterface && eventId == other.eventId
 
-    override fun getViewType() = TabListableInterface.ViewType.LSTV
+    override val viewType get() = TabListableInterface.ViewType.LSTV
 
     override fun hashCode() = eventId.hashCode()
 
@@ -97,7 +97,7 @@ class StreamPlayerTabListableInterface @JvmOverloads constructor(
                 findViewById<TextView>(R.id.header).text = translate.get(R.string.PHP_TRANS_LSTV_STREAM_SECTION)
             }
         ).apply {
-            val activity = getActivityContext() as EventListActivity
+            val activity = activityContext as EventListActivity
             // view model setup
             videoActivityViewModel = viewModelProviderFactory.getVideoActivityViewModel(activity)
 

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import eu.ralravik.RalraVik_cz.EventListActivity;
@@ -43,6 +45,7 @@ import eu.ralravik.sharedlib.tv.TvDetailInfoTextModelImpl;
 import eu.ralravik.sharedlib.tv.TvHideScoreManager;
 import eu.ralravik.sharedlib.tv.TvHideScoreModel;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 /**
@@ -176,7 +179,20 @@ public final class DuelViewFiller implements ViewHolderFiller<DuelViewHolder, Du
             ViewComponentManager.FragmentContextWrapper fragmentActivity = (ViewComponentManager.FragmentContextWrapper) context;
             // The fragment view lifecycle owner ties audio comment updates to the fragment view,
             // not to the activity.
-            audioCommentsInfoTextFiller.fill(context, fragmentActivity.fragment.getViewLifecycleOwner(), holder.headerInfoTextButton, audioCommentsInfoTextModelImpl, eventModel);
+            audioCommentsInfoTextFiller.fill(context, getFragment(fragmentActivity).getViewLifecycleOwner(), holder.headerInfoTextButton, audioCommentsInfoTextModelImpl, eventModel);
+        }
+    }
+
+    /**
+     * The wrapper keeps its fragment in a private field without a public getter.
+     */
+    private static Fragment getFragment(ViewComponentManager.FragmentContextWrapper contextWrapper) {
+        try {
+            Field field = ViewComponentManager.FragmentContextWrapper.class.getDeclaredField("fragment");
+            field.setAccessible(true);
+            return (Fragment) field.get(contextWrapper);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("No fragment in " + contextWrapper, e);
         }
     }
 

@@ -1,0 +1,108 @@
+package eu.ralravik.RalraVik_cz.net.updater
+
+import android.os.Handler
+import android.os.Looper
+import eu.ralravik.RalraVik_cz.MyTeams
+import eu.ralravik.RalraVik_cz.config.core.Config
+import eu.ralravik.javalib.net.updater.Updater
+import eu.ralravik.javalib.net.updater.UpdaterWrapper
+import eu.ralravik.network.NetworkCallback
+
+/**
+ * Makes the updaters of feeds that are not tied to a screen's own data.
+ */
+object UpdaterFactory {
+
+    private const val MY_TEAM_NEWS_FEED = "mn_"
+
+    /**
+     * News of the user's teams: the parts of the project feed named after the team ids, reloaded
+     * while started. The result is an [UpdaterWrapper], so a change of the teams can force a load.
+     */
+    @JvmStatic
+    fun makeMyTeamNewsUpdater(): Updater<List<String>> = UpdaterWrapper(
+        FeedUpdater {
+            val ids = MyTeams.getInstance().ids()
+            if (ids.isEmpty()) null
+            else Config.network.urls.projectDataUrl + MY_TEAM_NEWS_FEED + ids.sorted().joinToString(",")
+        }
+    )
+
+    /**
+     * Downloads the feed at the URL that [urlProvider] gives when started and again every update
+     * interval of the config until stopped. No URL means no data: the callbacks get an empty list.
+     * Callbacks run on the main thread.
+     */
+    private class FeedUpdater(private val urlProvider: () -> String?) : Updater<List<String>> {
+
+        private val handler = Handler(Looper.getMainLooper())
+        private val callbacks = LinkedHashSet<Updater.Callbacks<List<String>>>()
+        private val feedDownloader: FeedDownloader by lazy { FeedDownloaderFactory().create() }
+        private var started = false
+        private var loadId = 0
+        private val reload = Runnable { load() }
+
+        override fun start() {
+            if (started) {
+                return
+            }
+            started = true
+            load()
+        }
+
+        override fun stop() {
+            started = false
+            loadId++
+            handler.removeCallbacks(reload)
+        }
+
+        override fun isStarted(): Boolean = started
+
+        override fun addCallbacks(callbacks: Updater.Callbacks<List<String>>) {
+            this.callbacks.add(callbacks)
+        }
+
+        override fun removeCallbacks(callbacks: Updater.Callbacks<List<String>>) {
+            this.callbacks.remove(callbacks)
+        }
+
+        private fun load() {
+            val id = ++loadId
+            val url = urlProvider()
+            if (url == null) {
+                deliver(id, emptyList())
+                return
+            }
+            feedDownloader.download(url, true, object : NetworkCallback<List<String>> {
+                override fun onSuccess(body: List<String>?) {
+                    handler.post { deliver(id, body ?: emptyList()) }
+                }
+
+                override fun onException(e: Exception) {
+                    handler.post { deliverError(id) }
+                }
+            })
+        }
+
+        private fun deliver(id: Int, data: List<String>) {
+            if (!started || id != loadId) {
+                return
+            }
+            callbacks.toList().forEach { it.onLoadFinished(data) }
+            scheduleReload()
+        }
+
+        private fun deliverError(id: Int) {
+            if (!started || id != loadId) {
+                return
+            }
+            callbacks.toList().forEach { it.onLoadError() }
+            scheduleReload()
+        }
+
+        private fun scheduleReload() {
+            handler.removeCallbacks(reload)
+            handler.postDelayed(reload, Config.network.dataFeed.updateInterval * 1000L)
+        }
+    }
+}

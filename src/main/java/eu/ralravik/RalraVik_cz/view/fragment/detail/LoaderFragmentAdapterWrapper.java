@@ -1,0 +1,60 @@
+package eu.ralravik.RalraVik_cz.view.fragment.detail;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.loader.content.Loader;
+
+import eu.ralravik.RalraVik_cz.view.fragment.LoaderFragmentAdapter;
+
+/**
+ * Passes every call on to the wrapped adapter.
+ */
+class LoaderFragmentAdapterWrapper<A extends LoaderFragmentAdapter> implements LoaderFragmentAdapter {
+
+    protected final A adapter;
+
+    LoaderFragmentAdapterWrapper(A adapter) {
+        this.adapter = adapter;
+    }
+
+    A getWrappedAdapter() {
+        return adapter;
+    }
+
+    @Override
+    public int getLoaderId() {
+        return adapter.getLoaderId();
+    }
+
+    @Override
+    public Loader makeLoader(Context context) {
+        return adapter.makeLoader(context);
+    }
+
+    @Override
+    public boolean hasData() {
+        return adapter.hasData();
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void setData(Object data) {
+        adapter.setData(data);
+    }
+
+    @Override
+    public void validateArguments(Bundle arguments) {
+        adapter.validateArguments(arguments);
+    }
+
+    @Override
+    public boolean compareArguments(Bundle arguments) {
+        return adapter.compareArguments(arguments);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        adapter.onSaveInstanceState(outState);
+    }
+}

@@ -1,0 +1,234 @@
+package eu.ralravik.RalraVik_cz.view.fragment.detail.participant;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.loader.content.Loader;
+
+import eu.ralravik.RalraVik_cz.R;
+import eu.ralravik.RalraVik_cz.data.EventEntity;
+import eu.ralravik.RalraVik_cz.data.EventResultType;
+import eu.ralravik.RalraVik_cz.data.LeagueEntity;
+import eu.ralravik.RalraVik_cz.data.participant.ParticipantPageTabs;
+import eu.ralravik.RalraVik_cz.loader.AbstractLoader;
+import eu.ralravik.RalraVik_cz.sportList.Dependency;
+import eu.ralravik.RalraVik_cz.sportList.DependencyConfig;
+import eu.ralravik.RalraVik_cz.sportList.Sports;
+import eu.ralravik.RalraVik_cz.sportList.Translates;
+import eu.ralravik.RalraVik_cz.sportList.dependency.DependencyResolver;
+import eu.ralravik.RalraVik_cz.view.event.detail.TabFragmentListableWrapper;
+import eu.ralravik.RalraVik_cz.view.event.list.EmptyScreenBuilder;
+import eu.ralravik.RalraVik_cz.view.event.list.EmptyScreenManager;
+import eu.ralravik.RalraVik_cz.view.fragment.detail.Tab;
+import eu.ralravik.RalraVik_cz.view.fragment.detail.TabFragment;
+import eu.ralravik.RalraVik_cz.view.fragment.detail.TabFragmentAdapter;
+import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.TabListableInterface;
+import eu.ralravik.RalraVik_cz.view.participantPage.ConvertViewManagerProvider;
+import eu.ralravik.RalraVik_cz.view.participantPage.EventDetailOnClickListener;
+import eu.ralravik.RalraVik_cz.view.util.ConvertViewManager;
+import eu.ralravik.javalib.tabMenu.Menu;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * One tab of a participant page. Its data are the participant's events grouped by league: race
+ * meetings for no-duel sports, league headers with match rows for the others.
+ */
+public class ParticipantTabFragmentAdapterImpl implements TabFragmentAdapter<AbstractLoader.ResponseHolder> {
+
+    static final String ARG_TAB_IDENT = "ARG_TAB_IDENT";
+
+    private static final int LOADER_ID = 2;
+
+    protected final String participantId;
+    protected final int sportId;
+    protected final String tabIdent;
+    private final ParticipantTabEmptyScreenHandler emptyScreenHandler = new ParticipantTabEmptyScreenHandler(
+            id -> Sports.getById(id).getTrans(Translates.TRANS_MATCH_LIST_NOT_FOUND));
+    private AbstractLoader.ResponseHolder data;
+
+    public ParticipantTabFragmentAdapterImpl(Bundle arguments) {
+        validateArguments(arguments);
+        this.participantId = arguments.getString(ParticipantFragmentAdapterImpl.ARG_PARTICIPANT_ID);
+        this.sportId = arguments.getInt(ParticipantFragmentAdapterImpl.ARG_SPORT_ID);
+        this.tabIdent = arguments.getString(ARG_TAB_IDENT);
+    }
+
+    public static Bundle makeArguments(String participantId, int sportId, String tabIdent) {
+        Bundle arguments = ParticipantFragmentAdapterImpl.makeArguments(participantId, sportId);
+        arguments.putString(ARG_TAB_IDENT, tabIdent);
+        return arguments;
+    }
+
+    @SuppressWarnings("unchecked")
+    protected List<LeagueEntity> getLeagues() {
+        if (data == null || data.isError() || !(data.getResponse() instanceof List)) {
+            return null;
+        }
+        return (List<LeagueEntity>) data.getResponse();
+    }
+
+    @Override
+    public int getLoaderId() {
+        return LOADER_ID;
+    }
+
+    @Override
+    public Loader<AbstractLoader.ResponseHolder> makeLoader(Context context) {
+        return new ParticipantPageLoader(context, participantId, sportId, tabIdent);
+    }
+
+    @Override
+    public boolean hasData() {
+        return getLeagues() != null;
+    }
+
+    @Override
+    public void setData(AbstractLoader.ResponseHolder data) {
+        this.data = data;
+    }
+
+    @Override
+    public void validateArguments(Bundle arguments) {
+        if (arguments == null || arguments.getString(ParticipantFragmentAdapterImpl.ARG_PARTICIPANT_ID) == null
+                || arguments.getString(ARG_TAB_IDENT) == null) {
+            throw new IllegalArgumentException("Participant page tab needs a participant id and a tab");
+        }
+    }
+
+    @Override
+    public boolean compareArguments(Bundle arguments) {
+        return arguments != null
+                && participantId.equals(arguments.getString(ParticipantFragmentAdapterImpl.ARG_PARTICIPANT_ID))
+                && sportId == arguments.getInt(ParticipantFragmentAdapterImpl.ARG_SPORT_ID)
+                && tabIdent.equals(arguments.getString(ARG_TAB_IDENT));
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putAll(makeArguments(participantId, sportId, tabIdent));
+    }
+
+    /**
+     * Rows of the tab: each league's header, then its events.
+     */
+    @Override
+    public List<TabListableInterface> getDataForTab(eu.ralravik.javalib.tabMenu.Tab tab) {
+        List<LeagueEntity> leagues = getLeagues();
+        List<TabListableInterface> rows = new ArrayList<>();
+        if (leagues == null) {
+            return rows;
+        }
+        DependencyResolver dependencyResolver = Dependency.getForConfig(DependencyConfig.forSport(Sports.getById(sportId)));
+        if (dependencyResolver.isNoDuelSport()) {
+            ConvertViewManagerProvider provider = new ConvertViewManagerProvider();
+            for (LeagueEntity league : leagues) {
+                rows.add(new TabFragmentListableWrapper<>(league, provider.getForHeader(), TabListableInterface.ViewType.LIST_ROW));
+                for (EventEntity event : league.getEvents()) {
+                    rows.add(new TabFragmentListableWrapper<>(event, provider.getForRow(), TabListableInterface.ViewType.LIST_ROW));
+                }
+            }
+        } else {
+            ConvertViewManager<EventEntity> eventRow = new EventRowConvertViewManager();
+            boolean first = true;
+            for (LeagueEntity league : leagues) {
+                ConvertViewManager<LeagueEntity> header = first
+                        ? dependencyResolver.convertViewManagerResolver().forFirstParticipantPageLeagueHeader()
+                        : dependencyResolver.convertViewManagerResolver().forParticipantPageLeagueHeader();
+                first = false;
+                rows.add(new TabFragmentListableWrapper<>(league, header, TabListableInterface.ViewType.LIST_ROW));
+                for (EventEntity event : league.getEvents()) {
+                    rows.add(new TabFragmentListableWrapper<>(event, eventRow, TabListableInterface.ViewType.LIST_ROW));
+                }
+            }
+        }
+        return rows;
+    }
+
+    @Override
+    public Tab getTab() {
+        return ParticipantPageTabs.Companion.getByIdent(tabIdent);
+    }
+
+    @Override
+    public int getDay() {
+        return 0;
+    }
+
+    /**
+     * Participant tabs have no sub-menu.
+     */
+    @Override
+    public Menu getMenuForTab(eu.ralravik.javalib.tabMenu.Tab finalTab) {
+        return null;
+    }
+
+    @Override
+    public int getSportId() {
+        return sportId;
+    }
+
+    @Override
+    public boolean forceLoadDataOnStart() {
+        return false;
+    }
+
+    @Override
+    public void handleEmptyScreen(boolean isEmpty, View listView, EmptyScreenBuilder emptyScreenModelBuilder, EmptyScreenManager emptyScreenManager) {
+        ParticipantPageTabs tab = ParticipantPageTabs.Companion.getByIdent(tabIdent);
+        if (tab == null) {
+            return;
+        }
+        emptyScreenHandler.handle(sportId, tab, isEmpty, emptyScreenModelBuilder, emptyScreenManager);
+    }
+
+    @Override
+    public boolean onLoadFinished(AbstractLoader.ResponseHolder data) {
+        return getLeagues() != null;
+    }
+
+    @Override
+    public boolean canForceLoadLoaderOnBecomeVisible() {
+        return false;
+    }
+
+    @Override
+    public void onViewReady(TabFragment fragment) {
+    }
+
+    /**
+     * A match row: start time, both sides and the current score; a tap opens the match detail.
+     */
+    private static final class EventRowConvertViewManager implements ConvertViewManager<EventEntity> {
+
+        private final SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MM. HH:mm", Locale.getDefault());
+
+        @Override
+        public View getView(Context context, ViewGroup parent, View convertView, EventEntity event) {
+            View view = convertView != null ? convertView
+                    : LayoutInflater.from(context).inflate(R.layout.event_list_event_row, parent, false);
+            ((TextView) view.findViewById(R.id.fragment_listEvent_textView_startTime))
+                    .setText(dateFormat.format(new Date(event.getStartTime() * 1000L)));
+            ((TextView) view.findViewById(R.id.home)).setText(event.getModel().homeName);
+            ((TextView) view.findViewById(R.id.away)).setText(event.getModel().awayName);
+            ((TextView) view.findViewById(R.id.fragment_listEvent_textView_homeResultSummary))
+                    .setText(emptyIfNull(event.getModel().getHomeResult(EventResultType.CURRENT)));
+            ((TextView) view.findViewById(R.id.fragment_listEvent_textView_awayResultCurrent))
+                    .setText(emptyIfNull(event.getModel().getAwayResult(EventResultType.CURRENT)));
+            view.setOnClickListener(new EventDetailOnClickListener(event.getSportId(), event.getId(), null));
+            return view;
+        }
+
+        private static String emptyIfNull(String text) {
+            return text == null ? "" : text;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package eu.ralravik.RalraVik_cz.view.participant;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import eu.ralravik.RalraVik_cz.data.ParticipantModel;
+import eu.ralravik.RalraVik_cz.view.util.ViewHolderFiller;
+
+/**
+ * Fills name and image, the upper-cased team name in the first info line and age with birthday in
+ * the second; no team logo.
+ */
+public class ParticipantNameTeamNameAgeViewFiller implements ViewHolderFiller<ParticipantPageInfoViewHolder, ParticipantModel> {
+
+    private final ViewHolderFiller<ParticipantPageInfoViewHolder, ParticipantModel> nameImageFiller;
+    private final ViewHolderFiller<TextView, String> textViewFiller;
+    private final ViewHolderFiller<TextView, ParticipantModel> ageBirthdayTextFiller;
+
+    public ParticipantNameTeamNameAgeViewFiller(ViewHolderFiller<ParticipantPageInfoViewHolder, ParticipantModel> nameImageFiller, ViewHolderFiller<TextView, String> textViewFiller, ViewHolderFiller<TextView, ParticipantModel> ageBirthdayTextFiller) {
+        this.nameImageFiller = nameImageFiller;
+        this.textViewFiller = textViewFiller;
+        this.ageBirthdayTextFiller = ageBirthdayTextFiller;
+    }
+
+    @Override
+    public void fillHolder(Context context, ParticipantPageInfoViewHolder viewHolder, ParticipantModel participant) {
+        nameImageFiller.fillHolder(context, viewHolder, participant);
+        final String team = participant.getTeamName();
+        textViewFiller.fillHolder(context, viewHolder.info1, team != null ? team.toUpperCase() : null);
+        ageBirthdayTextFiller.fillHolder(context, viewHolder.info2, participant);
+        viewHolder.imageTeam.setVisibility(View.GONE);
+    }
+}

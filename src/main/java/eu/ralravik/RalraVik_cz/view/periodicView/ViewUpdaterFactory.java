@@ -1,0 +1,12 @@
+package eu.ralravik.RalraVik_cz.view.periodicView;
+
+import android.content.Context;
+import android.os.Handler;
+
+import eu.ralravik.RalraVik_cz.view.util.ViewHolderFiller;
+
+public interface ViewUpdaterFactory {
+
+    <H extends PeriodicViewHolder, M extends PeriodicViewModel> ViewUpdater<H, M> make(
+            Context context, Handler handler, long period, ViewHolderFiller<H, M> filler, H holder, M model);
+}
