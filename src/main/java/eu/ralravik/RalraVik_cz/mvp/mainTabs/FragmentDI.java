@@ -16,8 +16,11 @@ class FragmentDI {
         this.mainTabsFragment = mainTabsFragment;
     }
 
+    /**
+     * The manager that holds the main tabs fragment (the activity's); null until it is attached.
+     */
     FragmentManager getFragmentManager() {
-        return mainTabsFragment.getChildFragmentManager();
+        return mainTabsFragment.getFragmentManager();
     }
 
     int getSelectedTabPos() {
