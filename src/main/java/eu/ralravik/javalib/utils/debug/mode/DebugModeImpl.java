@@ -59,7 +59,7 @@ public class DebugModeImpl implements DebugMode {
 
     @Override
     public boolean isBypassCaVerificationEnabled() {
-        return storage.getBoolean(KEY_BYPASS_CA_VERIFICATION, false);
+        return isEnabled() && storage.getBoolean(KEY_BYPASS_CA_VERIFICATION, false);
     }
 
     @Override

@@ -1,0 +1,94 @@
+package eu.ralravik.firebase_mobile_services.push
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.os.Looper
+import androidx.work.impl.WorkManagerImpl
+import com.google.firebase.messaging.RemoteMessage
+import eu.ralravik.RalraVik_cz.App
+import eu.ralravik.RalraVik_cz.config.core.Config
+import eu.ralravik.RalraVik_cz.push.UserTokenDataStorage
+import eu.ralravik.RalraVik_cz.storage.DataStorage
+import eu.ralravik.RalraVik_cz.utils.settings.Settings
+import eu.ralravik.core.mobileServices.push.RemoteMessageWrapper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Pushes as Firebase hands them to the app's messaging service, injected from the app's component.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PushMessagingServiceTest {
+
+    private val app = RuntimeEnvironment.getApplication() as App
+    private val service = Robolectric.buildService(PushMessagingService::class.java).create().get()
+
+    private fun shown(): List<Notification> =
+        shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+
+    private fun news(title: String) = RemoteMessageWrapper(
+        data = mapOf("type" to "NEWS_ARTICLE", "eventId" to "ev1", "eventTitle" to "Home - Away", "title" to title),
+        from = null, to = null, messageId = null, ttl = 0, messageType = null, sentTime = 0,
+        priority = 0, originalPriority = 0, collapseKey = null, notification = null
+    )
+
+    @After
+    fun restoreNewsFeature() {
+        Config.factory.setWebValues(mapOf("push_notification_news_enabled" to "true"))
+    }
+
+    /**
+     * WorkManager stays initialized between the tests of one sandbox, while each test starts a new
+     * App whose component initializes it again.
+     */
+    @After
+    fun forgetWorkManager() {
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+    }
+
+    @Test
+    fun newsArticleIsShownAndItsUpdateReplacesIt() {
+        service.pushServiceCallback.onMessageReceived(news("Goal"))
+        service.pushServiceCallback.onMessageReceived(news("Second goal"))
+
+        val notification = shown().single()
+        assertEquals("Home - Away", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals("Second goal", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
+
+    @Test
+    fun messageWithoutTypeIsSkipped() {
+        service.onMessageReceived(RemoteMessage())
+
+        assertTrue(shown().isEmpty())
+    }
+
+    @Test
+    fun newsNeedsBothPushAndNewsFeatureOn() {
+        Settings.INSTANCE!!.setBool(Settings.Keys.PUSH_ENABLED, false)
+        service.pushServiceCallback.onMessageReceived(news("Goal"))
+        assertTrue(shown().isEmpty())
+
+        Settings.INSTANCE!!.setBool(Settings.Keys.PUSH_ENABLED, true)
+        Config.factory.setWebValues(mapOf("push_notification_news_enabled" to "false"))
+        service.pushServiceCallback.onMessageReceived(news("Goal"))
+        assertTrue(shown().isEmpty())
+    }
+
+    @Test
+    fun newTokenIsStored() {
+        service.onNewToken("token-1")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("token-1", UserTokenDataStorage(DataStorage("pushUserStorrage", app)).token)
+    }
+}
