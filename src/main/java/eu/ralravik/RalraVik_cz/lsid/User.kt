@@ -1,6 +1,8 @@
 package eu.ralravik.RalraVik_cz.lsid
 
+import dagger.hilt.EntryPoints
 import eu.ralravik.RalraVik_cz.App
+import eu.ralravik.RalraVik_cz.hilt.AggregatorEntryPoint
 import eu.ralravik.RalraVik_cz.storage.DataStorage
 import eu.ralravik.billing.ActiveSubscriptions
 import eu.ralravik.billing.TVBundleParser
@@ -39,6 +41,7 @@ class User(
 
     init {
         instance = this
+        EntryPoints.get(App.getContext(), AggregatorEntryPoint::class.java).inject(this)
     }
 
     @Inject

@@ -1,0 +1,59 @@
+package eu.ralravik.RalraVik_cz
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import eu.ralravik.RalraVik_cz.view.search.SearchViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class SearchActivityTest {
+
+    @After
+    fun tearDown() = forgetWorkManager()
+
+    private val search = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+    private val model = ViewModelProvider(search).get(SearchViewModel::class.java)
+
+    private fun type(query: String, until: (SearchViewModel.State?) -> Boolean) {
+        search.findViewById<EditText>(R.id.search_input).setText(query)
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(Duration.ofMillis(SearchViewModel.DEBOUNCE_MS))
+        val end = System.currentTimeMillis() + 10_000
+        while (!until(model.state.value) && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            looper.idle()
+        }
+        assertTrue("state ${model.state.value}", until(model.state.value))
+    }
+
+    private fun rows(): List<TextView> {
+        val list = search.supportFragmentManager.findFragmentByTag("search_fragment")!!.requireView() as RecyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return (0 until list.childCount).map { list.getChildAt(it) as TextView }
+    }
+
+    @Test
+    fun oneLetterAsksNothingAndAnUnreachableServiceShowsTheFailure() {
+        type("s") { it == SearchViewModel.State.Empty }
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(SearchViewModel.State.Empty, model.state.value)
+        assertEquals(listOf(search.getString(R.string.PHP_TRANS_SEARCH_TYPE_MORE)), rows().map { it.text.toString() })
+
+        type("sp") { it == SearchViewModel.State.Failed }
+        assertEquals(listOf(search.getString(R.string.PHP_TRANS_SEARCH_FAILED)), rows().map { it.text.toString() })
+    }
+}

@@ -1,0 +1,62 @@
+package eu.ralravik.RalraVik_cz.view.settings
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.appcompat.widget.SwitchCompat
+import eu.ralravik.RalraVik_cz.R
+import eu.ralravik.RalraVik_cz.forgetWorkManager
+import eu.ralravik.RalraVik_cz.utils.settings.Settings
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsActivityTest {
+
+    private fun open() = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+
+    @After
+    fun tearDown() {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        forgetWorkManager()
+    }
+
+    @Test
+    fun darkModeTapMovesToTheNextModeAndIsKept() {
+        val settings = open()
+        val darkMode = settings.findViewById<TextView>(R.id.darkMode)
+        val light = settings.getString(R.string.PHP_TRANS_PORTABLE_SETTINGS_DARK_MODE_LIGHT)
+        assertTrue(darkMode.text.contains(settings.getString(R.string.PHP_TRANS_PORTABLE_SETTINGS_DARK_MODE_SYSTEM)))
+
+        darkMode.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(darkMode.text.contains(light))
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, settings.settings.getInt(Settings.Keys.DARK_MODE))
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
+        assertTrue(open().findViewById<TextView>(R.id.darkMode).text.contains(light))
+    }
+
+    @Test
+    fun notificationsOffIsKeptAndOnStaysOffWithoutMobileServices() {
+        val settings = open()
+        val push = settings.findViewById<SwitchCompat>(R.id.push_enabled)
+        assertTrue(push.isChecked)
+
+        push.performClick()
+        assertFalse(settings.settings.getBool(Settings.Keys.PUSH_ENABLED))
+        assertFalse(open().findViewById<SwitchCompat>(R.id.push_enabled).isChecked)
+
+        push.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(push.isChecked)
+        assertFalse(settings.settings.getBool(Settings.Keys.PUSH_ENABLED))
+    }
+}
