@@ -11,7 +11,6 @@ import eu.ralravik.RalraVik_cz.utils.debug.mode.DebugModeBroadcastReceiver
 import eu.ralravik.RalraVik_cz.utils.debug.mode.DebugModeHolder
 import eu.ralravik.javalib.utils.time.ServerTime
 import eu.ralravik.javalib.utils.time.TimeZoneProviderImpl
-import androidx.work.impl.WorkManagerImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,7 +43,7 @@ class AppTest {
     fun restoreZone() {
         TimeZone.setDefault(defaultZone)
         TimeZoneProviderImpl.getInstance().loadCurrentTimezone()
-        WorkManagerImpl.setDelegate(null) // App's component initializes WorkManager, which outlives this App
+        forgetWorkManager()
     }
 
     @Test

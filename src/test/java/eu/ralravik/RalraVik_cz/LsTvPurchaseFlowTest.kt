@@ -2,7 +2,6 @@ package eu.ralravik.RalraVik_cz
 
 import android.app.Activity
 import android.os.Looper
-import androidx.work.impl.WorkManagerImpl
 import eu.ralravik.RalraVik_cz.billing.FillEmailActivity
 import eu.ralravik.RalraVik_cz.billing.PurchaseFlowPresenter
 import eu.ralravik.billing.web.PurchaseWebActivity
@@ -28,9 +27,8 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class LsTvPurchaseFlowTest {
 
-    // Each test's App initializes WorkManager again; the previous test's instance is let go.
     @After
-    fun releaseWorkManager() = WorkManagerImpl.setDelegate(null)
+    fun tearDown() = forgetWorkManager()
 
     @Test
     fun purchaseAsksLoginThenEmailThenPaysAndRefreshesAccount() {

@@ -1,7 +1,6 @@
 package eu.ralravik.RalraVik_cz
 
 import android.content.Context
-import androidx.work.impl.WorkManagerImpl
 import eu.ralravik.billing.bundles.LstvBundleInfo
 import eu.ralravik.billing.bundles.StreamStatus
 import eu.ralravik.core.lsid.socialLogin.UserFromSocialNetwork
@@ -52,8 +51,7 @@ class LstvManagerTest {
     @After
     fun stop() {
         accounts.close()
-        // Each test's App initializes WorkManager again; the previous test's instance is let go.
-        WorkManagerImpl.setDelegate(null)
+        forgetWorkManager()
     }
 
     @Test

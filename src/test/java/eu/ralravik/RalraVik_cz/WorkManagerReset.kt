@@ -6,8 +6,4 @@ import androidx.work.impl.WorkManagerImpl
  * App's component initializes WorkManager by hand, and WorkManager keeps its instance in static
  * fields that outlive a test's App; forgets it so the next test's App can initialize it again.
  */
-fun forgetWorkManager() {
-    for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
-        WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-    }
-}
+fun forgetWorkManager() = WorkManagerImpl.setDelegate(null)

@@ -1,7 +1,7 @@
 package eu.ralravik.billing.bundles
 
 import android.content.Context
-import androidx.work.impl.WorkManagerImpl
+import eu.ralravik.RalraVik_cz.forgetWorkManager
 import eu.ralravik.RalraVik_cz.LstvManager
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,9 +27,8 @@ class BundleRepositoryTest {
             .commit()
     }
 
-    // Each test's App initializes WorkManager again; the previous test's instance is let go.
     @After
-    fun releaseWorkManager() = WorkManagerImpl.setDelegate(null)
+    fun tearDown() = forgetWorkManager()
 
     @Test
     fun cachedCatalogueIsParsedAndKeptForTwoHours() {

@@ -3,9 +3,9 @@ package eu.ralravik.firebase_mobile_services.push
 import android.app.Notification
 import android.app.NotificationManager
 import android.os.Looper
-import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.messaging.RemoteMessage
 import eu.ralravik.RalraVik_cz.App
+import eu.ralravik.RalraVik_cz.forgetWorkManager
 import eu.ralravik.RalraVik_cz.config.core.Config
 import eu.ralravik.RalraVik_cz.push.UserTokenDataStorage
 import eu.ralravik.RalraVik_cz.storage.DataStorage
@@ -44,16 +44,8 @@ class PushMessagingServiceTest {
         Config.factory.setWebValues(mapOf("push_notification_news_enabled" to "true"))
     }
 
-    /**
-     * WorkManager stays initialized between the tests of one sandbox, while each test starts a new
-     * App whose component initializes it again.
-     */
     @After
-    fun forgetWorkManager() {
-        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
-            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-        }
-    }
+    fun tearDown() = forgetWorkManager()
 
     @Test
     fun newsArticleIsShownAndItsUpdateReplacesIt() {

@@ -3,9 +3,9 @@ package eu.ralravik.RalraVik_cz.favorites.repository
 import eu.ralravik.RalraVik_cz.MyGames
 import eu.ralravik.RalraVik_cz.MyTeams
 import eu.ralravik.RalraVik_cz.dagger.modules.FavoritesRepositoryModule
+import eu.ralravik.RalraVik_cz.forgetWorkManager
 import eu.ralravik.javalib.utils.time.DayResolver
 import eu.ralravik.javalib.utils.time.ServerTime
-import androidx.work.impl.WorkManagerImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,9 +17,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class FavoritesRepositoryTest {
 
-    // App's component initializes WorkManager, whose instance outlives the test's App
     @After
-    fun resetWorkManager() = WorkManagerImpl.setDelegate(null)
+    fun tearDown() = forgetWorkManager()
 
     // as the app's component builds it
     private fun repository() = FavoritesRepositoryModule().let {

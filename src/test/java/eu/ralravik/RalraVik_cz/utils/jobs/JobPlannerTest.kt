@@ -2,8 +2,8 @@ package eu.ralravik.RalraVik_cz.utils.jobs
 
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import eu.ralravik.RalraVik_cz.App
+import eu.ralravik.RalraVik_cz.forgetWorkManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,16 +23,8 @@ class JobPlannerTest {
     private fun resubscribeWork(): List<WorkInfo> =
         workManager.getWorkInfosForUniqueWork("resubscribe-push-token").get()
 
-    /**
-     * WorkManager stays initialized between the tests of one sandbox, while each test starts a new
-     * App whose component initializes it again.
-     */
     @After
-    fun forgetWorkManager() {
-        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
-            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-        }
-    }
+    fun tearDown() = forgetWorkManager()
 
     @Test
     fun resubscribeIsPlannedOnceUntilCancelled() {
