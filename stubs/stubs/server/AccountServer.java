@@ -152,7 +152,7 @@ public final class AccountServer implements AutoCloseable {
         return json;
     }
 
-    private static Map<String, String> parseForm(String body) {
+    static Map<String, String> parseForm(String body) {
         Map<String, String> form = new HashMap<>();
         for (String pair : body.split("&")) {
             if (pair.isEmpty()) {
@@ -166,7 +166,7 @@ public final class AccountServer implements AutoCloseable {
         return form;
     }
 
-    private static String read(InputStream in) throws IOException {
+    static String read(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         in.transferTo(out);
         return out.toString(StandardCharsets.UTF_8);

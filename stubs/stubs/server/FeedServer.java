@@ -1,4 +1,4 @@
-// Stand-in for the data feed servers: serves on loopback the text feeds that a run or test gives it.
+// Stand-in for the data feed servers: serves on loopback, over https, the text feeds that a run or test gives it.
 package stubs.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -33,13 +33,13 @@ public final class FeedServer implements AutoCloseable {
 
     /** On the given loopback port (0: any free one), e.g. the port that the app's config names. */
     public FeedServer(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server = LoopbackTls.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
         server.createContext("/", this::handle);
         server.start();
     }
 
     public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
+        return "https://127.0.0.1:" + server.getAddress().getPort();
     }
 
     public void put(String feed, String text) {

@@ -1,4 +1,4 @@
-// Stand-in for the search service: finds the teams and competitions a run or test gives it by name, on loopback.
+// Stand-in for the search service: finds the teams and competitions a run or test gives it by name, on loopback over https.
 package stubs.server;
 
 import com.google.gson.JsonArray;
@@ -43,13 +43,13 @@ public final class SearchServer implements AutoCloseable {
 
     /** On the given loopback port (0: any free one), e.g. the port that the app's config names. */
     public SearchServer(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server = LoopbackTls.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
         server.createContext("/", this::handle);
         server.start();
     }
 
     public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return "https://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
     public void addEntry(int projectId, String id, String type, String name, int sportId, String countryName) {

@@ -4,14 +4,16 @@ package com.google.firebase.iid;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import java.io.IOException;
+import java.util.UUID;
 
 /**
- * There is no instance id service here: the id request fails and there is no id to delete.
+ * The token is made locally: one per instance id, a new one after the id is deleted.
  */
 public class FirebaseInstanceId {
 
     private static final FirebaseInstanceId INSTANCE = new FirebaseInstanceId();
+
+    private String token;
 
     private FirebaseInstanceId() {
     }
@@ -20,10 +22,15 @@ public class FirebaseInstanceId {
         return INSTANCE;
     }
 
-    public Task<InstanceIdResult> getInstanceId() {
-        return Tasks.forException(new IOException("Firebase Instance ID service is not available"));
+    public synchronized Task<InstanceIdResult> getInstanceId() {
+        if (token == null) {
+            token = UUID.randomUUID().toString();
+        }
+        String current = token;
+        return Tasks.forResult(() -> current);
     }
 
-    public void deleteInstanceId() {
+    public synchronized void deleteInstanceId() {
+        token = null;
     }
 }

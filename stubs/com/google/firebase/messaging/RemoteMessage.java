@@ -7,12 +7,22 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * An empty message: no data and no notification part.
+ * A data message: the data it was made with (none by default) and no notification part.
  */
 public final class RemoteMessage {
 
+    private final Map<String, String> data;
+
+    public RemoteMessage() {
+        this(Collections.emptyMap());
+    }
+
+    public RemoteMessage(Map<String, String> data) {
+        this.data = data;
+    }
+
     public Map<String, String> getData() {
-        return Collections.emptyMap();
+        return data;
     }
 
     public String getFrom() {

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubs.server.SearchServer
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -55,5 +56,19 @@ class SearchActivityTest {
 
         type("sp") { it == SearchViewModel.State.Failed }
         assertEquals(listOf(search.getString(R.string.PHP_TRANS_SEARCH_FAILED)), rows().map { it.text.toString() })
+    }
+
+    @Test
+    fun resultsOfThisProjectAreListedTeamsFirst() {
+        SearchServer(8086).use { server ->
+            server.addEntry(1, "t1", "tournament", "Spain Cup", 1, "Spain")
+            server.addEntry(1, "p1", "participant", "Sparta", 1, "")
+            server.addEntry(2, "p2", "participant", "Spartak", 1, "Russia")
+
+            type("spa") { it is SearchViewModel.State.Results }
+            val names = rows().map { it.text.toString() }
+            assertEquals(listOf("Sparta", "Spain Cup (Spain)"), names.filterIndexed { i, _ -> i == 1 || i == 3 })
+            assertEquals(4, names.size)
+        }
     }
 }

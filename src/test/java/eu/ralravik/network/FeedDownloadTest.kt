@@ -19,11 +19,9 @@ import stubs.server.FeedServer
 
 class FeedDownloadTest {
 
-    // The app always asks for https; the stand-in server on loopback speaks plain http.
     private val loopback = object : RequestExecutor {
         private val client = OkHttpClient()
-        override fun execute(request: okhttp3.Request): okhttp3.Response =
-            client.newCall(request.newBuilder().url(request.url.newBuilder().scheme("http").build()).build()).execute()
+        override fun execute(request: okhttp3.Request): okhttp3.Response = client.newCall(request).execute()
     }
 
     @Test

@@ -1,7 +1,11 @@
 package eu.ralravik.RalraVik_cz.net
 
 import android.content.res.Configuration
+import android.os.Looper
 import android.util.Base64
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
 import androidx.appcompat.app.AppCompatDelegate
 import eu.ralravik.RalraVik_cz.FeedbackActivity
 import eu.ralravik.RalraVik_cz.R
@@ -20,6 +24,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.ContactServer
 import java.time.Instant
 
 /** The contact form's post fields, built by the provider the feedback screen's ContactFormSender holds. */
@@ -87,5 +93,27 @@ class ContactFormPostDataTest {
         val info = data.getValue(ContactFormPostDataProvider.INFO)
         assertTrue(info.contains("\nDark mode: YES\n"))
         assertFalse(info.contains("User Email"))
+    }
+
+    @Test
+    fun sendButtonPostsTheFormAndClosesTheScreen() {
+        ContactServer(8085).use { server ->
+            val activity = Robolectric.buildActivity(FeedbackActivity::class.java).setup().get()
+            activity.findViewById<EditText>(R.id.message_edit_text).setText(" Scores are late ")
+            activity.findViewById<EditText>(R.id.email_edit_text).setText("fan@example.cz")
+            activity.findViewById<CheckBox>(R.id.agree_checkbox).isChecked = true
+            activity.findViewById<View>(R.id.send).performClick()
+
+            val looper = shadowOf(Looper.getMainLooper())
+            val end = System.currentTimeMillis() + 10_000
+            while (!activity.isFinishing && System.currentTimeMillis() < end) {
+                Thread.sleep(20)
+                looper.idle()
+            }
+            assertTrue(activity.isFinishing)
+            val form = server.forms().single()
+            assertEquals("Scores are late", form[ContactFormPostDataProvider.MESSAGE])
+            assertEquals("fan@example.cz", form[ContactFormPostDataProvider.EMAIL])
+        }
     }
 }

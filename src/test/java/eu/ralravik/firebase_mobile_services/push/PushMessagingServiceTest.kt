@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubs.server.PushServer
 
 /**
  * Pushes as Firebase hands them to the app's messaging service, injected from the app's component.
@@ -49,8 +50,8 @@ class PushMessagingServiceTest {
 
     @Test
     fun newsArticleIsShownAndItsUpdateReplacesIt() {
-        service.pushServiceCallback.onMessageReceived(news("Goal"))
-        service.pushServiceCallback.onMessageReceived(news("Second goal"))
+        service.onMessageReceived(RemoteMessage(news("Goal").data))
+        service.onMessageReceived(RemoteMessage(news("Second goal").data))
 
         val notification = shown().single()
         assertEquals("Home - Away", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
@@ -77,10 +78,19 @@ class PushMessagingServiceTest {
     }
 
     @Test
-    fun newTokenIsStored() {
-        service.onNewToken("token-1")
-        shadowOf(Looper.getMainLooper()).idle()
+    fun newTokenIsStoredAndRegisteredAtThePushServer() {
+        PushServer(8084).use { server ->
+            service.onNewToken("token-1")
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("token-1", UserTokenDataStorage(DataStorage("pushUserStorrage", app)).token)
 
-        assertEquals("token-1", UserTokenDataStorage(DataStorage("pushUserStorrage", app)).token)
+            val deadline = System.currentTimeMillis() + 10_000
+            while ("token-1" !in server.subscriptions() && System.currentTimeMillis() < deadline) {
+                Thread.sleep(50)
+            }
+            val subscription = server.subscriptions().getValue("token-1")
+            assertEquals("android", subscription["platform"])
+            assertEquals(app.packageName, subscription["package"])
+        }
     }
 }
