@@ -3,12 +3,11 @@ package eu.ralravik.RalraVik_cz
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import eu.ralravik.RalraVik_cz.sportList.Sports
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -22,38 +21,43 @@ import stubs.server.SearchServer
 import java.io.File
 
 /**
- * The start, as the host does it: the stand-in servers on the loopback ports that the app's config names, the
- * app created from its manifest (App), the launcher started and followed to the main screen, whose window
- * is saved as target/start.png.
+ * The start, as the host does it: the stand-in servers on the loopback ports that the app's config names (the feed
+ * server with a day of two events), the app created from its manifest (App), the launcher started and followed to
+ * the main screen, whose window is saved as target/start.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class AppStartRunner {
 
-    companion object {
-        private val servers = mutableListOf<AutoCloseable>()
-
-        /** Before the app is created, so that its start (push registration, feeds) finds them. */
-        @JvmStatic
-        @BeforeClass
-        fun startServers() {
-            servers += listOf(FeedServer(8081), AccountServer(8082), PushServer(8084), ContactServer(8085), SearchServer(8086))
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServers() = servers.forEach { it.close() }
-    }
-
     @Test
     fun start() {
+        val feeds = FeedServer(8081)
+        val servers = listOf(feeds, AccountServer(8082), PushServer(8084), ContactServer(8085), SearchServer(8086))
+        try {
+            start(feeds)
+        } finally {
+            servers.forEach { it.close() }
+        }
+    }
+
+    private fun start(feeds: FeedServer) {
+        val now = System.currentTimeMillis() / 1000
+        val day = "A1÷start¬~LN÷Premier League¬LC÷England¬LS÷st1¬~" +
+            "EI÷ev1¬HN÷Home FC¬AN÷Away FC¬DC÷${now - 3600}¬DA÷2¬DE÷1¬DF÷0¬~" +
+            "EI÷ev2¬HN÷North United¬AN÷South City¬DC÷${now + 7200}¬DA÷1¬~"
+        Sports.getAllowedSports().forEach { feeds.put("f_${it.id}_0", day) }
+
         val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(EventListActivity::class.java.name, next.component?.className)
 
         val main = Robolectric.buildActivity(EventListActivity::class.java, next).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val end = System.currentTimeMillis() + 10_000
+        while (main.topFragment?.hasData() != true && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
 
         val window = main.window.decorView
         assertTrue(window.width > 0 && window.height > 0)

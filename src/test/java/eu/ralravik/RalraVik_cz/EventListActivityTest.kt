@@ -1,8 +1,13 @@
 package eu.ralravik.RalraVik_cz
 
 import android.os.Looper
+import android.view.View
 import android.widget.LinearLayout
+import android.widget.ListView
+import android.widget.TextView
 import eu.ralravik.RalraVik_cz.mvp.event.list.view.EventListFragment
+import eu.ralravik.RalraVik_cz.sportList.Sports
+import eu.ralravik.RalraVik_cz.view.fragment.detail.ParentFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,6 +42,51 @@ class EventListActivityTest {
             assertEquals(2, (main.topFragment as EventListFragment).day)
             assertTrue(days.getChildAt(today + 2).isSelected)
             assertFalse(days.getChildAt(today).isSelected)
+        }
+    }
+
+    private fun waitFor(main: EventListActivity, loaded: () -> Boolean) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 10_000
+        while (!loaded() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            looper.idle()
+        }
+        assertTrue(loaded())
+    }
+
+    private fun rows(fragment: EventListFragment): ListView {
+        val list = fragment.requireView().findViewById<ListView>(R.id.event_list_view)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return list
+    }
+
+    @Test
+    fun theDaysEventsComeFromTheFeedAndARowOpensTheDetail() {
+        FeedServer(8081).use { feeds ->
+            val feed = "A1÷s1¬~LN÷Premier League¬LC÷England¬LS÷st1¬~EI÷ev1¬HN÷Home FC¬AN÷Away FC¬DC÷1700000000¬DA÷3¬DE÷2¬DF÷1¬~"
+            Sports.getAllowedSports().forEach { feeds.put("f_${it.id}_0", feed) }
+            feeds.put("dc_1_ev1", feed)
+            val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
+            val list = main.topFragment as EventListFragment
+            waitFor(main) { list.hasData() }
+
+            val rows = rows(list)
+            assertEquals(2, rows.childCount)
+            assertEquals("Premier League", rows.getChildAt(0).findViewById<TextView>(R.id.event_list_league_name).text.toString())
+            val event = rows.getChildAt(1)
+            assertEquals("Home FC", event.findViewById<TextView>(R.id.home).text.toString())
+            assertEquals("Away FC", event.findViewById<TextView>(R.id.away).text.toString())
+            assertEquals("2", event.findViewById<TextView>(R.id.fragment_listEvent_textView_homeResultSummary).text.toString())
+
+            event.performClick()
+            waitFor(main) { main.topFragment is ParentFragment }
+            val detail = main.topFragment as ParentFragment
+            waitFor(main) { detail.hasData() }
+            val header = detail.requireView()
+            assertEquals("Home FC", header.findViewById<TextView>(R.id.fragment_event_detail_textView_homeName).text.toString())
+            assertEquals("Away FC", header.findViewById<TextView>(R.id.fragment_event_detail_textView_awayName).text.toString())
         }
     }
 }

@@ -14,6 +14,7 @@ import eu.ralravik.network.NetworkCallback
 object UpdaterFactory {
 
     private const val MY_TEAM_NEWS_FEED = "mn_"
+    private const val EVENT_LIST_FEED = "f_"
 
     /**
      * News of the user's teams: the parts of the project feed named after the team ids, reloaded
@@ -27,6 +28,13 @@ object UpdaterFactory {
             else Config.network.urls.projectDataUrl + MY_TEAM_NEWS_FEED + ids.sorted().joinToString(",")
         }
     )
+
+    /**
+     * The events of one sport on one day (0 today, -1 yesterday), reloaded while started.
+     */
+    @JvmStatic
+    fun makeEventListUpdater(sportId: Int, day: Int): Updater<List<String>> =
+        FeedUpdater { Config.network.urls.projectDataUrl + EVENT_LIST_FEED + sportId + "_" + day }
 
     /**
      * Downloads the feed at the URL that [urlProvider] gives when started and again every update

@@ -17,16 +17,21 @@ import eu.ralravik.RalraVik_cz.SportActivity;
 import eu.ralravik.RalraVik_cz.data.LeagueEntity;
 import eu.ralravik.RalraVik_cz.feature.survicate.SurvicateManager;
 import eu.ralravik.RalraVik_cz.mvp.event.list.EventListNavigator;
+import eu.ralravik.RalraVik_cz.mvp.event.list.EventListParser;
 import eu.ralravik.RalraVik_cz.mvp.view.FragmentNavigator;
+import eu.ralravik.RalraVik_cz.net.updater.UpdaterFactory;
+import eu.ralravik.RalraVik_cz.sportList.Sports;
 import eu.ralravik.RalraVik_cz.utils.SharedToast;
+import eu.ralravik.javalib.net.updater.Updater;
 
 import java.util.List;
 
 import javax.inject.Inject;
 
 /**
- * The events of one sport on one day (day relative to today), grouped by league. With no events
- * it shows the empty screen with the previous and next day.
+ * The events of one sport on one day (day relative to today), grouped by league, from the day's
+ * event list feed while started. With no events it shows the empty screen with the previous and
+ * next day.
  */
 public class EventListFragment extends Hilt_EventListFragment {
 
@@ -45,6 +50,19 @@ public class EventListFragment extends Hilt_EventListFragment {
     private ListView listView;
     private View emptyScreen;
     private TextView emptyText;
+    private Updater<List<String>> updater;
+    private final Updater.Callbacks<List<String>> feedCallbacks = new Updater.Callbacks<List<String>>() {
+        @Override
+        public void onLoadFinished(List<String> data) {
+            showNetworkError(false);
+            setLeagues(new EventListParser(Sports.getById(sportId), translate).parse(data));
+        }
+
+        @Override
+        public void onLoadError() {
+            showNetworkError(true);
+        }
+    };
 
     public static Bundle makeArguments(int sportId, int day) {
         Bundle arguments = new Bundle();
@@ -81,6 +99,33 @@ public class EventListFragment extends Hilt_EventListFragment {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        startUpdater();
+    }
+
+    @Override
+    public void onStop() {
+        stopUpdater();
+        super.onStop();
+    }
+
+    private void startUpdater() {
+        updater = UpdaterFactory.makeEventListUpdater(sportId, day);
+        updater.addCallbacks(feedCallbacks);
+        updater.start();
+        showLoading();
+    }
+
+    private void stopUpdater() {
+        if (updater != null) {
+            updater.stop();
+            updater.removeCallbacks(feedCallbacks);
+            updater = null;
+        }
+    }
+
+    @Override
     public void onDestroyView() {
         listView = null;
         adapter = null;
@@ -105,6 +150,10 @@ public class EventListFragment extends Hilt_EventListFragment {
             leagues = null;
             showLeagues();
             setActionBar();
+            if (updater != null) {
+                stopUpdater();
+                startUpdater();
+            }
         }
     }
 

@@ -1,0 +1,80 @@
+package eu.ralravik.RalraVik_cz.mvp.event.list
+
+import eu.ralravik.RalraVik_cz.data.EventEntity
+import eu.ralravik.RalraVik_cz.data.EventResultType
+import eu.ralravik.RalraVik_cz.data.League
+import eu.ralravik.RalraVik_cz.data.LeagueEntity
+import eu.ralravik.RalraVik_cz.sportList.Sport
+import eu.ralravik.core.translate.Translate
+import eu.ralravik.multiplatform.JavaReader
+import eu.ralravik.multiplatform.feed.DelimiterType
+import eu.ralravik.multiplatform.feed.FeedElement
+import eu.ralravik.multiplatform.feed.FeedParser
+import eu.ralravik.multiplatform.feed.ObjectFactory
+import eu.ralravik.multiplatform.repository.dto.lsFeed.CommonFeedObjectFactory
+import java.io.StringReader
+
+/**
+ * Reads a day's event list feed of one sport: a row with [LEAGUE_NAME] opens a league, and each row
+ * with [EVENT_ID] after it is an event of that league. Event rows give the start, the stage and the
+ * scores under the keys of the detail's common feed.
+ */
+class EventListParser(private val sport: Sport, private val translate: Translate) : ObjectFactory<List<LeagueEntity>> {
+
+    fun parse(chunks: List<String>): List<LeagueEntity> =
+        FeedParser(this).parse(JavaReader(StringReader(chunks.joinToString(""))))
+
+    override fun create(fromFeed: Sequence<FeedElement>): List<LeagueEntity> {
+        val leagues = mutableListOf<LeagueEntity>()
+        var row = mutableMapOf<String, String>()
+        fromFeed.forEach { element ->
+            if (element is FeedElement.Value) {
+                row[element.property] = element.value
+            } else if (element == END_ROW || element == END_FEED) {
+                addRow(row, leagues)
+                row = mutableMapOf()
+            }
+        }
+        return leagues
+    }
+
+    private fun addRow(row: Map<String, String>, leagues: MutableList<LeagueEntity>) {
+        val leagueName = row[LEAGUE_NAME]
+        if (leagueName != null) {
+            leagues += LeagueEntity(League().also {
+                it.sport = sport
+                it.leagueName = leagueName
+                it.countryName = row[COUNTRY_NAME]
+                it.tournamentStageId = row[TOURNAMENT_STAGE_ID]
+            })
+            return
+        }
+        val id = row[EVENT_ID] ?: return
+        val league = leagues.lastOrNull() ?: return
+        val event = EventEntity(id, league, translate)
+        event.model.apply {
+            sport = this@EventListParser.sport
+            sportId = this@EventListParser.sport.id
+            homeName = row[HOME_NAME]
+            awayName = row[AWAY_NAME]
+            startTime = row[CommonFeedObjectFactory.EVENT_START_TIME]?.toIntOrNull() ?: 0
+            stageType = row[CommonFeedObjectFactory.EVENT_STAGE_TYPE_ID]?.toIntOrNull() ?: 0
+            stage = row[CommonFeedObjectFactory.EVENT_STAGE_ID]?.toIntOrNull() ?: 0
+            row[CommonFeedObjectFactory.HOME_SCORE]?.let { setHomeResult(EventResultType.CURRENT, it) }
+            row[CommonFeedObjectFactory.AWAY_SCORE]?.let { setAwayResult(EventResultType.CURRENT, it) }
+        }
+        league.addEvent(event)
+    }
+
+    companion object {
+        const val LEAGUE_NAME = "LN"
+        const val COUNTRY_NAME = "LC"
+        const val TOURNAMENT_STAGE_ID = "LS"
+        const val EVENT_ID = "EI"
+        const val HOME_NAME = "HN"
+        const val AWAY_NAME = "AN"
+
+        private val END_ROW = FeedElement.Anchor(DelimiterType.END_ROW)
+        private val END_FEED = FeedElement.Anchor(DelimiterType.END_FEED)
+    }
+}
