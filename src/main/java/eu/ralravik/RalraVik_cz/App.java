@@ -11,9 +11,11 @@ import android.os.Looper;
 import eu.ralravik.RalraVik_cz.app.MidnightCheckerImpl;
 import eu.ralravik.RalraVik_cz.config.core.AgeVerificationFeatureUpdater;
 import eu.ralravik.RalraVik_cz.config.core.PushNotificationsFeatureUpdater;
+import eu.ralravik.RalraVik_cz.data.SportListEntity;
 import eu.ralravik.RalraVik_cz.data.pushNotificationSettings.PushNotificationSettings;
 import eu.ralravik.RalraVik_cz.feature.survicate.SurvicateManager;
 import eu.ralravik.RalraVik_cz.gdpr.GdprStorage;
+import eu.ralravik.RalraVik_cz.net.updater.UpdaterFactory;
 import eu.ralravik.RalraVik_cz.push.NotificationIdProvider;
 import eu.ralravik.RalraVik_cz.push.PushFactory;
 import eu.ralravik.RalraVik_cz.storage.CrashlyticsDataManager;
@@ -112,6 +114,7 @@ public class App extends Hilt_App {
         pushNotificationsFeatureUpdater.registerChangeListeners();
         new Thread(notificationIdProvider::cleanOldEntries, "notification-ids-cleanup").start();
         pushFactory.enableChanged(registered -> Unit.INSTANCE);
+        SportListEntity.setSharedUpdater(UpdaterFactory.makeSportListUpdater());
         startMidnightChecker(new MidnightCheckerImpl());
     }
 

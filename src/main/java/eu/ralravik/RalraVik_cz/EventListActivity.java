@@ -18,14 +18,17 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 
 import eu.ralravik.RalraVik_cz.billing.PurchaseFlowPresenter;
+import eu.ralravik.RalraVik_cz.data.SportListEntity;
 import eu.ralravik.RalraVik_cz.feature.survicate.SurvicateManager;
 import eu.ralravik.RalraVik_cz.mvp.mainTabs.MainTabsFragment;
+import eu.ralravik.RalraVik_cz.sportList.Sports;
 import eu.ralravik.RalraVik_cz.utils.SharedToast;
 import eu.ralravik.RalraVik_cz.utils.settings.Settings;
 import eu.ralravik.RalraVik_cz.view.dialog.remote.DialogRemoteManager;
 import eu.ralravik.RalraVik_cz.view.event.detail.header.duel.DRMNotSupportedDialogFactory;
 import eu.ralravik.RalraVik_cz.view.event.detail.highlight.HighlightsViewModel;
 import eu.ralravik.RalraVik_cz.view.sidemenu.CalendarFragment;
+import eu.ralravik.RalraVik_cz.view.sidemenu.LeftMenuAdapterDataProvider;
 import eu.ralravik.RalraVik_cz.view.sidemenu.LeftMenuFragment;
 import eu.ralravik.RalraVik_cz.viewmodel.CalendarFragmentViewModel;
 import eu.ralravik.billing.bundles.BundleRepositoryJava;
@@ -117,6 +120,29 @@ public class EventListActivity extends Hilt_EventListActivity implements PlayerH
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        SportListEntity.updateSharedInstance(new SportListEntity.SharedUpdaterCallbacks() {
+            @Override
+            public void onLoadFinished(SportListEntity data) {
+                fillSportMenu();
+            }
+
+            @Override
+            public void onLoadError() {
+            }
+        });
+    }
+
+    private void fillSportMenu() {
+        Fragment leftMenu = getSupportFragmentManager().findFragmentByTag(TAG_LEFT_MENU);
+        if (leftMenu instanceof LeftMenuFragment) {
+            ((LeftMenuFragment) leftMenu).setData(new LeftMenuAdapterDataProvider(translate)
+                    .getData(SportListEntity.getSharedInstance(), Sports.getById(sportId)));
+        }
+    }
+
+    @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         handlePageIntent(intent);
@@ -192,6 +218,7 @@ public class EventListActivity extends Hilt_EventListActivity implements PlayerH
         calendarModel.setSelectedDayValue(day);
         setActionBarTitle();
         refreshMainTab();
+        fillSportMenu();
     }
 
     /**

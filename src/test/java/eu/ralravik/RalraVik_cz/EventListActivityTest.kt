@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.ListView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import eu.ralravik.RalraVik_cz.mvp.event.list.view.EventListFragment
 import eu.ralravik.RalraVik_cz.sportList.Sports
 import eu.ralravik.RalraVik_cz.view.fragment.detail.ParentFragment
@@ -87,6 +88,28 @@ class EventListActivityTest {
             val header = detail.requireView()
             assertEquals("Home FC", header.findViewById<TextView>(R.id.fragment_event_detail_textView_homeName).text.toString())
             assertEquals("Away FC", header.findViewById<TextView>(R.id.fragment_event_detail_textView_awayName).text.toString())
+        }
+    }
+
+    @Test
+    fun sportMenuListsTheFeedsSportsWithCountsAndSwitchesTheSport() {
+        FeedServer(8081).use { feeds ->
+            val sports = Sports.getAllowedSports().map { it.id }.sorted()
+            feeds.put("sl", "A1÷s1¬~SI÷${sports[0]}¬SP÷1¬SL÷3¬SC÷12¬~SI÷${sports[1]}¬SP÷0¬SL÷0¬SC÷4¬~SI÷999¬SL÷9¬~")
+            val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
+            val menu = main.findViewById<RecyclerView>(R.id.left_menu_list)
+            waitFor(main) { menu.adapter!!.itemCount == 6 }
+            menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            menu.layout(0, 0, 1080, 1920)
+
+            val first = menu.getChildAt(1)
+            assertEquals("3", first.findViewById<TextView>(R.id.sport_list_sport_live_count).text.toString())
+            assertEquals("12", first.findViewById<TextView>(R.id.sport_list_sport_today_count).text.toString())
+            menu.getChildAt(4).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+
+            assertEquals(sports[1], main.sportId)
+            assertEquals(sports[1], (main.topFragment as EventListFragment).sportId)
         }
     }
 }

@@ -4,6 +4,9 @@ import android.os.Handler
 import android.os.Looper
 import eu.ralravik.RalraVik_cz.MyTeams
 import eu.ralravik.RalraVik_cz.config.core.Config
+import eu.ralravik.RalraVik_cz.data.SportListEntity
+import eu.ralravik.RalraVik_cz.parser.SportListParser
+import eu.ralravik.core.translate.Translate
 import eu.ralravik.javalib.net.updater.Updater
 import eu.ralravik.javalib.net.updater.UpdaterWrapper
 import eu.ralravik.network.NetworkCallback
@@ -15,6 +18,7 @@ object UpdaterFactory {
 
     private const val MY_TEAM_NEWS_FEED = "mn_"
     private const val EVENT_LIST_FEED = "f_"
+    private const val SPORT_LIST_FEED = "sl"
 
     /**
      * News of the user's teams: the parts of the project feed named after the team ids, reloaded
@@ -22,11 +26,11 @@ object UpdaterFactory {
      */
     @JvmStatic
     fun makeMyTeamNewsUpdater(): Updater<List<String>> = UpdaterWrapper(
-        FeedUpdater {
+        FeedUpdater({
             val ids = MyTeams.getInstance().ids()
             if (ids.isEmpty()) null
             else Config.network.urls.projectDataUrl + MY_TEAM_NEWS_FEED + ids.sorted().joinToString(",")
-        }
+        }, { it })
     )
 
     /**
@@ -34,17 +38,30 @@ object UpdaterFactory {
      */
     @JvmStatic
     fun makeEventListUpdater(sportId: Int, day: Int): Updater<List<String>> =
-        FeedUpdater { Config.network.urls.projectDataUrl + EVENT_LIST_FEED + sportId + "_" + day }
+        FeedUpdater({ Config.network.urls.projectDataUrl + EVENT_LIST_FEED + sportId + "_" + day }, { it })
+
+    /**
+     * The sports with their live and today counts, for the menus; each load builds a new list that
+     * keeps the sort state of the shared one.
+     */
+    @JvmStatic
+    fun makeSportListUpdater(): Updater<SportListEntity> =
+        FeedUpdater({ Config.network.urls.projectDataUrl + SPORT_LIST_FEED }) {
+            SportListParser(SportListEntity.getSharedInstance(), Translate.INSTANCE).parse(it)
+        }
 
     /**
      * Downloads the feed at the URL that [urlProvider] gives when started and again every update
-     * interval of the config until stopped. No URL means no data: the callbacks get an empty list.
-     * Callbacks run on the main thread.
+     * interval of the config until stopped, and hands on what [parse] makes of it. No URL means no
+     * data: the callbacks get what an empty feed gives. Callbacks run on the main thread.
      */
-    private class FeedUpdater(private val urlProvider: () -> String?) : Updater<List<String>> {
+    private class FeedUpdater<T>(
+        private val urlProvider: () -> String?,
+        private val parse: (List<String>) -> T
+    ) : Updater<T> {
 
         private val handler = Handler(Looper.getMainLooper())
-        private val callbacks = LinkedHashSet<Updater.Callbacks<List<String>>>()
+        private val callbacks = LinkedHashSet<Updater.Callbacks<T>>()
         private val feedDownloader: FeedDownloader by lazy { FeedDownloaderFactory().create() }
         private var started = false
         private var loadId = 0
@@ -66,11 +83,11 @@ object UpdaterFactory {
 
         override fun isStarted(): Boolean = started
 
-        override fun addCallbacks(callbacks: Updater.Callbacks<List<String>>) {
+        override fun addCallbacks(callbacks: Updater.Callbacks<T>) {
             this.callbacks.add(callbacks)
         }
 
-        override fun removeCallbacks(callbacks: Updater.Callbacks<List<String>>) {
+        override fun removeCallbacks(callbacks: Updater.Callbacks<T>) {
             this.callbacks.remove(callbacks)
         }
 
@@ -96,7 +113,8 @@ object UpdaterFactory {
             if (!started || id != loadId) {
                 return
             }
-            callbacks.toList().forEach { it.onLoadFinished(data) }
+            val parsed = parse(data)
+            callbacks.toList().forEach { it.onLoadFinished(parsed) }
             scheduleReload()
         }
 
