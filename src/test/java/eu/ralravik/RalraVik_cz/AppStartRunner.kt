@@ -43,7 +43,7 @@ class AppStartRunner {
 
     private fun start(feeds: FeedServer) {
         val now = System.currentTimeMillis() / 1000
-        val day = "A1÷start¬~LN÷Premier League¬LC÷England¬LS÷st1¬~" +
+        val day = "A1÷start¬~LN÷Premier League¬LC÷England¬LT÷t1¬LS÷st1¬~" +
             "EI÷ev1¬HN÷Home FC¬AN÷Away FC¬DC÷${now - 3600}¬DA÷2¬DE÷1¬DF÷0¬~" +
             "EI÷ev2¬HN÷North United¬AN÷South City¬DC÷${now + 7200}¬DA÷1¬~"
         Sports.getAllowedSports().forEach { feeds.put("f_${it.id}_0", day) }

@@ -7,6 +7,7 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import eu.ralravik.RalraVik_cz.mvp.event.list.view.EventListFragment
+import eu.ralravik.RalraVik_cz.mvp.league.page.view.LeaguePageFragment
 import eu.ralravik.RalraVik_cz.sportList.Sports
 import eu.ralravik.RalraVik_cz.view.fragment.detail.ParentFragment
 import org.junit.After
@@ -64,11 +65,12 @@ class EventListActivityTest {
     }
 
     @Test
-    fun theDaysEventsComeFromTheFeedAndARowOpensTheDetail() {
+    fun theDaysEventsComeFromTheFeedAndOpenTheDetailAndTheLeaguePage() {
         FeedServer(8081).use { feeds ->
-            val feed = "A1÷s1¬~LN÷Premier League¬LC÷England¬LS÷st1¬~EI÷ev1¬HN÷Home FC¬AN÷Away FC¬DC÷1700000000¬DA÷3¬DE÷2¬DF÷1¬~"
+            val feed = "A1÷s1¬~LN÷Premier League¬LC÷England¬LT÷t1¬LS÷st1¬~EI÷ev1¬HN÷Home FC¬AN÷Away FC¬DC÷1700000000¬DA÷3¬DE÷2¬DF÷1¬~"
             Sports.getAllowedSports().forEach { feeds.put("f_${it.id}_0", feed) }
             feeds.put("dc_1_ev1", feed)
+            Sports.getAllowedSports().forEach { feeds.put("t_${it.id}_st1", feed) }
             val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
             val list = main.topFragment as EventListFragment
             waitFor(main) { list.hasData() }
@@ -85,9 +87,17 @@ class EventListActivityTest {
             waitFor(main) { main.topFragment is ParentFragment }
             val detail = main.topFragment as ParentFragment
             waitFor(main) { detail.hasData() }
+            assertEquals(list.sportId, detail.requireArguments().getBundle("ARG_ADAPTER_ARGUMENTS")!!.getBundle("ADAPTER_ARGUMENTS")!!.getInt("ARG_SPORT_ID"))
             val header = detail.requireView()
             assertEquals("Home FC", header.findViewById<TextView>(R.id.fragment_event_detail_textView_homeName).text.toString())
             assertEquals("Away FC", header.findViewById<TextView>(R.id.fragment_event_detail_textView_awayName).text.toString())
+
+            main.onBackPressed()
+            waitFor(main) { main.topFragment is EventListFragment }
+            rows(list).getChildAt(0).performClick()
+            waitFor(main) { (main.topFragment as? LeaguePageFragment)?.hasData() == true }
+            val page = main.topFragment!!.requireView().findViewById<ListView>(R.id.league_page_list)
+            assertEquals(2, page.adapter.count)
         }
     }
 

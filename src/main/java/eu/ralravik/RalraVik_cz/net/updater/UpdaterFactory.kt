@@ -4,8 +4,11 @@ import android.os.Handler
 import android.os.Looper
 import eu.ralravik.RalraVik_cz.MyTeams
 import eu.ralravik.RalraVik_cz.config.core.Config
+import eu.ralravik.RalraVik_cz.data.LeagueEntity
 import eu.ralravik.RalraVik_cz.data.SportListEntity
+import eu.ralravik.RalraVik_cz.mvp.event.list.EventListParser
 import eu.ralravik.RalraVik_cz.parser.SportListParser
+import eu.ralravik.RalraVik_cz.sportList.Sports
 import eu.ralravik.core.translate.Translate
 import eu.ralravik.javalib.net.updater.Updater
 import eu.ralravik.javalib.net.updater.UpdaterWrapper
@@ -19,6 +22,7 @@ object UpdaterFactory {
     private const val MY_TEAM_NEWS_FEED = "mn_"
     private const val EVENT_LIST_FEED = "f_"
     private const val SPORT_LIST_FEED = "sl"
+    private const val LEAGUE_PAGE_FEED = "t_"
 
     /**
      * News of the user's teams: the parts of the project feed named after the team ids, reloaded
@@ -37,8 +41,19 @@ object UpdaterFactory {
      * The events of one sport on one day (0 today, -1 yesterday), reloaded while started.
      */
     @JvmStatic
-    fun makeEventListUpdater(sportId: Int, day: Int): Updater<List<String>> =
-        FeedUpdater({ Config.network.urls.projectDataUrl + EVENT_LIST_FEED + sportId + "_" + day }, { it })
+    fun makeEventListUpdater(sportId: Int, day: Int): Updater<List<LeagueEntity>> =
+        FeedUpdater({ Config.network.urls.projectDataUrl + EVENT_LIST_FEED + sportId + "_" + day }) {
+            EventListParser(Sports.getById(sportId), Translate.INSTANCE).parse(it)
+        }
+
+    /**
+     * The events of one tournament stage, in the event list's feed format, reloaded while started.
+     */
+    @JvmStatic
+    fun makeLeaguePageUpdater(sportId: Int, tournamentStageId: String): Updater<List<LeagueEntity>> =
+        FeedUpdater({ Config.network.urls.projectDataUrl + LEAGUE_PAGE_FEED + sportId + "_" + tournamentStageId }) {
+            EventListParser(Sports.getById(sportId), Translate.INSTANCE).parse(it)
+        }
 
     /**
      * The sports with their live and today counts, for the menus; each load builds a new list that

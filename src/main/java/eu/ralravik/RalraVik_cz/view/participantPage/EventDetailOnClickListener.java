@@ -43,7 +43,7 @@ public final class EventDetailOnClickListener implements View.OnClickListener {
                     ((EventListActivity) activity).onItemSelected(
                             FragmentFactory.getFragmentClass(),
                             FragmentFactory.makeEventTag(eventId, eventParticipantId),
-                            FragmentFactory.makeEventArguments(eventId, eventParticipantId, sportId, 0));
+                            FragmentFactory.makeEventArguments(eventId, eventParticipantId, 0, sportId));
                 }
             }
         });

@@ -90,7 +90,7 @@ public class EventListNavigator implements Navigator {
             }
             // The tag combines event and participant so that separate participants of the same
             // race get separate back stacks. participantId is null for duel events.
-            navigatorManager.addToNewStack(FragmentFactory.getFragmentClass(), FragmentFactory.makeEventTag(eventId, participantId), FragmentFactory.makeEventArguments(eventId, participantId, eventEntity.getSportId(), day));
+            navigatorManager.addToNewStack(FragmentFactory.getFragmentClass(), FragmentFactory.makeEventTag(eventId, participantId), FragmentFactory.makeEventArguments(eventId, participantId, 0, eventEntity.getSportId()));
         } else if (item instanceof LeagueEntity && viewType == EventListAdapter.ViewType.STANDINGS_LINK.ordinal()) {
             navigateToTournament((LeagueEntity) item);
         } else if (item instanceof LeagueEntity && viewType == EventListAdapter.ViewType.RANKINGS_LINK.ordinal()) {

@@ -45,6 +45,7 @@ class EventListParser(private val sport: Sport, private val translate: Translate
                 it.sport = sport
                 it.leagueName = leagueName
                 it.countryName = row[COUNTRY_NAME]
+                it.tournamentId = row[TOURNAMENT_ID]
                 it.tournamentStageId = row[TOURNAMENT_STAGE_ID]
             })
             return
@@ -69,6 +70,7 @@ class EventListParser(private val sport: Sport, private val translate: Translate
     companion object {
         const val LEAGUE_NAME = "LN"
         const val COUNTRY_NAME = "LC"
+        const val TOURNAMENT_ID = "LT"
         const val TOURNAMENT_STAGE_ID = "LS"
         const val EVENT_ID = "EI"
         const val HOME_NAME = "HN"

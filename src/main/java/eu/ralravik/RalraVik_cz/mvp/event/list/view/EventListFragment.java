@@ -17,10 +17,8 @@ import eu.ralravik.RalraVik_cz.SportActivity;
 import eu.ralravik.RalraVik_cz.data.LeagueEntity;
 import eu.ralravik.RalraVik_cz.feature.survicate.SurvicateManager;
 import eu.ralravik.RalraVik_cz.mvp.event.list.EventListNavigator;
-import eu.ralravik.RalraVik_cz.mvp.event.list.EventListParser;
 import eu.ralravik.RalraVik_cz.mvp.view.FragmentNavigator;
 import eu.ralravik.RalraVik_cz.net.updater.UpdaterFactory;
-import eu.ralravik.RalraVik_cz.sportList.Sports;
 import eu.ralravik.RalraVik_cz.utils.SharedToast;
 import eu.ralravik.javalib.net.updater.Updater;
 
@@ -50,12 +48,12 @@ public class EventListFragment extends Hilt_EventListFragment {
     private ListView listView;
     private View emptyScreen;
     private TextView emptyText;
-    private Updater<List<String>> updater;
-    private final Updater.Callbacks<List<String>> feedCallbacks = new Updater.Callbacks<List<String>>() {
+    private Updater<List<LeagueEntity>> updater;
+    private final Updater.Callbacks<List<LeagueEntity>> feedCallbacks = new Updater.Callbacks<List<LeagueEntity>>() {
         @Override
-        public void onLoadFinished(List<String> data) {
+        public void onLoadFinished(List<LeagueEntity> data) {
             showNetworkError(false);
-            setLeagues(new EventListParser(Sports.getById(sportId), translate).parse(data));
+            setLeagues(data);
         }
 
         @Override

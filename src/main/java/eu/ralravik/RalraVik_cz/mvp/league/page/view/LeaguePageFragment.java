@@ -17,11 +17,13 @@ import eu.ralravik.RalraVik_cz.data.EventEntity;
 import eu.ralravik.RalraVik_cz.data.LeagueEntity;
 import eu.ralravik.RalraVik_cz.data.NoDuelEventEntity;
 import eu.ralravik.RalraVik_cz.mvp.view.FragmentNavigator;
+import eu.ralravik.RalraVik_cz.net.updater.UpdaterFactory;
 import eu.ralravik.RalraVik_cz.utils.dialogs.DialogManager;
 import eu.ralravik.RalraVik_cz.view.fragment.detail.FragmentFactory;
 import eu.ralravik.core.config.Config;
 import eu.ralravik.javalib.mvp.league.page.presenter.LeaguePageShareInfo;
 import eu.ralravik.javalib.navigation.Navigator;
+import eu.ralravik.javalib.net.updater.Updater;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,8 +31,9 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * The page of one tournament stage (league): its events, grouped under the league header. The
- * page is named by sport and tournament stage id; the shared text links to it.
+ * The page of one tournament stage (league): its events, grouped under the league header, from the
+ * stage's feed while started. The page is named by sport and tournament stage id; the shared text
+ * links to it.
  */
 public class LeaguePageFragment extends Hilt_LeaguePageFragment {
 
@@ -51,6 +54,19 @@ public class LeaguePageFragment extends Hilt_LeaguePageFragment {
     private EventListAdapter adapter;
     private ListView listView;
     private TextView emptyText;
+    private Updater<List<LeagueEntity>> updater;
+    private final Updater.Callbacks<List<LeagueEntity>> feedCallbacks = new Updater.Callbacks<List<LeagueEntity>>() {
+        @Override
+        public void onLoadFinished(List<LeagueEntity> data) {
+            showNetworkError(false);
+            setLeagues(data);
+        }
+
+        @Override
+        public void onLoadError() {
+            showNetworkError(true);
+        }
+    };
 
     public static Bundle makeArguments(int sportId, String tournamentStageId) {
         Bundle arguments = new Bundle();
@@ -89,6 +105,33 @@ public class LeaguePageFragment extends Hilt_LeaguePageFragment {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        startUpdater();
+    }
+
+    @Override
+    public void onStop() {
+        stopUpdater();
+        super.onStop();
+    }
+
+    private void startUpdater() {
+        updater = UpdaterFactory.makeLeaguePageUpdater(sportId, tournamentStageId);
+        updater.addCallbacks(feedCallbacks);
+        updater.start();
+        showLoading();
+    }
+
+    private void stopUpdater() {
+        if (updater != null) {
+            updater.stop();
+            updater.removeCallbacks(feedCallbacks);
+            updater = null;
+        }
+    }
+
+    @Override
     public void onDestroyView() {
         listView = null;
         adapter = null;
@@ -110,6 +153,10 @@ public class LeaguePageFragment extends Hilt_LeaguePageFragment {
             leagues = null;
             showLeagues();
             setActionBar();
+            if (updater != null) {
+                stopUpdater();
+                startUpdater();
+            }
         }
     }
 
