@@ -116,12 +116,12 @@ public class EventListActivity extends Hilt_EventListActivity implements PlayerH
             }
         });
         setActionBarTitle();
-        handlePageIntent(getIntent());
     }
 
     @Override
     protected void onStart() {
         super.onStart();
+        handlePageIntent(getIntent());
         SportListEntity.updateSharedInstance(new SportListEntity.SharedUpdaterCallbacks() {
             @Override
             public void onLoadFinished(SportListEntity data) {

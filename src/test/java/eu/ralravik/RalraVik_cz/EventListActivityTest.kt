@@ -10,6 +10,7 @@ import eu.ralravik.RalraVik_cz.mvp.event.list.view.EventListFragment
 import eu.ralravik.RalraVik_cz.mvp.league.page.view.LeaguePageFragment
 import eu.ralravik.RalraVik_cz.sportList.Sports
 import eu.ralravik.RalraVik_cz.view.fragment.detail.ParentFragment
+import eu.ralravik.RalraVik_cz.view.fragment.detail.TabFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -91,6 +92,7 @@ class EventListActivityTest {
             val header = detail.requireView()
             assertEquals("Home FC", header.findViewById<TextView>(R.id.fragment_event_detail_textView_homeName).text.toString())
             assertEquals("Away FC", header.findViewById<TextView>(R.id.fragment_event_detail_textView_awayName).text.toString())
+            waitFor(main) { detail.childFragmentManager.fragments.filterIsInstance<TabFragment>().any { it.hasData() } }
 
             main.onBackPressed()
             waitFor(main) { main.topFragment is EventListFragment }

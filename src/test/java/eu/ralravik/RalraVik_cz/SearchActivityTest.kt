@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import eu.ralravik.RalraVik_cz.view.fragment.detail.ParentFragment
 import eu.ralravik.RalraVik_cz.view.search.SearchViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubs.server.FeedServer
 import stubs.server.SearchServer
 import java.time.Duration
 
@@ -59,16 +61,29 @@ class SearchActivityTest {
     }
 
     @Test
-    fun resultsOfThisProjectAreListedTeamsFirst() {
+    fun resultsOfThisProjectAreListedTeamsFirstAndATeamOpensItsPage() {
         SearchServer(8086).use { server ->
-            server.addEntry(1, "t1", "tournament", "Spain Cup", 1, "Spain")
-            server.addEntry(1, "p1", "participant", "Sparta", 1, "")
-            server.addEntry(2, "p2", "participant", "Spartak", 1, "Russia")
+            FeedServer(8081).use { feeds ->
+                server.addEntry(1, "t1", "tournament", "Spain Cup", 1, "Spain")
+                server.addEntry(1, "p1", "participant", "Sparta", 1, "")
+                server.addEntry(2, "p2", "participant", "Spartak", 1, "Russia")
+                feeds.put("pt_1_p1", "A1÷s1¬~PN÷Sparta Praha¬~LN÷League¬LT÷t1¬LS÷st1¬~EI÷ev1¬HN÷Sparta Praha¬AN÷Slavia¬DC÷1700000000¬DA÷3¬~")
 
-            type("spa") { it is SearchViewModel.State.Results }
-            val names = rows().map { it.text.toString() }
-            assertEquals(listOf("Sparta", "Spain Cup (Spain)"), names.filterIndexed { i, _ -> i == 1 || i == 3 })
-            assertEquals(4, names.size)
+                type("spa") { it is SearchViewModel.State.Results }
+                val rows = rows()
+                assertEquals(listOf("Sparta", "Spain Cup (Spain)"), rows.map { it.text.toString() }.filterIndexed { i, _ -> i == 1 || i == 3 })
+                assertEquals(4, rows.size)
+
+                rows[1].performClick()
+                val page = Robolectric.buildActivity(EventListActivity::class.java, shadowOf(search).nextStartedActivity).setup().get()
+                val looper = shadowOf(Looper.getMainLooper())
+                val end = System.currentTimeMillis() + 10_000
+                while ((page.topFragment as? ParentFragment)?.hasData() != true && System.currentTimeMillis() < end) {
+                    Thread.sleep(20)
+                    looper.idle()
+                }
+                assertEquals("Sparta Praha", page.supportActionBar!!.title.toString())
+            }
         }
     }
 }

@@ -4,6 +4,14 @@ import android.content.Context;
 
 import androidx.loader.content.AsyncTaskLoader;
 
+import eu.ralravik.RalraVik_cz.net.updater.FeedDownloaderFactory;
+import eu.ralravik.network.NetworkCallback;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
 /**
  * Loads the data of a screen off the main thread and keeps the last result, which is delivered
  * again when the loader restarts. A failed load yields a holder marked as an error.
@@ -30,6 +38,8 @@ public abstract class AbstractLoader extends AsyncTaskLoader<AbstractLoader.Resp
             return error;
         }
     }
+
+    private static final long TIMEOUT_SECONDS = 30;
 
     private ResponseHolder result;
 
@@ -84,5 +94,35 @@ public abstract class AbstractLoader extends AsyncTaskLoader<AbstractLoader.Resp
         super.onReset();
         onStopLoading();
         result = null;
+    }
+
+    /**
+     * Downloads a feed, checking its signature, and waits for it on the loader's worker thread.
+     */
+    protected static List<String> downloadFeed(String url) throws Exception {
+        CountDownLatch done = new CountDownLatch(1);
+        Object[] result = new Object[1];
+        new FeedDownloaderFactory().create().download(url, true, new NetworkCallback<List<String>>() {
+            @Override
+            public void onSuccess(List<String> body) {
+                result[0] = body;
+                done.countDown();
+            }
+
+            @Override
+            public void onException(Exception e) {
+                result[0] = e;
+                done.countDown();
+            }
+        });
+        if (!done.await(TIMEOUT_SECONDS, TimeUnit.SECONDS)) {
+            throw new IOException("No answer from " + url);
+        }
+        if (result[0] instanceof Exception) {
+            throw (Exception) result[0];
+        }
+        @SuppressWarnings("unchecked")
+        List<String> body = (List<String>) result[0];
+        return body;
     }
 }

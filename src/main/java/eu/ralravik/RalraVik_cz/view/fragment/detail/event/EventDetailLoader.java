@@ -6,27 +6,21 @@ import eu.ralravik.RalraVik_cz.config.core.Config;
 import eu.ralravik.RalraVik_cz.data.LeagueEntity;
 import eu.ralravik.RalraVik_cz.loader.AbstractLoader;
 import eu.ralravik.RalraVik_cz.mvp.event.list.EventListParser;
-import eu.ralravik.RalraVik_cz.net.updater.FeedDownloaderFactory;
 import eu.ralravik.RalraVik_cz.sportList.Sports;
 import eu.ralravik.core.translate.Translate;
 import eu.ralravik.javalib.net.updater.event.detail.feed.DetailFeed;
 import eu.ralravik.javalib.net.updater.event.detail.feed.FeedUrlFormatter;
 import eu.ralravik.javalib.net.updater.event.detail.feed.FeedUrlFormatterImpl;
 import eu.ralravik.javalib.net.updater.event.detail.feed.FeedUrlResolverDetail;
-import eu.ralravik.network.NetworkCallback;
 
 import java.io.IOException;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Loads an event of the detail, or of one of its tabs when a tab ident is given, from the event's
  * common detail feed: its league row and its event row, read as the event list reads them.
  */
 public class EventDetailLoader extends AbstractLoader {
-
-    private static final long TIMEOUT_SECONDS = 30;
 
     private final String eventId;
     private final int sportId;
@@ -68,39 +62,12 @@ public class EventDetailLoader extends AbstractLoader {
                 return sportId;
             }
         });
-        List<LeagueEntity> leagues = new EventListParser(Sports.getById(sportId), Translate.INSTANCE).parse(download(url));
+        List<LeagueEntity> leagues = new EventListParser(Sports.getById(sportId), Translate.INSTANCE).parse(downloadFeed(url));
         for (LeagueEntity league : leagues) {
             if (!league.getEvents().isEmpty()) {
                 return league.getEvents().get(0);
             }
         }
         throw new IOException("No event " + eventId + (tabIdent != null ? " for tab " + tabIdent : "") + " in " + url);
-    }
-
-    private static List<String> download(String url) throws Exception {
-        CountDownLatch done = new CountDownLatch(1);
-        Object[] result = new Object[1];
-        new FeedDownloaderFactory().create().download(url, true, new NetworkCallback<List<String>>() {
-            @Override
-            public void onSuccess(List<String> body) {
-                result[0] = body;
-                done.countDown();
-            }
-
-            @Override
-            public void onException(Exception e) {
-                result[0] = e;
-                done.countDown();
-            }
-        });
-        if (!done.await(TIMEOUT_SECONDS, TimeUnit.SECONDS)) {
-            throw new IOException("No answer from " + url);
-        }
-        if (result[0] instanceof Exception) {
-            throw (Exception) result[0];
-        }
-        @SuppressWarnings("unchecked")
-        List<String> body = (List<String>) result[0];
-        return body;
     }
 }

@@ -2,16 +2,25 @@ package eu.ralravik.RalraVik_cz.view.fragment.detail.participant;
 
 import android.content.Context;
 
+import eu.ralravik.RalraVik_cz.config.core.Config;
+import eu.ralravik.RalraVik_cz.data.ParticipantModel;
 import eu.ralravik.RalraVik_cz.loader.AbstractLoader;
+import eu.ralravik.RalraVik_cz.mvp.event.list.EventListParser;
+import eu.ralravik.RalraVik_cz.sportList.Sports;
+import eu.ralravik.core.translate.Translate;
+import eu.ralravik.javalib.parser.SimpleParser;
 
-import java.io.IOException;
+import java.util.List;
 
 /**
- * Loads the data of a participant (team or player) page, or of one of its tabs when a tab ident is
- * given. This build has no participant page feed, so every load ends as an error, which the page
- * shows as a network error.
+ * Loads a participant (team or player) page from the participant's feed: a row with the
+ * participant's name ({@link #KEY_NAME}), then its leagues and events as the event list gives
+ * them. The page gets the participant; one of its tabs, when a tab ident is given, the leagues.
  */
 public class ParticipantPageLoader extends AbstractLoader {
+
+    private static final String FEED = "pt_";
+    private static final String KEY_NAME = "PN";
 
     private final String participantId;
     private final int sportId;
@@ -26,7 +35,27 @@ public class ParticipantPageLoader extends AbstractLoader {
 
     @Override
     protected Object loadResponse() throws Exception {
-        throw new IOException("No participant page feed for participant " + participantId + " (sport " + sportId
-                + (tabIdent != null ? ", tab " + tabIdent : "") + ")");
+        List<String> feed = downloadFeed(Config.INSTANCE.getNetwork().getUrls().getProjectDataUrl() + FEED + sportId + "_" + participantId);
+        if (tabIdent != null) {
+            return new EventListParser(Sports.getById(sportId), Translate.INSTANCE).parse(feed);
+        }
+        ParticipantModel participant = new ParticipantModel(participantId, sportId);
+        SimpleParser.parse(new SimpleParser.SimpleParsableEntity() {
+            @Override
+            public void simpleParseEntity(String key, String data, Object params) {
+                if (KEY_NAME.equals(key)) {
+                    participant.setName(data);
+                }
+            }
+
+            @Override
+            public void simpleParseEntityStartRow(Object params) {
+            }
+
+            @Override
+            public void simpleParseEntityEndRow(Object params) {
+            }
+        }, String.join("", feed), null);
+        return participant;
     }
 }
