@@ -1,4 +1,4 @@
-// Stand-in for the account (LSID) service: social login, user data and contact e-mail update on loopback, for accounts a run or test gives it.
+// Stand-in for the account (LSID) service: social and e-mail login, registration, password recovery, user data and contact e-mail update on loopback, for accounts a run or test gives it.
 package stubs.server;
 
 import com.google.gson.JsonArray;
@@ -16,9 +16,11 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The requests that the app's {@code lsid.User} and {@code UpdateUserModel} send, relative to
@@ -27,6 +29,13 @@ import java.util.concurrent.ConcurrentHashMap;
  * <li>{@code POST login/social} (form: provider, userId, token, nickname, email, namespace): logs in
  * the account registered with {@link #addSocialAccount} for that namespace, provider and user id,
  * when the token matches; a new hash is issued on each login.</li>
+ * <li>{@code POST login/email} (form: email, password, namespace): logs in the account registered with
+ * {@link #addEmailAccount} or by {@code user/register} for that namespace and e-mail, when the password
+ * matches.</li>
+ * <li>{@code POST user/register} (form: email, password, namespace): opens an account for an e-mail that
+ * has none in the namespace and logs it in; a known e-mail gets 409.</li>
+ * <li>{@code POST user/password/recover} (form: email, namespace): records the request for a known
+ * e-mail ({@link #getRecoveryRequests}); an unknown one gets 404.</li>
  * <li>{@code POST user/data} (form: id, hash, namespace): the logged-in account's data.</li>
  * <li>{@code POST user/update} (JSON {@code {"email", "loggedIn": {"id", "hash"}}}): stores the
  * contact e-mail, answers {@code {"r": "ok"}}.</li>
@@ -54,6 +63,8 @@ public final class AccountServer implements AutoCloseable {
     }
 
     private final Map<String, Account> bySocialKey = new ConcurrentHashMap<>();
+    private final Map<String, Account> byEmailKey = new ConcurrentHashMap<>();
+    private final List<String> recoveryRequests = new CopyOnWriteArrayList<>();
     private final Map<String, Account> byId = new ConcurrentHashMap<>();
     private final HttpServer server;
 
@@ -76,12 +87,28 @@ public final class AccountServer implements AutoCloseable {
      * Registers the account that the social network's sign-in ({@code provider}, {@code userId},
      * {@code token}) opens in the namespace; returns the account id.
      */
-    public String addSocialAccount(String namespace, String provider, String userId, String token, String name, String email) {
+    public synchronized String addSocialAccount(String namespace, String provider, String userId, String token, String name, String email) {
         String id = String.valueOf(byId.size() + 1);
         Account account = new Account(id, token, name, email);
         bySocialKey.put(namespace + "/" + provider + "/" + userId, account);
         byId.put(id, account);
         return id;
+    }
+
+    /**
+     * Registers the account that the e-mail and password open in the namespace; returns the account id.
+     */
+    public synchronized String addEmailAccount(String namespace, String email, String password, String name) {
+        String id = String.valueOf(byId.size() + 1);
+        Account account = new Account(id, password, name, email);
+        byEmailKey.put(namespace + "/" + email, account);
+        byId.put(id, account);
+        return id;
+    }
+
+    /** The e-mails whose password recovery was asked for, oldest first. */
+    public List<String> getRecoveryRequests() {
+        return recoveryRequests;
     }
 
     /**
@@ -112,6 +139,32 @@ public final class AccountServer implements AutoCloseable {
                 }
                 account.hash = UUID.randomUUID().toString();
                 send(exchange, 200, describe(account));
+            } else if (path.endsWith("/login/email")) {
+                Map<String, String> form = parseForm(body);
+                Account account = byEmailKey.get(form.get("namespace") + "/" + form.get("email"));
+                if (account == null || !account.token.equals(form.getOrDefault("password", ""))) {
+                    send(exchange, 403, null);
+                    return;
+                }
+                account.hash = UUID.randomUUID().toString();
+                send(exchange, 200, describe(account));
+            } else if (path.endsWith("/user/register")) {
+                Map<String, String> form = parseForm(body);
+                String email = form.getOrDefault("email", "");
+                if (email.isEmpty() || byEmailKey.containsKey(form.get("namespace") + "/" + email)) {
+                    send(exchange, 409, null);
+                    return;
+                }
+                Account account = byId.get(addEmailAccount(form.get("namespace"), email, form.getOrDefault("password", ""), ""));
+                account.hash = UUID.randomUUID().toString();
+                send(exchange, 200, describe(account));
+            } else if (path.endsWith("/user/password/recover")) {
+                Map<String, String> form = parseForm(body);
+                boolean known = byEmailKey.containsKey(form.get("namespace") + "/" + form.get("email"));
+                if (known) {
+                    recoveryRequests.add(form.get("email"));
+                }
+                send(exchange, known ? 200 : 404, null);
             } else if (path.endsWith("/user/data")) {
                 Map<String, String> form = parseForm(body);
                 Account account = loggedIn(form.get("id"), form.get("hash"));

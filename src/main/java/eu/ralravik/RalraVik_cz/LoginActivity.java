@@ -67,7 +67,7 @@ public class LoginActivity extends Hilt_LoginActivity {
         binding.loginButton.setText(translate.get(R.string.PHP_TRANS_PORTABLE_SETTINGS_LOGIN));
         binding.loginButton.setOnClickListener(this::onLoginClicked);
         binding.recoverPassword.setText(translate.get(R.string.PHP_TRANS_USER_FORGOTTEN_PASSWORD));
-        binding.recoverPassword.setOnClickListener(v -> showInfo(translate.get(R.string.PHP_TRANS_USER_EMAIL_LOGIN_NOT_AVAILABLE)));
+        binding.recoverPassword.setOnClickListener(v -> onRecoverClicked());
         binding.registerButton.setText(translate.get(R.string.PHP_TRANS_USER_REGISTRATION));
         binding.registerButton.setOnClickListener(v -> startActivity(new Intent(this, RegistrationActivity.class)));
     }
@@ -79,6 +79,10 @@ public class LoginActivity extends Hilt_LoginActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        finishIfLoggedIn();
+    }
+
+    private void finishIfLoggedIn() {
         if (user.loggedIn()) {
             // The caller's extras (the TV purchase in progress, for example) go back with the result.
             setResult(Activity.RESULT_OK, new Intent().putExtras(getIntent()));
@@ -99,8 +103,7 @@ public class LoginActivity extends Hilt_LoginActivity {
     }
 
     /**
-     * The account service's stand-in offers no e-mail login (User logs in through the social
-     * networks only), so a valid form gets the "not available" answer.
+     * A valid form is sent to the account service; a login closes the screen.
      */
     private void onLoginClicked(View v) {
         String email = String.valueOf(binding.loginEmail.getText()).trim();
@@ -114,7 +117,23 @@ public class LoginActivity extends Hilt_LoginActivity {
             return;
         }
         userEmailManager.setEmail(email);
-        showInfo(translate.get(R.string.PHP_TRANS_USER_EMAIL_LOGIN_NOT_AVAILABLE));
+        user.loginUsingEmail(email, password, success -> runOnUiThread(() -> {
+            if (success) {
+                finishIfLoggedIn();
+            } else {
+                showInfo(translate.get(R.string.PHP_TRANS_USER_LOGIN_FAILED));
+            }
+        }));
+    }
+
+    private void onRecoverClicked() {
+        String email = String.valueOf(binding.loginEmail.getText()).trim();
+        if (!emailValidator.isValid(email)) {
+            showInfo(translate.get(R.string.PHP_TRANS_USER_INVALID_EMAIL));
+            return;
+        }
+        user.recoverPassword(email, sent -> runOnUiThread(() -> showInfo(translate.get(
+                sent ? R.string.PHP_TRANS_USER_PASSWORD_RECOVERY_SENT : R.string.PHP_TRANS_USER_PASSWORD_RECOVERY_FAILED))));
     }
 
     private void showInfo(String text) {

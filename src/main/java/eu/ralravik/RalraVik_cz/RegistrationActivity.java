@@ -1,5 +1,6 @@
 package eu.ralravik.RalraVik_cz;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -62,8 +63,8 @@ public class RegistrationActivity extends Hilt_RegistrationActivity {
     }
 
     /**
-     * The account service's stand-in offers no registration (User logs in through the social
-     * networks only), so a valid form gets the "not available" answer.
+     * A valid form opens the account at the account service and logs in to it; the screen then
+     * closes with RESULT_OK.
      */
     private void onRegisterClicked() {
         String email = String.valueOf(binding.registrationEmailEditText.getText()).trim();
@@ -77,7 +78,14 @@ public class RegistrationActivity extends Hilt_RegistrationActivity {
             sharedToast.show(translate.get(R.string.PHP_TRANS_USER_PASSWORDS_DIFFER), android.widget.Toast.LENGTH_SHORT);
         } else {
             userEmailManager.setEmail(email);
-            sharedToast.show(translate.get(R.string.PHP_TRANS_USER_EMAIL_LOGIN_NOT_AVAILABLE), android.widget.Toast.LENGTH_SHORT);
+            user.register(email, password, success -> runOnUiThread(() -> {
+                if (success) {
+                    setResult(Activity.RESULT_OK);
+                    finish();
+                } else {
+                    sharedToast.show(translate.get(R.string.PHP_TRANS_USER_REGISTRATION_FAILED), android.widget.Toast.LENGTH_SHORT);
+                }
+            }));
         }
     }
 }

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import stubs.server.AccountServer
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -51,6 +52,65 @@ class AccountScreensTest {
 
         assertEquals("", login.userEmailManager.email)
         assertFalse(login.isFinishing)
+    }
+
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(done())
+    }
+
+    @Test
+    fun emailLoginRefusesAWrongPasswordAndLogsInWithTheRightOne() {
+        AccountServer(8082).use { server ->
+            server.addEmailAccount("ralravik", "fan@example.com", "secret1", "Fan")
+            val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+            val info = login.findViewById<TextView>(R.id.loginInfoText)
+            login.findViewById<EditText>(R.id.loginEmail).setText("fan@example.com")
+            login.findViewById<EditText>(R.id.loginPassword).setText("wrong")
+            login.findViewById<View>(R.id.loginButton).performClick()
+            waitUntil { info.text.toString() == app.getString(R.string.PHP_TRANS_USER_LOGIN_FAILED) }
+            assertFalse(User.getInstance().loggedIn())
+
+            login.findViewById<View>(R.id.recoverPassword).performClick()
+            waitUntil { info.text.toString() == app.getString(R.string.PHP_TRANS_USER_PASSWORD_RECOVERY_SENT) }
+            assertEquals(listOf("fan@example.com"), server.recoveryRequests)
+
+            login.findViewById<EditText>(R.id.loginPassword).setText("secret1")
+            login.findViewById<View>(R.id.loginButton).performClick()
+            waitUntil { login.isFinishing }
+            assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
+            assertEquals("Fan", User.getInstance().displayName)
+            User.getInstance().logout()
+        }
+    }
+
+    @Test
+    fun registrationOpensAnAccountOnceForAnEmail() {
+        AccountServer(8082).use { server ->
+            server.addEmailAccount("ralravik", "taken@example.com", "secret1", "Taken")
+            fun register(email: String): RegistrationActivity {
+                val registration = Robolectric.buildActivity(RegistrationActivity::class.java).setup().get()
+                registration.findViewById<EditText>(R.id.registration_email_editText).setText(email)
+                registration.findViewById<EditText>(R.id.registration_password_editText).setText("secret2")
+                registration.findViewById<EditText>(R.id.registration_passwordConfirm_editText).setText("secret2")
+                registration.findViewById<View>(R.id.registration_registration_button).performClick()
+                return registration
+            }
+
+            register("taken@example.com")
+            waitUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.PHP_TRANS_USER_REGISTRATION_FAILED) }
+            assertFalse(User.getInstance().loggedIn())
+
+            val registration = register("new@example.com")
+            waitUntil { registration.isFinishing }
+            assertTrue(User.getInstance().loggedIn())
+            assertEquals("new@example.com", User.getInstance().getEmail())
+            User.getInstance().logout()
+        }
     }
 
     @Test

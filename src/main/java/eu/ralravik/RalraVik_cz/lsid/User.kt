@@ -27,6 +27,7 @@ import javax.inject.Inject
  * Account service requests (base `config.network.urls.lsidServiceUrl`), form-encoded POSTs
  * answered with a JSON object `{"id", "hash", "name", "email", "contactEmail"}`:
  * - `login/social`: `provider`, `userId`, `token`, `nickname`, `email`, `namespace`;
+ * - `login/email` and `user/register`: `email`, `password`, `namespace`;
  * - `user/data`: `id`, `hash`, `namespace` (refresh of the logged-in user's data).
  *
  * The logged-in user's push channel `LSID_<namespace>_<id>` is kept among the push channels.
@@ -119,6 +120,44 @@ class User(
             callback?.onLoginFinished(success)
         }.start()
     }
+
+    /**
+     * Logs in with the account's e-mail and password on a background thread; [callback] hears the
+     * result on that thread.
+     */
+    fun loginUsingEmail(email: String, password: String, callback: LoginCallback) {
+        Thread { callback.onLoginFinished(post("login/email", emailForm(email, password))) }.start()
+    }
+
+    /**
+     * Opens an account for the e-mail and password and logs in to it, as [loginUsingEmail] does.
+     */
+    fun register(email: String, password: String, callback: LoginCallback) {
+        Thread { callback.onLoginFinished(post("user/register", emailForm(email, password))) }.start()
+    }
+
+    /**
+     * Asks the account service to send the e-mail's account a new password (`user/password/recover`:
+     * `email`, `namespace`; any success answer), as [loginUsingEmail] does.
+     */
+    fun recoverPassword(email: String, callback: LoginCallback) {
+        Thread {
+            val body = FormBody.Builder().add("email", email).add("namespace", config.project.lsidNamespace).build()
+            val request = Request.Builder().url(config.network.urls.lsidServiceUrl.trimEnd('/') + "/user/password/recover").post(body).build()
+            val sent = try {
+                client.newCall(request).execute().use { it.isSuccessful }
+            } catch (e: IOException) {
+                false
+            }
+            callback.onLoginFinished(sent)
+        }.start()
+    }
+
+    private fun emailForm(email: String, password: String): FormBody = FormBody.Builder()
+        .add("email", email)
+        .add("password", password)
+        .add("namespace", config.project.lsidNamespace)
+        .build()
 
     /**
      * Reloads the logged-in user's data from the account service; false when nobody is logged in
