@@ -20,6 +20,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import androidx.room.Room
+import eu.ralravik.RalraVik_cz.floatingWindow.db.EventDatabase
+import eu.ralravik.RalraVik_cz.floatingWindow.db.EventEntity
+import kotlinx.coroutines.runBlocking
 import stubs.server.PushServer
 
 /**
@@ -92,5 +96,24 @@ class PushMessagingServiceTest {
             assertEquals("android", subscription["platform"])
             assertEquals(app.packageName, subscription["package"])
         }
+    }
+
+    @Test
+    fun dataSyncPushUpdatesThePinnedMatchScore() = runBlocking {
+        val db = Room.databaseBuilder(app, EventDatabase::class.java, "floating_window_events").build()
+        val now = (System.currentTimeMillis() / 1000).toInt()
+        db.eventDAO().insert(EventEntity("ev1", 1, "Home", "Away", startTime = now, eventStageId = 1, eventStageTypeId = 1))
+
+        service.onMessageReceived(RemoteMessage(mapOf("type" to "DATA_SYNC", "eventId" to "ev1",
+            "eventStageId" to "2", "eventStartTime" to "$now", "eventStageStartTime" to "$now",
+            "resultHome" to "2", "resultAway" to "1", "timestampMs" to "${now * 1000L}", "eventStageTypeId" to "2")))
+        val end = System.currentTimeMillis() + 10_000
+        while (db.eventDAO().getEvent("ev1")?.homeScore != "2" && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        assertEquals("2" to "1", db.eventDAO().getEvent("ev1")!!.let { it.homeScore to it.awayScore })
+        db.close()
     }
 }
