@@ -6,11 +6,15 @@ import android.widget.LinearLayout
 import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import eu.ralravik.RalraVik_cz.mvp.event.list.view.EventListFragment
 import eu.ralravik.RalraVik_cz.mvp.league.page.view.LeaguePageFragment
+import eu.ralravik.RalraVik_cz.fragment.detail.tabLayout.TabNameResolver
 import eu.ralravik.RalraVik_cz.sportList.Sports
+import eu.ralravik.RalraVik_cz.utils.debug.mode.DebugModeHolder
 import eu.ralravik.RalraVik_cz.view.fragment.detail.ParentFragment
 import eu.ralravik.RalraVik_cz.view.fragment.detail.TabFragment
+import eu.ralravik.multiplatform.ui.detailTabs.DetailTabType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -122,6 +126,28 @@ class EventListActivityTest {
 
             assertEquals(sports[1], main.sportId)
             assertEquals(sports[1], (main.topFragment as EventListFragment).sportId)
+        }
+    }
+
+    @Test
+    fun forcedNewDetailOpensThePrototypeWithTheTabsOfTheCommonFeed() {
+        FeedServer(8081).use { feeds ->
+            Sports.getAllowedSports().forEach { feeds.put("f_${it.id}_0", "A1÷s1¬~LN÷League¬LT÷t1¬LS÷st1¬~EI÷ev1¬HN÷Home FC¬AN÷Away FC¬~") }
+            feeds.put("dc_1_dAKwLfge", "A1÷s1¬~DC÷1600000000¬DZ÷3¬DA÷3¬DB÷11¬DX÷SU,LI¬~")
+            feeds.put("g_1_dAKwLfge", "A1÷g1¬~CA÷s1¬~")
+            DebugModeHolder.getInstance().isForceNewDetail = true
+            try {
+                val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
+                val list = main.topFragment as EventListFragment
+                waitFor(main) { list.hasData() }
+                rows(list).getChildAt(1).performClick()
+
+                waitFor(main) { main.findViewById<TabLayout>(R.id.tabs)?.tabCount == 2 }
+                val tabs = main.findViewById<TabLayout>(R.id.tabs)
+                assertEquals(TabNameResolver.getName(DetailTabType.LINEUPS.transResId, 1), tabs.getTabAt(1)!!.text.toString())
+            } finally {
+                DebugModeHolder.getInstance().isForceNewDetail = false
+            }
         }
     }
 }
