@@ -3,6 +3,7 @@ package eu.ralravik.firebase_mobile_services.push
 import android.app.Notification
 import android.app.NotificationManager
 import android.os.Looper
+import android.speech.tts.TextToSpeech
 import com.google.firebase.messaging.RemoteMessage
 import eu.ralravik.RalraVik_cz.App
 import eu.ralravik.RalraVik_cz.forgetWorkManager
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
 import androidx.room.Room
 import eu.ralravik.RalraVik_cz.floatingWindow.db.EventDatabase
 import eu.ralravik.RalraVik_cz.floatingWindow.db.EventEntity
@@ -60,6 +62,18 @@ class PushMessagingServiceTest {
         val notification = shown().single()
         assertEquals("Home - Away", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals("Second goal", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
+
+    @Test
+    fun newsIsReadAloudOnceWhenTextToSpeechIsOn() {
+        app.getSharedPreferences("notificationTTS", 0).edit().putBoolean("TTS_ENABLED", true).commit()
+        service.onMessageReceived(RemoteMessage(news("Goal").data + ("messageTTS" to "Goal for Home")))
+        val engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        engine.onInitListener.onInit(TextToSpeech.SUCCESS)
+        service.onMessageReceived(RemoteMessage(news("Second goal").data + ("messageTTS" to "Second goal")))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("Goal for Home"), engine.spokenTextList)
     }
 
     @Test
