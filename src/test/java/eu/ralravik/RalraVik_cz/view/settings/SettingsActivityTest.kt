@@ -1,10 +1,15 @@
 package eu.ralravik.RalraVik_cz.view.settings
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.appcompat.widget.SwitchCompat
 import eu.ralravik.RalraVik_cz.R
+import eu.ralravik.RalraVik_cz.SettingsSportNotificationsBySportActivity
 import eu.ralravik.RalraVik_cz.forgetWorkManager
 import eu.ralravik.RalraVik_cz.utils.settings.Settings
 import org.junit.After
@@ -15,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -58,5 +64,23 @@ class SettingsActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(push.isChecked)
         assertFalse(settings.settings.getBool(Settings.Keys.PUSH_ENABLED))
+    }
+
+    private fun sportNotificationChecks(): List<CheckBox> {
+        val screen = Robolectric.buildActivity(SettingsSportNotificationsBySportActivity::class.java,
+            SettingsSportNotificationsBySportActivity.makeIntent(RuntimeEnvironment.getApplication(), 1)).setup().get()
+        val list = screen.window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ListView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return (0 until list.childCount).map { list.getChildAt(it) }.filterIsInstance<CheckBox>()
+    }
+
+    @Test
+    fun aSportsNotificationKindSwitchIsKept() {
+        val first = sportNotificationChecks().first()
+        val was = first.isChecked
+        first.performClick()
+
+        assertEquals(!was, sportNotificationChecks().first().isChecked)
     }
 }
