@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 
 import eu.ralravik.RalraVik_cz.EventListActivity;
 import eu.ralravik.RalraVik_cz.EventListAdapter;
+import eu.ralravik.RalraVik_cz.LsFragmentUpdater;
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.SportActivity;
 import eu.ralravik.RalraVik_cz.data.LeagueEntity;
@@ -48,17 +49,15 @@ public class EventListFragment extends Hilt_EventListFragment {
     private ListView listView;
     private View emptyScreen;
     private TextView emptyText;
-    private Updater<List<LeagueEntity>> updater;
-    private final Updater.Callbacks<List<LeagueEntity>> feedCallbacks = new Updater.Callbacks<List<LeagueEntity>>() {
+    private final LsFragmentUpdater<List<LeagueEntity>> feed = new LsFragmentUpdater<List<LeagueEntity>>(this) {
         @Override
-        public void onLoadFinished(List<LeagueEntity> data) {
-            showNetworkError(false);
-            setLeagues(data);
+        protected Updater<List<LeagueEntity>> makeUpdater() {
+            return UpdaterFactory.makeEventListUpdater(sportId, day);
         }
 
         @Override
-        public void onLoadError() {
-            showNetworkError(true);
+        protected void onData(List<LeagueEntity> data) {
+            setLeagues(data);
         }
     };
 
@@ -99,28 +98,13 @@ public class EventListFragment extends Hilt_EventListFragment {
     @Override
     public void onStart() {
         super.onStart();
-        startUpdater();
+        feed.start();
     }
 
     @Override
     public void onStop() {
-        stopUpdater();
+        feed.stop();
         super.onStop();
-    }
-
-    private void startUpdater() {
-        updater = UpdaterFactory.makeEventListUpdater(sportId, day);
-        updater.addCallbacks(feedCallbacks);
-        updater.start();
-        showLoading();
-    }
-
-    private void stopUpdater() {
-        if (updater != null) {
-            updater.stop();
-            updater.removeCallbacks(feedCallbacks);
-            updater = null;
-        }
     }
 
     @Override
@@ -148,10 +132,7 @@ public class EventListFragment extends Hilt_EventListFragment {
             leagues = null;
             showLeagues();
             setActionBar();
-            if (updater != null) {
-                stopUpdater();
-                startUpdater();
-            }
+            feed.restart();
         }
     }
 

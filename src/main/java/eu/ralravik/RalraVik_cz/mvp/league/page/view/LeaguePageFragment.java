@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import eu.ralravik.RalraVik_cz.EventListAdapter;
+import eu.ralravik.RalraVik_cz.LsFragmentUpdater;
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.data.EventEntity;
 import eu.ralravik.RalraVik_cz.data.LeagueEntity;
@@ -54,17 +55,15 @@ public class LeaguePageFragment extends Hilt_LeaguePageFragment {
     private EventListAdapter adapter;
     private ListView listView;
     private TextView emptyText;
-    private Updater<List<LeagueEntity>> updater;
-    private final Updater.Callbacks<List<LeagueEntity>> feedCallbacks = new Updater.Callbacks<List<LeagueEntity>>() {
+    private final LsFragmentUpdater<List<LeagueEntity>> feed = new LsFragmentUpdater<List<LeagueEntity>>(this) {
         @Override
-        public void onLoadFinished(List<LeagueEntity> data) {
-            showNetworkError(false);
-            setLeagues(data);
+        protected Updater<List<LeagueEntity>> makeUpdater() {
+            return UpdaterFactory.makeLeaguePageUpdater(sportId, tournamentStageId);
         }
 
         @Override
-        public void onLoadError() {
-            showNetworkError(true);
+        protected void onData(List<LeagueEntity> data) {
+            setLeagues(data);
         }
     };
 
@@ -107,28 +106,13 @@ public class LeaguePageFragment extends Hilt_LeaguePageFragment {
     @Override
     public void onStart() {
         super.onStart();
-        startUpdater();
+        feed.start();
     }
 
     @Override
     public void onStop() {
-        stopUpdater();
+        feed.stop();
         super.onStop();
-    }
-
-    private void startUpdater() {
-        updater = UpdaterFactory.makeLeaguePageUpdater(sportId, tournamentStageId);
-        updater.addCallbacks(feedCallbacks);
-        updater.start();
-        showLoading();
-    }
-
-    private void stopUpdater() {
-        if (updater != null) {
-            updater.stop();
-            updater.removeCallbacks(feedCallbacks);
-            updater = null;
-        }
     }
 
     @Override
@@ -153,10 +137,7 @@ public class LeaguePageFragment extends Hilt_LeaguePageFragment {
             leagues = null;
             showLeagues();
             setActionBar();
-            if (updater != null) {
-                stopUpdater();
-                startUpdater();
-            }
+            feed.restart();
         }
     }
 
