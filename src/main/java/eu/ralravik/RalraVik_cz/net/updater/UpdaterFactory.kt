@@ -8,7 +8,6 @@ import eu.ralravik.RalraVik_cz.data.LeagueEntity
 import eu.ralravik.RalraVik_cz.data.SportListEntity
 import eu.ralravik.RalraVik_cz.mvp.event.list.EventListParser
 import eu.ralravik.RalraVik_cz.parser.SportListParser
-import eu.ralravik.RalraVik_cz.sportList.Sports
 import eu.ralravik.core.translate.Translate
 import eu.ralravik.javalib.net.updater.Updater
 import eu.ralravik.javalib.net.updater.UpdaterWrapper
@@ -42,18 +41,14 @@ object UpdaterFactory {
      */
     @JvmStatic
     fun makeEventListUpdater(sportId: Int, day: Int): Updater<List<LeagueEntity>> =
-        FeedUpdater({ Config.network.urls.projectDataUrl + EVENT_LIST_FEED + sportId + "_" + day }) {
-            EventListParser(Sports.getById(sportId), Translate.INSTANCE).parse(it)
-        }
+        FeedUpdater({ Config.network.urls.projectDataUrl + EVENT_LIST_FEED + sportId + "_" + day }, EventListParser(sportId)::parse)
 
     /**
      * The events of one tournament stage, in the event list's feed format, reloaded while started.
      */
     @JvmStatic
     fun makeLeaguePageUpdater(sportId: Int, tournamentStageId: String): Updater<List<LeagueEntity>> =
-        FeedUpdater({ Config.network.urls.projectDataUrl + LEAGUE_PAGE_FEED + sportId + "_" + tournamentStageId }) {
-            EventListParser(Sports.getById(sportId), Translate.INSTANCE).parse(it)
-        }
+        FeedUpdater({ Config.network.urls.projectDataUrl + LEAGUE_PAGE_FEED + sportId + "_" + tournamentStageId }, EventListParser(sportId)::parse)
 
     /**
      * The sports with their live and today counts, for the menus; each load builds a new list that

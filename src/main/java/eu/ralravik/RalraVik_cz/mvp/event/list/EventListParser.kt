@@ -5,6 +5,7 @@ import eu.ralravik.RalraVik_cz.data.EventResultType
 import eu.ralravik.RalraVik_cz.data.League
 import eu.ralravik.RalraVik_cz.data.LeagueEntity
 import eu.ralravik.RalraVik_cz.sportList.Sport
+import eu.ralravik.RalraVik_cz.sportList.Sports
 import eu.ralravik.core.translate.Translate
 import eu.ralravik.multiplatform.JavaReader
 import eu.ralravik.multiplatform.feed.DelimiterType
@@ -20,6 +21,11 @@ import java.io.StringReader
  * scores under the keys of the detail's common feed.
  */
 class EventListParser(private val sport: Sport, private val translate: Translate) : ObjectFactory<List<LeagueEntity>> {
+
+    /**
+     * For the sport of that id, with the app's translations.
+     */
+    constructor(sportId: Int) : this(Sports.getById(sportId), Translate.INSTANCE)
 
     fun parse(chunks: List<String>): List<LeagueEntity> =
         FeedParser(this).parse(JavaReader(StringReader(chunks.joinToString(""))))

@@ -6,8 +6,6 @@ import eu.ralravik.RalraVik_cz.config.core.Config;
 import eu.ralravik.RalraVik_cz.data.LeagueEntity;
 import eu.ralravik.RalraVik_cz.loader.AbstractLoader;
 import eu.ralravik.RalraVik_cz.mvp.event.list.EventListParser;
-import eu.ralravik.RalraVik_cz.sportList.Sports;
-import eu.ralravik.core.translate.Translate;
 import eu.ralravik.javalib.net.updater.event.detail.feed.DetailFeed;
 import eu.ralravik.javalib.net.updater.event.detail.feed.FeedUrlFormatter;
 import eu.ralravik.javalib.net.updater.event.detail.feed.FeedUrlFormatterImpl;
@@ -62,7 +60,7 @@ public class EventDetailLoader extends AbstractLoader {
                 return sportId;
             }
         });
-        List<LeagueEntity> leagues = new EventListParser(Sports.getById(sportId), Translate.INSTANCE).parse(downloadFeed(url));
+        List<LeagueEntity> leagues = new EventListParser(sportId).parse(downloadFeed(url));
         for (LeagueEntity league : leagues) {
             if (!league.getEvents().isEmpty()) {
                 return league.getEvents().get(0);

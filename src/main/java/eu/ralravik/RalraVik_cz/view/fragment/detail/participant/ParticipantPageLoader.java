@@ -6,8 +6,6 @@ import eu.ralravik.RalraVik_cz.config.core.Config;
 import eu.ralravik.RalraVik_cz.data.ParticipantModel;
 import eu.ralravik.RalraVik_cz.loader.AbstractLoader;
 import eu.ralravik.RalraVik_cz.mvp.event.list.EventListParser;
-import eu.ralravik.RalraVik_cz.sportList.Sports;
-import eu.ralravik.core.translate.Translate;
 import eu.ralravik.javalib.parser.SimpleParser;
 
 import java.util.List;
@@ -37,7 +35,7 @@ public class ParticipantPageLoader extends AbstractLoader {
     protected Object loadResponse() throws Exception {
         List<String> feed = downloadFeed(Config.INSTANCE.getNetwork().getUrls().getProjectDataUrl() + FEED + sportId + "_" + participantId);
         if (tabIdent != null) {
-            return new EventListParser(Sports.getById(sportId), Translate.INSTANCE).parse(feed);
+            return new EventListParser(sportId).parse(feed);
         }
         ParticipantModel participant = new ParticipantModel(participantId, sportId);
         SimpleParser.parse(new SimpleParser.SimpleParsableEntity() {
