@@ -132,22 +132,10 @@ public final class AccountServer implements AutoCloseable {
             String body = read(exchange.getRequestBody());
             if (path.endsWith("/login/social")) {
                 Map<String, String> form = parseForm(body);
-                Account account = bySocialKey.get(form.get("namespace") + "/" + form.get("provider") + "/" + form.get("userId"));
-                if (account == null || !account.token.equals(form.getOrDefault("token", ""))) {
-                    send(exchange, 403, null);
-                    return;
-                }
-                account.hash = UUID.randomUUID().toString();
-                send(exchange, 200, describe(account));
+                logIn(exchange, bySocialKey.get(form.get("namespace") + "/" + form.get("provider") + "/" + form.get("userId")), form.get("token"));
             } else if (path.endsWith("/login/email")) {
                 Map<String, String> form = parseForm(body);
-                Account account = byEmailKey.get(form.get("namespace") + "/" + form.get("email"));
-                if (account == null || !account.token.equals(form.getOrDefault("password", ""))) {
-                    send(exchange, 403, null);
-                    return;
-                }
-                account.hash = UUID.randomUUID().toString();
-                send(exchange, 200, describe(account));
+                logIn(exchange, byEmailKey.get(form.get("namespace") + "/" + form.get("email")), form.get("password"));
             } else if (path.endsWith("/user/register")) {
                 Map<String, String> form = parseForm(body);
                 String email = form.getOrDefault("email", "");
@@ -155,9 +143,8 @@ public final class AccountServer implements AutoCloseable {
                     send(exchange, 409, null);
                     return;
                 }
-                Account account = byId.get(addEmailAccount(form.get("namespace"), email, form.getOrDefault("password", ""), ""));
-                account.hash = UUID.randomUUID().toString();
-                send(exchange, 200, describe(account));
+                String password = form.getOrDefault("password", "");
+                logIn(exchange, byId.get(addEmailAccount(form.get("namespace"), email, password, "")), password);
             } else if (path.endsWith("/user/password/recover")) {
                 Map<String, String> form = parseForm(body);
                 boolean known = byEmailKey.containsKey(form.get("namespace") + "/" + form.get("email"));
@@ -203,6 +190,19 @@ public final class AccountServer implements AutoCloseable {
         json.addProperty("contactEmail", account.contactEmail);
         json.add("tvBundles", account.tvBundles);
         return json;
+    }
+
+    /**
+     * Logs the account in with a new hash when the secret (social token or password) matches; 403
+     * otherwise.
+     */
+    private static void logIn(HttpExchange exchange, Account account, String secret) throws IOException {
+        if (account == null || !account.token.equals(secret == null ? "" : secret)) {
+            send(exchange, 403, null);
+            return;
+        }
+        account.hash = UUID.randomUUID().toString();
+        send(exchange, 200, describe(account));
     }
 
     static Map<String, String> parseForm(String body) {

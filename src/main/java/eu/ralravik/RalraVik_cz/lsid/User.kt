@@ -143,9 +143,8 @@ class User(
     fun recoverPassword(email: String, callback: LoginCallback) {
         Thread {
             val body = FormBody.Builder().add("email", email).add("namespace", config.project.lsidNamespace).build()
-            val request = Request.Builder().url(config.network.urls.lsidServiceUrl.trimEnd('/') + "/user/password/recover").post(body).build()
             val sent = try {
-                client.newCall(request).execute().use { it.isSuccessful }
+                client.newCall(request("user/password/recover", body)).execute().use { it.isSuccessful }
             } catch (e: IOException) {
                 false
             }
@@ -175,13 +174,14 @@ class User(
         return post("user/data", body)
     }
 
+    private fun request(path: String, body: FormBody): Request = Request.Builder()
+        .url(config.network.urls.lsidServiceUrl.trimEnd('/') + "/" + path)
+        .post(body)
+        .build()
+
     private fun post(path: String, body: FormBody): Boolean {
-        val request = Request.Builder()
-            .url(config.network.urls.lsidServiceUrl.trimEnd('/') + "/" + path)
-            .post(body)
-            .build()
         return try {
-            client.newCall(request).execute().use { response ->
+            client.newCall(request(path, body)).execute().use { response ->
                 val text = response.body?.string()
                 if (!response.isSuccessful || text.isNullOrEmpty()) {
                     false
