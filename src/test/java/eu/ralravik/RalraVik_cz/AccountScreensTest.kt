@@ -54,15 +54,6 @@ class AccountScreensTest {
         assertFalse(login.isFinishing)
     }
 
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(done())
-    }
-
     @Test
     fun emailLoginRefusesAWrongPasswordAndLogsInWithTheRightOne() {
         AccountServer(8082).use { server ->
@@ -72,16 +63,16 @@ class AccountScreensTest {
             login.findViewById<EditText>(R.id.loginEmail).setText("fan@example.com")
             login.findViewById<EditText>(R.id.loginPassword).setText("wrong")
             login.findViewById<View>(R.id.loginButton).performClick()
-            waitUntil { info.text.toString() == app.getString(R.string.PHP_TRANS_USER_LOGIN_FAILED) }
+            assertTrue(idleUntil { info.text.toString() == app.getString(R.string.PHP_TRANS_USER_LOGIN_FAILED) })
             assertFalse(User.getInstance().loggedIn())
 
             login.findViewById<View>(R.id.recoverPassword).performClick()
-            waitUntil { info.text.toString() == app.getString(R.string.PHP_TRANS_USER_PASSWORD_RECOVERY_SENT) }
+            assertTrue(idleUntil { info.text.toString() == app.getString(R.string.PHP_TRANS_USER_PASSWORD_RECOVERY_SENT) })
             assertEquals(listOf("fan@example.com"), server.recoveryRequests)
 
             login.findViewById<EditText>(R.id.loginPassword).setText("secret1")
             login.findViewById<View>(R.id.loginButton).performClick()
-            waitUntil { login.isFinishing }
+            assertTrue(idleUntil { login.isFinishing })
             assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
             assertEquals("Fan", User.getInstance().displayName)
             User.getInstance().logout()
@@ -102,11 +93,11 @@ class AccountScreensTest {
             }
 
             register("taken@example.com")
-            waitUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.PHP_TRANS_USER_REGISTRATION_FAILED) }
+            assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.PHP_TRANS_USER_REGISTRATION_FAILED) })
             assertFalse(User.getInstance().loggedIn())
 
             val registration = register("new@example.com")
-            waitUntil { registration.isFinishing }
+            assertTrue(idleUntil { registration.isFinishing })
             assertTrue(User.getInstance().loggedIn())
             assertEquals("new@example.com", User.getInstance().getEmail())
             User.getInstance().logout()

@@ -2,7 +2,6 @@ package eu.ralravik.RalraVik_cz
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -53,11 +52,7 @@ class AppStartRunner {
         assertEquals(EventListActivity::class.java.name, next.component?.className)
 
         val main = Robolectric.buildActivity(EventListActivity::class.java, next).setup().get()
-        val end = System.currentTimeMillis() + 10_000
-        while (main.topFragment?.hasData() != true && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        idleUntil { main.topFragment?.hasData() == true }
 
         val window = main.window.decorView
         assertTrue(window.width > 0 && window.height > 0)

@@ -52,16 +52,6 @@ class EventListActivityTest {
         }
     }
 
-    private fun waitFor(main: EventListActivity, loaded: () -> Boolean) {
-        val looper = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + 10_000
-        while (!loaded() && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            looper.idle()
-        }
-        assertTrue(loaded())
-    }
-
     private fun rows(fragment: EventListFragment): ListView {
         val list = fragment.requireView().findViewById<ListView>(R.id.event_list_view)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -78,7 +68,7 @@ class EventListActivityTest {
             Sports.getAllowedSports().forEach { feeds.put("t_${it.id}_st1", feed) }
             val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
             val list = main.topFragment as EventListFragment
-            waitFor(main) { list.hasData() }
+            assertTrue(idleUntil { list.hasData() })
 
             val rows = rows(list)
             assertEquals(2, rows.childCount)
@@ -89,19 +79,19 @@ class EventListActivityTest {
             assertEquals("2", event.findViewById<TextView>(R.id.fragment_listEvent_textView_homeResultSummary).text.toString())
 
             event.performClick()
-            waitFor(main) { main.topFragment is ParentFragment }
+            assertTrue(idleUntil { main.topFragment is ParentFragment })
             val detail = main.topFragment as ParentFragment
-            waitFor(main) { detail.hasData() }
+            assertTrue(idleUntil { detail.hasData() })
             assertEquals(list.sportId, detail.requireArguments().getBundle("ARG_ADAPTER_ARGUMENTS")!!.getBundle("ADAPTER_ARGUMENTS")!!.getInt("ARG_SPORT_ID"))
             val header = detail.requireView()
             assertEquals("Home FC", header.findViewById<TextView>(R.id.fragment_event_detail_textView_homeName).text.toString())
             assertEquals("Away FC", header.findViewById<TextView>(R.id.fragment_event_detail_textView_awayName).text.toString())
-            waitFor(main) { detail.childFragmentManager.fragments.filterIsInstance<TabFragment>().any { it.hasData() } }
+            assertTrue(idleUntil { detail.childFragmentManager.fragments.filterIsInstance<TabFragment>().any { it.hasData() } })
 
             main.onBackPressed()
-            waitFor(main) { main.topFragment is EventListFragment }
+            assertTrue(idleUntil { main.topFragment is EventListFragment })
             rows(list).getChildAt(0).performClick()
-            waitFor(main) { (main.topFragment as? LeaguePageFragment)?.hasData() == true }
+            assertTrue(idleUntil { (main.topFragment as? LeaguePageFragment)?.hasData() == true })
             val page = main.topFragment!!.requireView().findViewById<ListView>(R.id.league_page_list)
             assertEquals(2, page.adapter.count)
         }
@@ -114,7 +104,7 @@ class EventListActivityTest {
             feeds.put("sl", "A1÷s1¬~SI÷${sports[0]}¬SP÷1¬SL÷3¬SC÷12¬~SI÷${sports[1]}¬SP÷0¬SL÷0¬SC÷4¬~SI÷999¬SL÷9¬~")
             val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
             val menu = main.findViewById<RecyclerView>(R.id.left_menu_list)
-            waitFor(main) { menu.adapter!!.itemCount == 6 }
+            assertTrue(idleUntil { menu.adapter!!.itemCount == 6 })
             menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
             menu.layout(0, 0, 1080, 1920)
 
@@ -139,10 +129,10 @@ class EventListActivityTest {
             try {
                 val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
                 val list = main.topFragment as EventListFragment
-                waitFor(main) { list.hasData() }
+                assertTrue(idleUntil { list.hasData() })
                 rows(list).getChildAt(1).performClick()
 
-                waitFor(main) { main.findViewById<TabLayout>(R.id.tabs)?.tabCount == 2 }
+                assertTrue(idleUntil { main.findViewById<TabLayout>(R.id.tabs)?.tabCount == 2 })
                 val tabs = main.findViewById<TabLayout>(R.id.tabs)
                 assertEquals(TabNameResolver.getName(DetailTabType.LINEUPS.transResId, 1), tabs.getTabAt(1)!!.text.toString())
             } finally {

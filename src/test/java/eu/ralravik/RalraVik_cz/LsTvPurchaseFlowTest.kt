@@ -1,7 +1,6 @@
 package eu.ralravik.RalraVik_cz
 
 import android.app.Activity
-import android.os.Looper
 import eu.ralravik.RalraVik_cz.billing.FillEmailActivity
 import eu.ralravik.RalraVik_cz.billing.PurchaseFlowPresenter
 import eu.ralravik.billing.web.PurchaseWebActivity
@@ -62,11 +61,7 @@ class LsTvPurchaseFlowTest {
 
             accounts.setTvBundles(accountId, """[{"uuid": "b1", "expirationDate": "2099-01-01T00:00:00+01:00"}]""")
             screen.receiveResult(payment.intent, Activity.RESULT_OK, payment.intent)
-            val deadline = System.currentTimeMillis() + 10_000
-            while (cardRemembered == null && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
+            idleUntil { cardRemembered != null }
             assertEquals(true, cardRemembered)
             assertTrue(manager.activeSubscriptions.isActive("b1"))
         }

@@ -33,12 +33,7 @@ class SearchActivityTest {
         search.findViewById<EditText>(R.id.search_input).setText(query)
         val looper = shadowOf(Looper.getMainLooper())
         looper.idleFor(Duration.ofMillis(SearchViewModel.DEBOUNCE_MS))
-        val end = System.currentTimeMillis() + 10_000
-        while (!until(model.state.value) && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            looper.idle()
-        }
-        assertTrue("state ${model.state.value}", until(model.state.value))
+        assertTrue("state ${model.state.value}", idleUntil { until(model.state.value) })
     }
 
     private fun rows(): List<TextView> {
@@ -76,12 +71,7 @@ class SearchActivityTest {
 
                 rows[1].performClick()
                 val page = Robolectric.buildActivity(EventListActivity::class.java, shadowOf(search).nextStartedActivity).setup().get()
-                val looper = shadowOf(Looper.getMainLooper())
-                val end = System.currentTimeMillis() + 10_000
-                while ((page.topFragment as? ParentFragment)?.hasData() != true && System.currentTimeMillis() < end) {
-                    Thread.sleep(20)
-                    looper.idle()
-                }
+                idleUntil { (page.topFragment as? ParentFragment)?.hasData() == true }
                 assertEquals("Sparta Praha", page.supportActionBar!!.title.toString())
             }
         }

@@ -1,7 +1,6 @@
 package eu.ralravik.RalraVik_cz.net
 
 import android.content.res.Configuration
-import android.os.Looper
 import android.util.Base64
 import android.view.View
 import android.widget.CheckBox
@@ -10,6 +9,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import eu.ralravik.RalraVik_cz.FeedbackActivity
 import eu.ralravik.RalraVik_cz.R
 import eu.ralravik.RalraVik_cz.forgetWorkManager
+import eu.ralravik.RalraVik_cz.idleUntil
 import eu.ralravik.RalraVik_cz.sportList.Sports
 import eu.ralravik.RalraVik_cz.utils.settings.Settings
 import eu.ralravik.javalib.utils.time.ServerTime
@@ -24,7 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import stubs.server.ContactServer
 import java.time.Instant
 
@@ -104,12 +103,7 @@ class ContactFormPostDataTest {
             activity.findViewById<CheckBox>(R.id.agree_checkbox).isChecked = true
             activity.findViewById<View>(R.id.send).performClick()
 
-            val looper = shadowOf(Looper.getMainLooper())
-            val end = System.currentTimeMillis() + 10_000
-            while (!activity.isFinishing && System.currentTimeMillis() < end) {
-                Thread.sleep(20)
-                looper.idle()
-            }
+            idleUntil { activity.isFinishing }
             assertTrue(activity.isFinishing)
             val form = server.forms().single()
             assertEquals("Scores are late", form[ContactFormPostDataProvider.MESSAGE])

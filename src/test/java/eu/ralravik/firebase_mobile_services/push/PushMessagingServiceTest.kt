@@ -7,6 +7,7 @@ import android.speech.tts.TextToSpeech
 import com.google.firebase.messaging.RemoteMessage
 import eu.ralravik.RalraVik_cz.App
 import eu.ralravik.RalraVik_cz.forgetWorkManager
+import eu.ralravik.RalraVik_cz.idleUntil
 import eu.ralravik.RalraVik_cz.config.core.Config
 import eu.ralravik.RalraVik_cz.push.UserTokenDataStorage
 import eu.ralravik.RalraVik_cz.storage.DataStorage
@@ -102,10 +103,7 @@ class PushMessagingServiceTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals("token-1", UserTokenDataStorage(DataStorage("pushUserStorrage", app)).token)
 
-            val deadline = System.currentTimeMillis() + 10_000
-            while ("token-1" !in server.subscriptions() && System.currentTimeMillis() < deadline) {
-                Thread.sleep(50)
-            }
+            idleUntil { "token-1" in server.subscriptions() }
             val subscription = server.subscriptions().getValue("token-1")
             assertEquals("android", subscription["platform"])
             assertEquals(app.packageName, subscription["package"])
@@ -121,11 +119,7 @@ class PushMessagingServiceTest {
         service.onMessageReceived(RemoteMessage(mapOf("type" to "DATA_SYNC", "eventId" to "ev1",
             "eventStageId" to "2", "eventStartTime" to "$now", "eventStageStartTime" to "$now",
             "resultHome" to "2", "resultAway" to "1", "timestampMs" to "${now * 1000L}", "eventStageTypeId" to "2")))
-        val end = System.currentTimeMillis() + 10_000
-        while (db.eventDAO().getEvent("ev1")?.homeScore != "2" && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        idleUntil { db.eventDAO().getEvent("ev1")?.homeScore == "2" }
 
         assertEquals("2" to "1", db.eventDAO().getEvent("ev1")!!.let { it.homeScore to it.awayScore })
         db.close()
