@@ -53,6 +53,9 @@ class MyTeams private constructor() {
     fun ids(): Set<String> = LinkedHashSet(entries.keys)
 
     @Synchronized
+    fun getAll(): List<Entry> = ArrayList(entries.values)
+
+    @Synchronized
     fun isMyTeam(participantId: String?): Boolean = participantId != null && entries.containsKey(participantId)
 
     /**

@@ -2,6 +2,7 @@ package eu.ralravik.RalraVik_cz
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.ListView
 import android.widget.TextView
@@ -9,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import eu.ralravik.RalraVik_cz.mvp.event.list.view.EventListFragment
 import eu.ralravik.RalraVik_cz.mvp.league.page.view.LeaguePageFragment
+import eu.ralravik.RalraVik_cz.myFs.fragment.MyFSTabFragment
 import eu.ralravik.RalraVik_cz.fragment.detail.tabLayout.TabNameResolver
 import eu.ralravik.RalraVik_cz.sportList.Sports
 import eu.ralravik.RalraVik_cz.utils.debug.mode.DebugModeHolder
@@ -51,6 +53,9 @@ class EventListActivityTest {
             assertFalse(days.getChildAt(today).isSelected)
         }
     }
+
+    private fun texts(view: View): List<String> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else listOfNotNull((view as? TextView)?.text?.toString())
 
     private fun rows(fragment: EventListFragment): ListView {
         val list = fragment.requireView().findViewById<ListView>(R.id.event_list_view)
@@ -120,6 +125,30 @@ class EventListActivityTest {
     }
 
     @Test
+    fun detailTabsAreTheFeedsFeaturesAndTheHighlightsTabListsTheHighlightsFeed() {
+        FeedServer(8081).use { feeds ->
+            val feed = "A1÷s1¬~LN÷League¬~EI÷ev1¬HN÷Home FC¬AN÷Away FC¬DX÷SU,HIN¬~"
+            Sports.getAllowedSports().forEach { feeds.put("f_${it.id}_0", feed) }
+            feeds.put("dc_1_ev1", feed)
+            feeds.put("df_hin_1_ev1", "A1÷s1¬~TS÷GR¬TS÷HD¬PT÷TE¬PV÷Goals¬TE÷¬TS÷NTHI¬PT÷LINK¬PV÷https://video/1¬PT÷TITLE¬PV÷Goal 1:0¬TE÷¬TE÷¬~")
+            val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
+            val list = main.topFragment as EventListFragment
+            assertTrue(idleUntil { list.hasData() })
+            rows(list).getChildAt(1).performClick()
+            assertTrue(idleUntil { (main.topFragment as? ParentFragment)?.hasData() == true })
+            val detail = main.topFragment as ParentFragment
+
+            val tabs = main.findViewById<ViewGroup>(R.id.tabhost)
+            assertEquals(2, tabs.childCount)
+            tabs.getChildAt(1).performClick()
+            assertTrue(idleUntil { detail.childFragmentManager.fragments.filterIsInstance<TabFragment>().any { it.isVisible && it.hasData() } })
+            val highlights = detail.childFragmentManager.fragments.filterIsInstance<TabFragment>().first { it.isVisible }.listView
+            val rows = (0 until highlights.adapter.count).map { highlights.adapter.getView(it, null, highlights) }
+            assertTrue(rows.flatMap(::texts).containsAll(listOf("Goals", "Goal 1:0")))
+        }
+    }
+
+    @Test
     fun forcedNewDetailOpensThePrototypeWithTheTabsOfTheCommonFeed() {
         FeedServer(8081).use { feeds ->
             Sports.getAllowedSports().forEach { feeds.put("f_${it.id}_0", "A1÷s1¬~LN÷League¬LT÷t1¬LS÷st1¬~EI÷ev1¬HN÷Home FC¬AN÷Away FC¬~") }
@@ -137,6 +166,39 @@ class EventListActivityTest {
                 assertEquals(TabNameResolver.getName(DetailTabType.LINEUPS.transResId, 1), tabs.getTabAt(1)!!.text.toString())
             } finally {
                 DebugModeHolder.getInstance().isForceNewDetail = false
+            }
+        }
+    }
+
+    @Test
+    fun favouritesTabListsMyGamesAndMyTeamsEventsOfTheDayAndOpensTheDetail() {
+        val sportId = Sports.getAllowedSports().first().id
+        val now = (System.currentTimeMillis() / 1000).toInt()
+        val game = MyGames.Entry("ev1", sportId, 0, now)
+        val team = MyTeams.Entry("p2", sportId, "Team Two")
+        FeedServer(8081).use { feeds ->
+            feeds.put("f_${sportId}_0", "A1÷s1¬~LN÷League¬~EI÷ev1¬HN÷Home FC¬AN÷Away FC¬DC÷$now¬~EI÷ev2¬HN÷Other¬AN÷Side¬DC÷$now¬~")
+            val teamFeed = "A1÷s1¬~PN÷Team Two¬~LN÷Cup¬~EI÷ev3¬HN÷Team Two¬HI÷p2¬AN÷Rivals¬DC÷${now + 60}¬~" +
+                    "EI÷ev4¬HN÷Team Two¬HI÷p2¬AN÷Old¬DC÷${now - 5 * 86400}¬~"
+            feeds.put("pt_${sportId}_p2", teamFeed)
+            feeds.put("dc_1_ev3", teamFeed)
+            MyGames.toggle(game)
+            MyTeams.getInstance().toggleMyTeam(team)
+            try {
+                val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
+                main.findViewById<View>(R.id.main_tab_favorites).performClick()
+                assertTrue(idleUntil { (main.topFragment as? MyFSTabFragment)?.hasData() == true })
+                val list = main.findViewById<RecyclerView>(R.id.my_fs_matches_recycler)
+                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+                list.layout(0, 0, 1080, 1920)
+
+                assertEquals(3, list.adapter!!.itemCount)
+                assertEquals(listOf("Home FC", "Team Two"), (1..2).map { list.getChildAt(it).findViewById<TextView>(R.id.home).text.toString() })
+                list.getChildAt(2).performClick()
+                assertTrue(idleUntil { (main.topFragment as? ParentFragment)?.hasData() == true })
+            } finally {
+                MyGames.toggle(game)
+                MyTeams.getInstance().toggleMyTeam(team)
             }
         }
     }

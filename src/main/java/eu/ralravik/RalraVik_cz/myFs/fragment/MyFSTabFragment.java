@@ -8,14 +8,18 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import eu.ralravik.RalraVik_cz.LsFragmentUpdater;
 import eu.ralravik.RalraVik_cz.R;
+import eu.ralravik.RalraVik_cz.data.event.list.MyFSDataWrapper;
+import eu.ralravik.RalraVik_cz.net.updater.UpdaterFactory;
 import eu.ralravik.core.config.Config;
+import eu.ralravik.javalib.net.updater.Updater;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
 import javax.inject.Inject;
 
 /**
- * The favourites main tab: the match lists of My games and My teams.
+ * The favourites main tab: the match lists of My games and My teams, loaded while started.
  */
 public class MyFSTabFragment extends Hilt_MyFSTabFragment {
 
@@ -25,6 +29,21 @@ public class MyFSTabFragment extends Hilt_MyFSTabFragment {
     AnalyticsWrapper analytics;
     @Inject
     Config config;
+
+    private MyFSDataWrapper data;
+    private final LsFragmentUpdater<MyFSDataWrapper> feed = new LsFragmentUpdater<MyFSDataWrapper>(this) {
+        @Override
+        protected Updater<MyFSDataWrapper> makeUpdater() {
+            return UpdaterFactory.makeMyFSUpdater();
+        }
+
+        @Override
+        protected void onData(MyFSDataWrapper loaded) {
+            data = loaded;
+            hideLoading();
+            ((MyFSMatchesTabFragment) getChildFragmentManager().findFragmentByTag(TAG_MATCHES)).setData(loaded);
+        }
+    };
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -42,8 +61,20 @@ public class MyFSTabFragment extends Hilt_MyFSTabFragment {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        feed.start();
+    }
+
+    @Override
+    public void onStop() {
+        feed.stop();
+        super.onStop();
+    }
+
+    @Override
     public boolean hasData() {
-        return true;
+        return data != null;
     }
 
     @Override

@@ -4,6 +4,7 @@ import eu.ralravik.RalraVik_cz.data.EventEntity
 import eu.ralravik.RalraVik_cz.data.EventResultType
 import eu.ralravik.RalraVik_cz.data.League
 import eu.ralravik.RalraVik_cz.data.LeagueEntity
+import eu.ralravik.RalraVik_cz.data.ParticipantModel
 import eu.ralravik.RalraVik_cz.sportList.Sport
 import eu.ralravik.RalraVik_cz.sportList.Sports
 import eu.ralravik.core.translate.Translate
@@ -13,12 +14,15 @@ import eu.ralravik.multiplatform.feed.FeedElement
 import eu.ralravik.multiplatform.feed.FeedParser
 import eu.ralravik.multiplatform.feed.ObjectFactory
 import eu.ralravik.multiplatform.repository.dto.lsFeed.CommonFeedObjectFactory
+import eu.ralravik.multiplatform.repository.model.entity.FeatureType
+import eu.ralravik.sharedlib.data.participant.ParticipantType
 import java.io.StringReader
 
 /**
  * Reads a day's event list feed of one sport: a row with [LEAGUE_NAME] opens a league, and each row
  * with [EVENT_ID] after it is an event of that league. Event rows give the start, the stage and the
- * scores under the keys of the detail's common feed.
+ * scores under the keys of the detail's common feed, the detail's tabs as its features, and the
+ * participants' ids under [HOME_ID] and [AWAY_ID].
  */
 class EventListParser(private val sport: Sport, private val translate: Translate) : ObjectFactory<List<LeagueEntity>> {
 
@@ -69,9 +73,29 @@ class EventListParser(private val sport: Sport, private val translate: Translate
             stage = row[CommonFeedObjectFactory.EVENT_STAGE_ID]?.toIntOrNull() ?: 0
             row[CommonFeedObjectFactory.HOME_SCORE]?.let { setHomeResult(EventResultType.CURRENT, it) }
             row[CommonFeedObjectFactory.AWAY_SCORE]?.let { setAwayResult(EventResultType.CURRENT, it) }
+            row[CommonFeedObjectFactory.FEATURES]?.let {
+                allTabsOrderByFeed = detailTabs(it)
+                setDetailTabs(HashSet(allTabsOrderByFeed))
+            }
+            row[HOME_ID]?.let { participants += participant(it, homeName, id, ParticipantType.HOME) }
+            row[AWAY_ID]?.let { participants += participant(it, awayName, id, ParticipantType.AWAY) }
         }
         league.addEvent(event)
     }
+
+    /**
+     * The detail tabs of the features that the feed names, those of the same name, in the feed's
+     * order.
+     */
+    private fun detailTabs(features: String): LinkedHashSet<EventEntity.DetailTabs> =
+        features.split(",").mapNotNull { FeatureType.forId(it) }
+            .mapNotNullTo(LinkedHashSet()) { feature -> EventEntity.DetailTabs.values().find { it.name == feature.name } }
+
+    private fun participant(participantId: String, name: String?, eventId: String, side: ParticipantType) =
+        ParticipantModel(participantId, sport.id).also {
+            it.name = name
+            it.addEvent(eventId, side, 0)
+        }
 
     companion object {
         const val LEAGUE_NAME = "LN"
@@ -81,6 +105,8 @@ class EventListParser(private val sport: Sport, private val translate: Translate
         const val EVENT_ID = "EI"
         const val HOME_NAME = "HN"
         const val AWAY_NAME = "AN"
+        const val HOME_ID = "HI"
+        const val AWAY_ID = "AI"
 
         private val END_ROW = FeedElement.Anchor(DelimiterType.END_ROW)
         private val END_FEED = FeedElement.Anchor(DelimiterType.END_FEED)

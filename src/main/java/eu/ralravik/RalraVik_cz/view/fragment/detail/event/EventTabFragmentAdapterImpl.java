@@ -20,12 +20,15 @@ import eu.ralravik.RalraVik_cz.view.fragment.detail.TabFragmentAdapter;
 import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.TabListableInterface;
 import eu.ralravik.core.translate.Translate;
 import eu.ralravik.javalib.tabMenu.Menu;
+import eu.ralravik.multiplatform.feed.highlights.view.EventHighlightsProvider;
+import eu.ralravik.sharedlib.analytics.AnalyticsEvent;
 
 import java.util.Collections;
 import java.util.List;
 
 /**
- * One tab of an event detail. The summary is built by the summary list factory; the tabs with a
+ * One tab of an event detail. The summary is built by the summary list factory, the highlights by
+ * the event's highlights provider; the tabs with a
  * sub-menu (statistics, match history, commentary, news) take the rows of the menu tab from the
  * event's provider.
  */
@@ -145,6 +148,10 @@ public class EventTabFragmentAdapterImpl implements TabFragmentAdapter<AbstractL
         EventEntity.DetailTabs detailTab = getDetailTab();
         if (detailTab == EventEntity.DetailTabs.SUMMARY) {
             return EventSummaryListFactory.makeFor(event.getModel(), event, detailTab, tab);
+        }
+        if (detailTab == EventEntity.DetailTabs.HIGHLIGHTS) {
+            EventHighlightsProvider<TabListableInterface> highlights = event.getModel().eventHighlightsProvider;
+            return highlights != null ? highlights.makeViewList(AnalyticsEvent.DetailTabId.HIGHLIGHTS.name()) : Collections.<TabListableInterface>emptyList();
         }
         MenuTabsViewDataProvider<TabListableInterface> provider = getMenuTabsProvider(event.getModel());
         if (provider == null) {
