@@ -125,26 +125,32 @@ class EventListActivityTest {
     }
 
     @Test
-    fun detailTabsAreTheFeedsFeaturesAndTheHighlightsTabListsTheHighlightsFeed() {
+    fun detailTabsAreTheFeedsFeaturesAndTheHighlightsCommentaryAndLineupsTabsListTheirFeeds() {
         FeedServer(8081).use { feeds ->
-            val feed = "A1÷s1¬~LN÷League¬~EI÷ev1¬HN÷Home FC¬AN÷Away FC¬DX÷SU,HIN¬~"
+            val feed = "A1÷s1¬~LN÷League¬~EI÷ev1¬HN÷Home FC¬AN÷Away FC¬DX÷SU,HIN,LC,LI¬~"
             Sports.getAllowedSports().forEach { feeds.put("f_${it.id}_0", feed) }
             feeds.put("dc_1_ev1", feed)
             feeds.put("df_hin_1_ev1", "A1÷s1¬~TS÷GR¬TS÷HD¬PT÷TE¬PV÷Goals¬TE÷¬TS÷NTHI¬PT÷LINK¬PV÷https://video/1¬PT÷TITLE¬PV÷Goal 1:0¬TE÷¬TE÷¬~")
+            feeds.put("df_lc_1_ev1", "A1÷s1¬~TS÷RC¬PT÷TIME¬PV÷12'¬PT÷TE¬PV÷A shot wide¬TE÷¬TS÷RC¬PT÷TIME¬PV÷9'¬PT÷TE¬PV÷Kick-off¬PT÷BOLD¬PV÷1¬TE÷¬~")
+            feeds.put("df_li_1_ev1", "A1÷s1¬~TS÷GR¬PT÷TE¬PV÷Starting line-ups¬TS÷RW¬PT÷HN¬PV÷Keeper A¬PT÷AN¬PV÷Keeper B¬TE÷¬TE÷¬~")
             val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
             val list = main.topFragment as EventListFragment
             assertTrue(idleUntil { list.hasData() })
             rows(list).getChildAt(1).performClick()
             assertTrue(idleUntil { (main.topFragment as? ParentFragment)?.hasData() == true })
             val detail = main.topFragment as ParentFragment
-
             val tabs = main.findViewById<ViewGroup>(R.id.tabhost)
-            assertEquals(2, tabs.childCount)
-            tabs.getChildAt(1).performClick()
-            assertTrue(idleUntil { detail.childFragmentManager.fragments.filterIsInstance<TabFragment>().any { it.isVisible && it.hasData() } })
-            val highlights = detail.childFragmentManager.fragments.filterIsInstance<TabFragment>().first { it.isVisible }.listView
-            val rows = (0 until highlights.adapter.count).map { highlights.adapter.getView(it, null, highlights) }
-            assertTrue(rows.flatMap(::texts).containsAll(listOf("Goals", "Goal 1:0")))
+            assertEquals(4, tabs.childCount)
+
+            fun tabTexts(position: Int): List<String> {
+                tabs.getChildAt(position).performClick()
+                assertTrue(idleUntil { detail.childFragmentManager.fragments.filterIsInstance<TabFragment>().any { it.isVisible && it.hasData() } })
+                val rows = detail.childFragmentManager.fragments.filterIsInstance<TabFragment>().first { it.isVisible }.listView
+                return (0 until rows.adapter.count).flatMap { texts(rows.adapter.getView(it, null, rows)) }
+            }
+            assertTrue(tabTexts(1).containsAll(listOf("Goals", "Goal 1:0")))
+            assertTrue(tabTexts(2).containsAll(listOf("12'", "A shot wide", "9'", "Kick-off")))
+            assertTrue(tabTexts(3).containsAll(listOf("Starting line-ups", "Keeper A", "Keeper B")))
         }
     }
 

@@ -631,7 +631,7 @@ public class EventModel {
     /**
      * Returns a fresh empty lineup provider when none has been set.
      */
-    EventLineupProvider<TabListableInterface> getLineupProvider() {
+    public EventLineupProvider<TabListableInterface> getLineupProvider() {
         if (eventLineupProvider == null) {
             return EventLineupProviderFactory.makeEmpty();
         }

@@ -6,13 +6,29 @@ import eu.ralravik.RalraVik_cz.config.core.Config;
 import eu.ralravik.RalraVik_cz.data.EventEntity;
 import eu.ralravik.RalraVik_cz.data.EventModel;
 import eu.ralravik.RalraVik_cz.data.LeagueEntity;
+import eu.ralravik.RalraVik_cz.data.event.lineup.EventLineupProviderFactory;
+import eu.ralravik.RalraVik_cz.data.event.lineup.LineupPlayersRow;
 import eu.ralravik.RalraVik_cz.loader.AbstractLoader;
 import eu.ralravik.RalraVik_cz.mvp.event.list.EventListParser;
+import eu.ralravik.RalraVik_cz.sportList.Dependency;
+import eu.ralravik.RalraVik_cz.sportList.DependencyConfig;
+import eu.ralravik.RalraVik_cz.sportList.Sports;
+import eu.ralravik.RalraVik_cz.sportList.dependency.convertViewManager.ConvertViewManagerResolver;
+import eu.ralravik.RalraVik_cz.view.event.detail.TabFragmentListableWrapper;
 import eu.ralravik.RalraVik_cz.view.event.detail.highlight.HighlightListViewItemProvider;
+import eu.ralravik.RalraVik_cz.view.event.detail.lineup.list.SectionHeaderModel;
+import eu.ralravik.RalraVik_cz.view.event.detail.list.PlayersRowModel;
+import eu.ralravik.RalraVik_cz.view.event.detail.liveComments.LiveCommentModel;
+import eu.ralravik.RalraVik_cz.view.event.detail.table.MenuTabsViewDataProvider;
+import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.TabListableInterface;
+import eu.ralravik.RalraVik_cz.view.util.ConvertViewManager;
+import eu.ralravik.javalib.data.event.lineup.Player;
 import eu.ralravik.javalib.net.updater.event.detail.feed.DetailFeed;
 import eu.ralravik.javalib.net.updater.event.detail.feed.FeedUrlFormatter;
 import eu.ralravik.javalib.net.updater.event.detail.feed.FeedUrlFormatterImpl;
 import eu.ralravik.javalib.net.updater.event.detail.feed.FeedUrlResolverDetail;
+import eu.ralravik.javalib.tabMenu.Menu;
+import eu.ralravik.javalib.tabMenu.Tab;
 
 import eu.ralravik.multiplatform.JavaReader;
 import eu.ralravik.multiplatform.feed.FeedElements;
@@ -25,14 +41,17 @@ import eu.ralravik.multiplatform.feed.highlights.data.Highlights;
 import eu.ralravik.multiplatform.feed.highlights.view.EventHighlightsProvider;
 import eu.ralravik.multiplatform.feed.nodes.Node;
 import eu.ralravik.multiplatform.feed.nodes.NodeObjectFactory;
+import eu.ralravik.multiplatform.feed.nodes.NodeType;
 import java.io.IOException;
 import java.io.StringReader;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Loads an event of the detail, or of one of its tabs when a tab ident is given, from the event's
  * common detail feed: its league row and its event row, read as the event list reads them. The
- * highlights tab also reads the event's highlights feed.
+ * highlights, commentary and line-ups tabs also read the event's feed of that tab.
  */
 public class EventDetailLoader extends AbstractLoader {
 
@@ -83,7 +102,11 @@ public class EventDetailLoader extends AbstractLoader {
             if (!league.getEvents().isEmpty()) {
                 EventEntity event = league.getEvents().get(0);
                 if (EventEntity.DetailTabs.HIGHLIGHTS.getIdent().equals(tabIdent)) {
-                    setHighlights(event.getModel(), downloadFeed(formatter.getUrlFor(DetailFeed.HIGHLIGHTS, feedUrlModel)));
+                    setHighlights(event.getModel(), parseNodes(downloadFeed(formatter.getUrlFor(DetailFeed.HIGHLIGHTS, feedUrlModel))));
+                } else if (EventEntity.DetailTabs.LIVE_COMMENTS.getIdent().equals(tabIdent)) {
+                    setLiveComments(event.getModel(), parseNodes(downloadFeed(formatter.getUrlFor(DetailFeed.LIVE_COMMENTS, feedUrlModel))));
+                } else if (EventEntity.DetailTabs.LINEUPS.getIdent().equals(tabIdent)) {
+                    setLineups(event.getModel(), parseNodes(downloadFeed(formatter.getUrlFor(DetailFeed.LINEUPS, feedUrlModel))));
                 }
                 return event;
             }
@@ -91,13 +114,73 @@ public class EventDetailLoader extends AbstractLoader {
         throw new IOException("No event " + eventId + (tabIdent != null ? " for tab " + tabIdent : "") + " in " + url);
     }
 
+    private static Node parseNodes(List<String> feed) {
+        return new FeedParser<>(new NodeObjectFactory(), null, new FeedElements(), new FeedTokenizerFactory())
+                .parse(new JavaReader(new StringReader(String.join("", feed))));
+    }
+
     /**
      * The highlights tab's rows come from the event's highlights feed, a tree of nodes.
      */
-    private void setHighlights(EventModel model, List<String> feed) {
-        Node root = new FeedParser<>(new NodeObjectFactory(), null, new FeedElements(), new FeedTokenizerFactory())
-                .parse(new JavaReader(new StringReader(String.join("", feed))));
+    private void setHighlights(EventModel model, Node root) {
         List<HighlightItem> items = new HighlightsNodeConverter(model.participantImageProvider, new DelimiterInserter()).convert(root);
         model.eventHighlightsProvider = new EventHighlightsProvider<>(new HighlightListViewItemProvider(sportId), new Highlights(items));
+    }
+
+    /**
+     * The commentary tab's rows: a comment node each, with its time, text, icon and whether it is
+     * bold or highlighted ("1").
+     */
+    private void setLiveComments(EventModel model, Node root) {
+        ConvertViewManager<LiveCommentModel> row = getConvertViewManagerResolver().forLiveComments();
+        List<TabListableInterface> rows = new ArrayList<>();
+        for (Node node : root.getChildren()) {
+            if (node.getType() == NodeType.ROW_COMMENT) {
+                LiveCommentModel comment = new LiveCommentModel();
+                comment.setTime(node.getProperties().get("TIME"));
+                comment.setText(node.getProperties().get("TE"));
+                comment.setIconName(node.getProperties().get("ICON"));
+                comment.setBold("1".equals(node.getProperties().get("BOLD")));
+                comment.setHighlighted("1".equals(node.getProperties().get("HIGH")));
+                rows.add(new TabFragmentListableWrapper<>(comment, row, TabListableInterface.ViewType.LIVE_COMMENT));
+            }
+        }
+        model.liveCommentsViewDataProvider = new MenuTabsViewDataProvider<TabListableInterface>() {
+            @Override
+            public Menu getMenu() {
+                return null;
+            }
+
+            @Override
+            public List<TabListableInterface> getList(Tab tab) {
+                return rows;
+            }
+        };
+    }
+
+    /**
+     * The line-ups tab's rows: a group node (`GR`) each section, titled by its text, with a row
+     * node (`RW`) each pair of players, their names and player ids.
+     */
+    private void setLineups(EventModel model, Node root) {
+        ConvertViewManagerResolver resolver = getConvertViewManagerResolver();
+        List<TabListableInterface> rows = new ArrayList<>();
+        for (Node section : root.getChildren()) {
+            if (section.getType() != NodeType.GROUP) {
+                continue;
+            }
+            String title = section.getProperties().get("TE");
+            rows.add(new TabFragmentListableWrapper<SectionHeaderModel>(() -> title, resolver.forEventLineupSectionHeader(), TabListableInterface.ViewType.LINEUP_SECTION_HEADER));
+            for (Node row : section.getChildren()) {
+                Map<String, String> players = row.getProperties();
+                rows.add(new TabFragmentListableWrapper<PlayersRowModel<Player>>(new LineupPlayersRow(players.get("HN"), players.get("AN"), players.get("HI"), players.get("AI")),
+                        resolver.forEventLineupPlayersRow(), TabListableInterface.ViewType.LINEUP_PLAYERS_ROW));
+            }
+        }
+        model.eventLineupProvider = EventLineupProviderFactory.make(rows);
+    }
+
+    private ConvertViewManagerResolver getConvertViewManagerResolver() {
+        return Dependency.getForConfig(DependencyConfig.forSport(Sports.getById(sportId))).convertViewManagerResolver();
     }
 }

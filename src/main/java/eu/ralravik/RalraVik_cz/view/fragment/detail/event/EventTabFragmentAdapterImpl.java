@@ -27,8 +27,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * One tab of an event detail. The summary is built by the summary list factory, the highlights by
- * the event's highlights provider; the tabs with a
+ * One tab of an event detail. The summary is built by the summary list factory, the highlights and
+ * the line-ups by the event's providers of them; the tabs with a
  * sub-menu (statistics, match history, commentary, news) take the rows of the menu tab from the
  * event's provider.
  */
@@ -152,6 +152,9 @@ public class EventTabFragmentAdapterImpl implements TabFragmentAdapter<AbstractL
         if (detailTab == EventEntity.DetailTabs.HIGHLIGHTS) {
             EventHighlightsProvider<TabListableInterface> highlights = event.getModel().eventHighlightsProvider;
             return highlights != null ? highlights.makeViewList(AnalyticsEvent.DetailTabId.HIGHLIGHTS.name()) : Collections.<TabListableInterface>emptyList();
+        }
+        if (detailTab == EventEntity.DetailTabs.LINEUPS) {
+            return event.getModel().getLineupProvider().getRows();
         }
         MenuTabsViewDataProvider<TabListableInterface> provider = getMenuTabsProvider(event.getModel());
         if (provider == null) {

@@ -31,6 +31,9 @@ interface TabListableInterface {
         HIGHLIGHT_HEADER,
         HIGHLIGHT_ROW,
         HIGHLIGHT_ROW_TOP,
+        LIVE_COMMENT,
+        LINEUP_SECTION_HEADER,
+        LINEUP_PLAYERS_ROW,
         LSTV,
         LIST_ROW;
 
