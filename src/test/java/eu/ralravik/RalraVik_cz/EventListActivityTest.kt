@@ -16,6 +16,8 @@ import eu.ralravik.RalraVik_cz.sportList.Sports
 import eu.ralravik.RalraVik_cz.utils.debug.mode.DebugModeHolder
 import eu.ralravik.RalraVik_cz.view.fragment.detail.ParentFragment
 import eu.ralravik.RalraVik_cz.view.fragment.detail.TabFragment
+import eu.ralravik.javalib.utils.time.ServerTime
+import eu.ralravik.javalib.utils.time.TimeZoneResolver
 import eu.ralravik.multiplatform.ui.detailTabs.DetailTabType
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -177,7 +179,7 @@ class EventListActivityTest {
     }
 
     @Test
-    fun favouritesTabListsMyGamesAndMyTeamsEventsOfTheDayAndOpensTheDetail() {
+    fun favouritesCountAndTabListMyGamesAndMyTeamsEventsOfTheDayAndOpenTheDetail() {
         val sportId = Sports.getAllowedSports().first().id
         val now = (System.currentTimeMillis() / 1000).toInt()
         val game = MyGames.Entry("ev1", sportId, 0, now)
@@ -188,11 +190,15 @@ class EventListActivityTest {
                     "EI÷ev4¬HN÷Team Two¬HI÷p2¬AN÷Old¬DC÷${now - 5 * 86400}¬~"
             feeds.put("pt_${sportId}_p2", teamFeed)
             feeds.put("dc_1_ev3", teamFeed)
+            val zone = TimeZoneResolver.getTimeZoneOffsetHoursNow(ServerTime.getInstance())
+            feeds.put("pml_${zone}_p2", "A1÷s1¬~AA÷ev1¬AD÷$now¬~AA÷ev3¬AD÷$now¬~AA÷ev4¬AD÷${now - 5 * 86400}¬~")
             MyGames.toggle(game)
             MyTeams.getInstance().toggleMyTeam(team)
             try {
                 val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
-                main.findViewById<View>(R.id.main_tab_favorites).performClick()
+                val favourites = main.findViewById<TextView>(R.id.main_tab_favorites)
+                assertTrue(idleUntil { favourites.text.endsWith("(2)") })
+                favourites.performClick()
                 assertTrue(idleUntil { (main.topFragment as? MyFSTabFragment)?.hasData() == true })
                 val list = main.findViewById<RecyclerView>(R.id.my_fs_matches_recycler)
                 list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
