@@ -127,12 +127,13 @@ class EventListActivityTest {
     }
 
     @Test
-    fun detailTabsAreTheFeedsFeaturesAndTheHighlightsCommentaryAndLineupsTabsListTheirFeeds() {
+    fun detailTabsAreTheFeedsFeaturesAndTheSummaryHighlightsCommentaryAndLineupsListTheirFeeds() {
         FeedServer(8081).use { feeds ->
             val feed = "A1÷s1¬~LN÷League¬~EI÷ev1¬HN÷Home FC¬AN÷Away FC¬DX÷SU,HIN,LC,LI¬~"
             Sports.getAllowedSports().forEach { feeds.put("f_${it.id}_0", feed) }
             feeds.put("dc_1_ev1", feed)
-            feeds.put("df_hin_1_ev1", "A1÷s1¬~TS÷GR¬TS÷HD¬PT÷TE¬PV÷Goals¬TE÷¬TS÷NTHI¬PT÷LINK¬PV÷https://video/1¬PT÷TITLE¬PV÷Goal 1:0¬TE÷¬TE÷¬~")
+            feeds.put("df_hin_1_ev1", "A1÷s1¬~TS÷GR¬TS÷HD¬PT÷TE¬PV÷Goals¬TE÷¬TS÷NTHI¬PT÷LINK¬PV÷https://video/1¬PT÷TITLE¬PV÷Goal 1:0¬TE÷¬" +
+                    "TS÷NTHI¬PT÷TOP¬PV÷1¬PT÷OFF¬PV÷1¬PT÷LINK¬PV÷https://video/2¬PT÷TITLE¬PV÷Best of the match¬TE÷¬TE÷¬~")
             feeds.put("df_lc_1_ev1", "A1÷s1¬~TS÷RC¬PT÷TIME¬PV÷12'¬PT÷TE¬PV÷A shot wide¬TE÷¬TS÷RC¬PT÷TIME¬PV÷9'¬PT÷TE¬PV÷Kick-off¬PT÷BOLD¬PV÷1¬TE÷¬~")
             feeds.put("df_li_1_ev1", "A1÷s1¬~TS÷GR¬PT÷TE¬PV÷Starting line-ups¬TS÷RW¬PT÷HN¬PV÷Keeper A¬PT÷AN¬PV÷Keeper B¬TE÷¬TE÷¬~")
             val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
@@ -150,7 +151,8 @@ class EventListActivityTest {
                 val rows = detail.childFragmentManager.fragments.filterIsInstance<TabFragment>().first { it.isVisible }.listView
                 return (0 until rows.adapter.count).flatMap { texts(rows.adapter.getView(it, null, rows)) }
             }
-            assertTrue(tabTexts(1).containsAll(listOf("Goals", "Goal 1:0")))
+            assertTrue(tabTexts(0).contains("Best of the match"))
+            assertTrue(tabTexts(1).containsAll(listOf("Goals", "Goal 1:0", "Best of the match")))
             assertTrue(tabTexts(2).containsAll(listOf("12'", "A shot wide", "9'", "Kick-off")))
             assertTrue(tabTexts(3).containsAll(listOf("Starting line-ups", "Keeper A", "Keeper B")))
         }

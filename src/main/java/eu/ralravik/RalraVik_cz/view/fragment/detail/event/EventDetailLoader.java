@@ -51,7 +51,8 @@ import java.util.Map;
 /**
  * Loads an event of the detail, or of one of its tabs when a tab ident is given, from the event's
  * common detail feed: its league row and its event row, read as the event list reads them. The
- * highlights, commentary and line-ups tabs also read the event's feed of that tab.
+ * highlights, commentary and line-ups tabs also read the event's feed of that tab, and the summary
+ * the highlights feed for its top highlights when the event has highlights.
  */
 public class EventDetailLoader extends AbstractLoader {
 
@@ -101,7 +102,8 @@ public class EventDetailLoader extends AbstractLoader {
         for (LeagueEntity league : leagues) {
             if (!league.getEvents().isEmpty()) {
                 EventEntity event = league.getEvents().get(0);
-                if (EventEntity.DetailTabs.HIGHLIGHTS.getIdent().equals(tabIdent)) {
+                if (EventEntity.DetailTabs.HIGHLIGHTS.getIdent().equals(tabIdent) || EventEntity.DetailTabs.SUMMARY.getIdent().equals(tabIdent)
+                        && event.getModel().getDetailTabs().contains(EventEntity.DetailTabs.HIGHLIGHTS)) {
                     setHighlights(event.getModel(), parseNodes(downloadFeed(formatter.getUrlFor(DetailFeed.HIGHLIGHTS, feedUrlModel))));
                 } else if (EventEntity.DetailTabs.LIVE_COMMENTS.getIdent().equals(tabIdent)) {
                     setLiveComments(event.getModel(), parseNodes(downloadFeed(formatter.getUrlFor(DetailFeed.LIVE_COMMENTS, feedUrlModel))));
