@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import eu.ralravik.RalraVik_cz.view.fragment.detail.ParentFragment
+import eu.ralravik.RalraVik_cz.view.fragment.detail.TabFragment
 import eu.ralravik.RalraVik_cz.view.search.SearchViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -73,6 +74,8 @@ class SearchActivityTest {
                 val page = Robolectric.buildActivity(EventListActivity::class.java, shadowOf(search).nextStartedActivity).setup().get()
                 idleUntil { (page.topFragment as? ParentFragment)?.hasData() == true }
                 assertEquals("Sparta Praha", page.supportActionBar!!.title.toString())
+                val parent = page.topFragment as ParentFragment
+                assertTrue(idleUntil { parent.childFragmentManager.fragments.filterIsInstance<TabFragment>().any { it.hasData() && it.listView.adapter.count > 0 } })
             }
         }
     }

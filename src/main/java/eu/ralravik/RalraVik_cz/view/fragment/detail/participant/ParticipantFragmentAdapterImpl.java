@@ -131,9 +131,17 @@ public class ParticipantFragmentAdapterImpl implements ParentFragmentAdapter<Abs
         outState.putAll(makeArguments(participantId, sportId));
     }
 
+    /**
+     * The DRAW and TABLE tabs depend on the loaded participant, so the tab bar is rebuilt for every
+     * accepted load.
+     */
     @Override
     public boolean onLoadFinished(ParentFragment fragment, AbstractLoader.ResponseHolder data) {
-        return getParticipant() != null;
+        if (getParticipant() == null) {
+            return false;
+        }
+        fragment.initTabs();
+        return true;
     }
 
     @Override

@@ -131,20 +131,16 @@ public class ParticipantTabFragmentAdapterImpl implements TabFragmentAdapter<Abs
         if (dependencyResolver.isNoDuelSport()) {
             ConvertViewManagerProvider provider = new ConvertViewManagerProvider();
             for (LeagueEntity league : leagues) {
-                rows.add(new TabFragmentListableWrapper<>(league, provider.getForHeader(), TabListableInterface.ViewType.LIST_ROW));
+                rows.add(new TabFragmentListableWrapper<>(league, provider.getForHeader(), TabListableInterface.ViewType.LIST_HEADER));
                 for (EventEntity event : league.getEvents()) {
                     rows.add(new TabFragmentListableWrapper<>(event, provider.getForRow(), TabListableInterface.ViewType.LIST_ROW));
                 }
             }
         } else {
+            ConvertViewManager<LeagueEntity> header = new LeagueHeaderConvertViewManager();
             ConvertViewManager<EventEntity> eventRow = new EventRowConvertViewManager();
-            boolean first = true;
             for (LeagueEntity league : leagues) {
-                ConvertViewManager<LeagueEntity> header = first
-                        ? dependencyResolver.convertViewManagerResolver().forFirstParticipantPageLeagueHeader()
-                        : dependencyResolver.convertViewManagerResolver().forParticipantPageLeagueHeader();
-                first = false;
-                rows.add(new TabFragmentListableWrapper<>(league, header, TabListableInterface.ViewType.LIST_ROW));
+                rows.add(new TabFragmentListableWrapper<>(league, header, TabListableInterface.ViewType.LIST_HEADER));
                 for (EventEntity event : league.getEvents()) {
                     rows.add(new TabFragmentListableWrapper<>(event, eventRow, TabListableInterface.ViewType.LIST_ROW));
                 }
@@ -192,6 +188,7 @@ public class ParticipantTabFragmentAdapterImpl implements TabFragmentAdapter<Abs
 
     @Override
     public boolean onLoadFinished(AbstractLoader.ResponseHolder data) {
+        this.data = data;
         return getLeagues() != null;
     }
 
@@ -202,6 +199,21 @@ public class ParticipantTabFragmentAdapterImpl implements TabFragmentAdapter<Abs
 
     @Override
     public void onViewReady(TabFragment fragment) {
+    }
+
+    /**
+     * A league's header: its country and name.
+     */
+    private static final class LeagueHeaderConvertViewManager implements ConvertViewManager<LeagueEntity> {
+
+        @Override
+        public View getView(Context context, ViewGroup parent, View convertView, LeagueEntity league) {
+            View view = convertView != null ? convertView
+                    : LayoutInflater.from(context).inflate(R.layout.event_list_league_header, parent, false);
+            ((TextView) view.findViewById(R.id.event_list_league_country)).setText(league.getCountryName());
+            ((TextView) view.findViewById(R.id.event_list_league_name)).setText(league.getLeagueName());
+            return view;
+        }
     }
 
     /**

@@ -35,6 +35,7 @@ interface TabListableInterface {
         LINEUP_SECTION_HEADER,
         LINEUP_PLAYERS_ROW,
         LSTV,
+        LIST_HEADER,
         LIST_ROW;
 
         val id: Int
