@@ -1,18 +1,33 @@
 package eu.ralravik.RalraVik_cz;
 
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import eu.ralravik.javalib.net.updater.Updater;
 
 /**
- * Keeps a screen's updater running while the screen is started: each load goes to
- * {@link #onData}, a failed one shows the network error.
+ * Keeps a screen's updater running while the screen is started (it follows the fragment's
+ * lifecycle): each load goes to {@link #onData}, a failed one shows the network error.
  */
-public abstract class LsFragmentUpdater<T> implements Updater.Callbacks<T> {
+public abstract class LsFragmentUpdater<T> implements Updater.Callbacks<T>, LifecycleEventObserver {
 
     private final LsFragment fragment;
     private Updater<T> updater;
 
     protected LsFragmentUpdater(LsFragment fragment) {
         this.fragment = fragment;
+        fragment.getLifecycle().addObserver(this);
+    }
+
+    @Override
+    public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_START) {
+            start();
+        } else if (event == Lifecycle.Event.ON_STOP) {
+            stop();
+        }
     }
 
     /**

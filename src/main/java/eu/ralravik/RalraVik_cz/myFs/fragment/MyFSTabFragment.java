@@ -61,18 +61,6 @@ public class MyFSTabFragment extends Hilt_MyFSTabFragment {
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
-        feed.start();
-    }
-
-    @Override
-    public void onStop() {
-        feed.stop();
-        super.onStop();
-    }
-
-    @Override
     public boolean hasData() {
         return data != null;
     }

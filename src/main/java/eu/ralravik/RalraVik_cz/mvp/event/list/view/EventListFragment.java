@@ -96,18 +96,6 @@ public class EventListFragment extends Hilt_EventListFragment {
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
-        feed.start();
-    }
-
-    @Override
-    public void onStop() {
-        feed.stop();
-        super.onStop();
-    }
-
-    @Override
     public void onDestroyView() {
         listView = null;
         adapter = null;

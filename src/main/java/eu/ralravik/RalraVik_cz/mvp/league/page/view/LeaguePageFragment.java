@@ -104,18 +104,6 @@ public class LeaguePageFragment extends Hilt_LeaguePageFragment {
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
-        feed.start();
-    }
-
-    @Override
-    public void onStop() {
-        feed.stop();
-        super.onStop();
-    }
-
-    @Override
     public void onDestroyView() {
         listView = null;
         adapter = null;
