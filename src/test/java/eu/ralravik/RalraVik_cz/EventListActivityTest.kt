@@ -12,8 +12,10 @@ import eu.ralravik.RalraVik_cz.mvp.event.list.view.EventListFragment
 import eu.ralravik.RalraVik_cz.mvp.league.page.view.LeaguePageFragment
 import eu.ralravik.RalraVik_cz.myFs.fragment.MyFSTabFragment
 import eu.ralravik.RalraVik_cz.fragment.detail.tabLayout.TabNameResolver
+import eu.ralravik.RalraVik_cz.sportList.SportType
 import eu.ralravik.RalraVik_cz.sportList.Sports
 import eu.ralravik.RalraVik_cz.utils.debug.mode.DebugModeHolder
+import eu.ralravik.RalraVik_cz.view.fragment.detail.FragmentFactory
 import eu.ralravik.RalraVik_cz.view.fragment.detail.ParentFragment
 import eu.ralravik.RalraVik_cz.view.fragment.detail.TabFragment
 import eu.ralravik.javalib.utils.time.ServerTime
@@ -214,6 +216,60 @@ class EventListActivityTest {
                 MyGames.toggle(game)
                 MyTeams.getInstance().toggleMyTeam(team)
             }
+        }
+    }
+
+    private fun openPlayerCareer(feeds: FeedServer, sportId: Int): Pair<EventListActivity, () -> ListView> {
+        Sports.getAllowedSports().forEach { feeds.put("f_${it.id}_0", "A1÷s1¬~") }
+        feeds.put("pt_${sportId}_pl1", "A1÷s1¬~PN÷John Player¬~")
+        val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
+        main.onItemSelected(ParentFragment::class.java, FragmentFactory.makePlayerTag("pl1"), FragmentFactory.makePlayerArguments("pl1", sportId))
+        assertTrue(idleUntil { (main.topFragment as? ParentFragment)?.hasData() == true })
+        val page = main.topFragment as ParentFragment
+        main.findViewById<ViewGroup>(R.id.tabhost).getChildAt(1).performClick()
+        assertTrue(idleUntil { page.childFragmentManager.fragments.filterIsInstance<TabFragment>().any { it.isVisible && it.hasData() } })
+        return main to { page.childFragmentManager.fragments.filterIsInstance<TabFragment>().first { it.isVisible }.listView }
+    }
+
+    private fun ListView.rowViews(): List<View> = (0 until adapter.count).map { adapter.getView(it, null, this) }
+
+    @Test
+    fun playerCareerTabListsTheCareerPartsAndASeasonOpensItsTeamPage() {
+        FeedServer(8081).use { feeds ->
+            feeds.put("pcr_1_pl1", "A1÷s1¬~CT÷PLAYER_CAREER_LEAGUE¬CN÷League¬C1÷MP¬C2÷G¬C3÷A¬C4÷YC¬~" +
+                    "CS÷2025/2026¬CI÷77¬TN÷Sparta Praha¬TI÷p1¬LS÷st1¬V1÷30¬V2÷12¬V3÷3¬V4÷1¬~" +
+                    "CT÷PLAYER_CAREER_NATIONAL_TEAM¬CN÷National team¬C1÷MP¬C2÷G¬C3÷A¬C4÷YC¬~CS÷2024¬TN÷Czechia¬LS÷st9¬V1÷5¬V2÷1¬V3÷0¬V4÷0¬~")
+            val (main, list) = openPlayerCareer(feeds, 1)
+            val rows = list().rowViews()
+            assertTrue(rows.flatMap { texts(it) }.containsAll(listOf("League", "National team", "MP", "2025/2026", "Sparta Praha", "30")))
+
+            fun withText(view: View, text: String): View? =
+                if (view is ViewGroup) (0 until view.childCount).firstNotNullOfOrNull { withText(view.getChildAt(it), text) } else view.takeIf { (it as? TextView)?.text == text }
+            rows.firstNotNullOf { withText(it, "National team") }.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val national = list().rowViews().flatMap { texts(it) }
+            assertTrue(national.contains("Czechia"))
+            assertFalse(national.contains("Sparta Praha"))
+
+            list().rowViews().firstNotNullOf { withText(it, "League") }.performClick()
+            list().rowViews().first { texts(it).contains("Sparta Praha") }.performClick()
+            assertTrue(idleUntil { main.topFragment?.tag == FragmentFactory.makeParticipantTag("p1") })
+        }
+    }
+
+    @Test
+    fun playerCareerSeasonOpensAndClosesItsSubRowsWhereTheSportDoesNotNavigate() {
+        val golf = SportType.GOLF.id
+        FeedServer(8081).use { feeds ->
+            feeds.put("pcr_${golf}_pl1", "A1÷s1¬~CT÷PLAYER_CAREER_LEAGUE¬CN÷Tour¬C1÷E¬C2÷W¬C3÷T10¬C4÷$¬~" +
+                    "CS÷2025¬TN÷World Tour¬LS÷st1¬V1÷20¬V2÷2¬V3÷8¬V4÷900¬~SR÷1¬CS÷2025¬TN÷Masters¬LS÷st2¬V1÷1¬V2÷1¬V3÷1¬V4÷300¬~")
+            val (_, list) = openPlayerCareer(feeds, golf)
+            fun names() = list().rowViews().flatMap { texts(it) }
+            assertFalse(names().contains("Masters"))
+            list().rowViews().first { texts(it).contains("World Tour") }.performClick()
+            assertTrue(names().contains("Masters"))
+            list().rowViews().first { texts(it).contains("World Tour") }.performClick()
+            assertFalse(names().contains("Masters"))
         }
     }
 }

@@ -23,6 +23,7 @@ enum class ParticipantPageTabs(
     TRANSFERS("transfers", R.string.participant_page_tab_transfers, AnalyticsEvent.DetailTabId.PLAYER_TRANSFERS),
     TEAM_TRANSFERS("team-transfers", R.string.participant_page_tab_transfers, AnalyticsEvent.DetailTabId.TEAM_TRANSFERS),
     PLAYER_MATCHES("player-matches", R.string.participant_page_tab_matches, AnalyticsEvent.DetailTabId.PLAYER_MATCHES),
+    PLAYER_CAREER("player-career", R.string.participant_page_tab_career, AnalyticsEvent.DetailTabId.PLAYER_CAREER),
     NEWS("news", R.string.participant_page_tab_news, AnalyticsEvent.DetailTabId.TEAM_NEWS);
 
     private var analyticsEventType: AnalyticsEvent.Type = AnalyticsEvent.Type.SCN_TAB_PARTICIPANT

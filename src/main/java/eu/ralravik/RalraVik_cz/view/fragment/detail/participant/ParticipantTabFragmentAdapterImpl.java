@@ -53,7 +53,7 @@ public class ParticipantTabFragmentAdapterImpl implements TabFragmentAdapter<Abs
     protected final String tabIdent;
     private final ParticipantTabEmptyScreenHandler emptyScreenHandler = new ParticipantTabEmptyScreenHandler(
             id -> Sports.getById(id).getTrans(Translates.TRANS_MATCH_LIST_NOT_FOUND));
-    private AbstractLoader.ResponseHolder data;
+    protected AbstractLoader.ResponseHolder data;
 
     public ParticipantTabFragmentAdapterImpl(Bundle arguments) {
         validateArguments(arguments);

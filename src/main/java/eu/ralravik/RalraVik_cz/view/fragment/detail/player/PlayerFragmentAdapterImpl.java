@@ -16,12 +16,13 @@ import java.util.List;
 
 /**
  * A player's page: the participant page with the player's facts in the header (team, position,
- * age) and the player's tabs: matches, transfers and news.
+ * age) and the player's tabs: matches, career, transfers and news.
  */
 public class PlayerFragmentAdapterImpl extends ParticipantFragmentAdapterImpl {
 
     private static final List<Tab> PLAYER_TABS = Arrays.asList(
             ParticipantPageTabs.PLAYER_MATCHES,
+            ParticipantPageTabs.PLAYER_CAREER,
             ParticipantPageTabs.TRANSFERS,
             ParticipantPageTabs.NEWS
     );

@@ -36,7 +36,9 @@ interface TabListableInterface {
         LINEUP_PLAYERS_ROW,
         LSTV,
         LIST_HEADER,
-        LIST_ROW;
+        LIST_ROW,
+        PLAYER_CAREER_HEADER,
+        PLAYER_CAREER_ROW;
 
         val id: Int
             get() = ordinal
