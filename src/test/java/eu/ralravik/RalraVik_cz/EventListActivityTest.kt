@@ -272,4 +272,73 @@ class EventListActivityTest {
             assertFalse(names().contains("Masters"))
         }
     }
+
+    @Test
+    fun drawTabListsARoundsPairsAndItsPointersMoveToTheNextAndPreviousRound() {
+        FeedServer(8081).use { feeds ->
+            val feed = "A1÷s1¬~LN÷Cup¬LS÷st1¬~EI÷ev1¬HN÷Alpha¬AN÷Delta¬DX÷SU,DR¬~"
+            Sports.getAllowedSports().forEach { feeds.put("f_${it.id}_0", feed) }
+            feeds.put("dc_1_ev1", feed)
+            feeds.put("dr_1_st1", "A1÷s1¬~RN÷Semi-finals¬~HN÷Alpha¬HR÷2¬AN÷Beta¬AR÷1¬~HN÷Gamma¬HR÷0¬AN÷Delta¬AR÷3¬~RN÷Final¬~HN÷Alpha¬AN÷Delta¬~")
+            val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
+            val list = main.topFragment as EventListFragment
+            assertTrue(idleUntil { list.hasData() })
+            rows(list).getChildAt(1).performClick()
+            assertTrue(idleUntil { (main.topFragment as? ParentFragment)?.hasData() == true })
+            val detail = main.topFragment as ParentFragment
+            main.findViewById<ViewGroup>(R.id.tabhost).getChildAt(1).performClick()
+            assertTrue(idleUntil { detail.childFragmentManager.fragments.filterIsInstance<TabFragment>().any { it.isVisible && it.hasData() } })
+            val tab = detail.childFragmentManager.fragments.filterIsInstance<TabFragment>().first { it.isVisible }.listView
+            fun pairs() = (0 until tab.adapter.count).map { tab.adapter.getView(it, null, tab) }.filter { it.findViewById<View>(R.id.draw_home_name) != null }
+            fun names() = pairs().map { texts(it).filter { name -> name.isNotEmpty() && !name[0].isDigit() } }
+
+            assertEquals(listOf(listOf("Alpha", "Beta"), listOf("Gamma", "Delta")), names())
+            assertEquals(View.INVISIBLE, pairs()[0].findViewById<View>(R.id.draw_home_prev).visibility)
+            pairs()[1].findViewById<View>(R.id.draw_next).performClick()
+            assertEquals(listOf(listOf("Alpha", "Delta")), names())
+            assertEquals(View.INVISIBLE, pairs()[0].findViewById<View>(R.id.draw_next).visibility)
+            assertTrue(pairs()[0].isClickable)
+
+            pairs()[0].findViewById<View>(R.id.draw_away_prev).performClick()
+            assertEquals(listOf(listOf("Alpha", "Beta"), listOf("Gamma", "Delta")), names())
+            assertEquals(listOf(false, true), pairs().map { it.isClickable })
+            pairs()[1].performClick()
+            assertEquals(listOf(false, false), pairs().map { it.isClickable })
+        }
+    }
+
+    @Test
+    fun tableTabListsTheStageTableAndATeamOpensItsPageWithTheTabOfItsStageType() {
+        FeedServer(8081).use { feeds ->
+            val feed = "A1÷s1¬~LN÷League¬LS÷st1¬~EI÷ev1¬HN÷Alpha¬AN÷Beta¬DX÷SU,TA¬~"
+            Sports.getAllowedSports().forEach { feeds.put("f_${it.id}_0", feed) }
+            feeds.put("dc_1_ev1", feed)
+            feeds.put("ta_1_st1", "A1÷s1¬~TR÷1¬TN÷Alpha¬TI÷p1¬TM÷3¬TG÷7:2¬TP÷9¬~TR÷2¬TN÷Beta¬TI÷p2¬TM÷3¬TG÷2:7¬TP÷0¬~")
+            feeds.put("pt_1_p1", "A1÷s1¬~PN÷Alpha¬TT÷draw¬LS÷st2¬~")
+            feeds.put("dr_1_st2", "A1÷s1¬~RN÷Final¬~HN÷Alpha¬AN÷Gamma¬~")
+            val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
+            val list = main.topFragment as EventListFragment
+            assertTrue(idleUntil { list.hasData() })
+            rows(list).getChildAt(1).performClick()
+            assertTrue(idleUntil { (main.topFragment as? ParentFragment)?.hasData() == true })
+
+            fun tabRows(page: ParentFragment, position: Int): List<View> {
+                page.requireView().findViewById<ViewGroup>(R.id.tabhost).getChildAt(position).performClick()
+                assertTrue(idleUntil { page.childFragmentManager.fragments.filterIsInstance<TabFragment>().any { it.isVisible && it.hasData() } })
+                val rows = page.childFragmentManager.fragments.filterIsInstance<TabFragment>().first { it.isVisible }.listView
+                return (0 until rows.adapter.count).map { rows.adapter.getView(it, null, rows) }
+            }
+            val table = tabRows(main.topFragment as ParentFragment, 1).filter { it.findViewById<View>(R.id.table_name) != null }
+            assertEquals(listOf(listOf("#", "Team", "MP", "Goals", "Pts"), listOf("1.", "Alpha", "3", "7:2", "9"), listOf("2.", "Beta", "3", "2:7", "0")), table.map { texts(it) })
+
+            table[1].performClick()
+            assertTrue(idleUntil { main.topFragment?.tag == FragmentFactory.makeParticipantTag("p1") && (main.topFragment as ParentFragment).hasData() })
+            val team = main.topFragment as ParentFragment
+            val tabs = team.requireView().findViewById<ViewGroup>(R.id.tabhost)
+            assertTrue(idleUntil { (0 until tabs.childCount).any { "Draw" in texts(tabs.getChildAt(it)) } })
+            val titles = (0 until tabs.childCount).map { texts(tabs.getChildAt(it)) }
+            assertFalse(titles.any { "Standings" in it })
+            assertTrue(tabRows(team, titles.indexOfFirst { "Draw" in it }).flatMap { texts(it) }.containsAll(listOf("Final", "Alpha", "Gamma")))
+        }
+    }
 }

@@ -147,6 +147,8 @@ public class EventModel {
     public MenuTabsViewDataProvider<TabListableInterface> matchHistoryViewDataProvider = MenuTabsViewDataProvider.EMPTY_TAB_LISTABLE;
     public MenuTabsViewDataProvider<TabListableInterface> liveCommentsViewDataProvider = MenuTabsViewDataProvider.EMPTY_TAB_LISTABLE;
     public MenuTabsViewDataProvider<TabListableInterface> newsViewDataProvider = MenuTabsViewDataProvider.EMPTY_TAB_LISTABLE;
+    public MenuTabsViewDataProvider<TabListableInterface> drawViewDataProvider = MenuTabsViewDataProvider.EMPTY_TAB_LISTABLE;
+    public MenuTabsViewDataProvider<TabListableInterface> tableViewDataProvider = MenuTabsViewDataProvider.EMPTY_TAB_LISTABLE;
 
     public EventOddsFactory eventOddsFactory = new EventOddsFactory();
 

@@ -49,10 +49,11 @@ public class ParticipantModel {
     private final Map<String, Integer> orderByEvent = new HashMap<>();
 
     /**
-     * Stage type of the tournament the participant plays now ("draw", "table"), which decides
-     * the participant page tabs.
+     * Type ("draw", "table") and id of the tournament stage the participant plays now; the type
+     * decides the participant page tabs.
      */
     public String actualTournamentStageType;
+    public String actualTournamentStageId;
 
     public ParticipantModel(String id, int sportId) {
         this.id = id;

@@ -89,7 +89,9 @@ class EventListParser(private val sport: Sport, private val translate: Translate
      */
     private fun detailTabs(features: String): LinkedHashSet<EventEntity.DetailTabs> =
         features.split(",").mapNotNull { FeatureType.forId(it) }
-            .mapNotNullTo(LinkedHashSet()) { feature -> EventEntity.DetailTabs.values().find { it.name == feature.name } }
+            .mapNotNullTo(LinkedHashSet()) { feature ->
+                EventEntity.DetailTabs.values().let { tabs -> tabs.find { it.name == feature.name } ?: tabs.find { it.analyticsTabId.name == feature.name } }
+            }
 
     private fun participant(participantId: String, name: String?, eventId: String, side: ParticipantType) =
         ParticipantModel(participantId, sport.id).also {

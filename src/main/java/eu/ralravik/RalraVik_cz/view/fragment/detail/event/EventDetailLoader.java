@@ -6,6 +6,7 @@ import eu.ralravik.RalraVik_cz.config.core.Config;
 import eu.ralravik.RalraVik_cz.data.EventEntity;
 import eu.ralravik.RalraVik_cz.data.EventModel;
 import eu.ralravik.RalraVik_cz.data.LeagueEntity;
+import eu.ralravik.RalraVik_cz.data.StandingEntity;
 import eu.ralravik.RalraVik_cz.data.event.lineup.EventLineupProviderFactory;
 import eu.ralravik.RalraVik_cz.data.event.lineup.LineupPlayersRow;
 import eu.ralravik.RalraVik_cz.loader.AbstractLoader;
@@ -15,6 +16,8 @@ import eu.ralravik.RalraVik_cz.sportList.DependencyConfig;
 import eu.ralravik.RalraVik_cz.sportList.Sports;
 import eu.ralravik.RalraVik_cz.sportList.dependency.convertViewManager.ConvertViewManagerResolver;
 import eu.ralravik.RalraVik_cz.view.event.detail.TabFragmentListableWrapper;
+import eu.ralravik.RalraVik_cz.view.event.detail.draw.DrawViewDataProvider;
+import eu.ralravik.RalraVik_cz.view.event.detail.table.TableViewDataProvider;
 import eu.ralravik.RalraVik_cz.view.event.detail.highlight.HighlightListViewItemProvider;
 import eu.ralravik.RalraVik_cz.view.event.detail.lineup.list.SectionHeaderModel;
 import eu.ralravik.RalraVik_cz.view.event.detail.list.PlayersRowModel;
@@ -51,7 +54,8 @@ import java.util.Map;
 /**
  * Loads an event of the detail, or of one of its tabs when a tab ident is given, from the event's
  * common detail feed: its league row and its event row, read as the event list reads them. The
- * highlights, commentary and line-ups tabs also read the event's feed of that tab, and the summary
+ * highlights, commentary and line-ups tabs also read the event's feed of that tab, the draw and table tabs
+ * the draw or table feed of the event's tournament stage, and the summary
  * the highlights feed for its top highlights when the event has highlights.
  */
 public class EventDetailLoader extends AbstractLoader {
@@ -109,11 +113,22 @@ public class EventDetailLoader extends AbstractLoader {
                     setLiveComments(event.getModel(), parseNodes(downloadFeed(formatter.getUrlFor(DetailFeed.LIVE_COMMENTS, feedUrlModel))));
                 } else if (EventEntity.DetailTabs.LINEUPS.getIdent().equals(tabIdent)) {
                     setLineups(event.getModel(), parseNodes(downloadFeed(formatter.getUrlFor(DetailFeed.LINEUPS, feedUrlModel))));
+                } else if (EventEntity.DetailTabs.DRAW.getIdent().equals(tabIdent)) {
+                    event.getModel().drawViewDataProvider = new DrawViewDataProvider(downloadStageFeed(DrawViewDataProvider.FEED, event.getModel().getStandingEntity()));
+                } else if (EventEntity.DetailTabs.TABLE.getIdent().equals(tabIdent)) {
+                    event.getModel().tableViewDataProvider = new TableViewDataProvider(downloadStageFeed(TableViewDataProvider.FEED, event.getModel().getStandingEntity()), sportId);
                 }
                 return event;
             }
         }
         throw new IOException("No event " + eventId + (tabIdent != null ? " for tab " + tabIdent : "") + " in " + url);
+    }
+
+    /**
+     * @return the feed of the standings' tournament stage
+     */
+    private String downloadStageFeed(String feed, StandingEntity standing) throws Exception {
+        return String.join("", downloadFeed(Config.INSTANCE.getNetwork().getUrls().getProjectDataUrl() + feed + sportId + "_" + standing.getTournamentStageId()));
     }
 
     private static Node parseNodes(List<String> feed) {

@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * One tab of an event detail. The summary is built by the summary list factory, the highlights and
  * the line-ups by the event's providers of them; the tabs with a
- * sub-menu (statistics, match history, commentary, news) take the rows of the menu tab from the
+ * sub-menu (statistics, match history, commentary, news, draw, table) take the rows of the menu tab from the
  * event's provider.
  */
 public class EventTabFragmentAdapterImpl implements TabFragmentAdapter<AbstractLoader.ResponseHolder> {
@@ -93,6 +93,10 @@ public class EventTabFragmentAdapterImpl implements TabFragmentAdapter<AbstractL
                 return model.liveCommentsViewDataProvider;
             case NEWS:
                 return model.newsViewDataProvider;
+            case DRAW:
+                return model.drawViewDataProvider;
+            case TABLE:
+                return model.tableViewDataProvider;
             default:
                 return null;
         }

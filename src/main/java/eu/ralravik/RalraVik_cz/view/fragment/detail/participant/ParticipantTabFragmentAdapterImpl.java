@@ -21,6 +21,7 @@ import eu.ralravik.RalraVik_cz.sportList.Sports;
 import eu.ralravik.RalraVik_cz.sportList.Translates;
 import eu.ralravik.RalraVik_cz.sportList.dependency.DependencyResolver;
 import eu.ralravik.RalraVik_cz.view.event.detail.TabFragmentListableWrapper;
+import eu.ralravik.RalraVik_cz.view.event.detail.table.MenuTabsViewDataProvider;
 import eu.ralravik.RalraVik_cz.view.event.list.EmptyScreenBuilder;
 import eu.ralravik.RalraVik_cz.view.event.list.EmptyScreenManager;
 import eu.ralravik.RalraVik_cz.view.fragment.detail.Tab;
@@ -40,7 +41,8 @@ import java.util.Locale;
 
 /**
  * One tab of a participant page. Its data are the participant's events grouped by league: race
- * meetings for no-duel sports, league headers with match rows for the others.
+ * meetings for no-duel sports, league headers with match rows for the others; the draw and table
+ * tabs show the draw or table of the participant's current tournament stage.
  */
 public class ParticipantTabFragmentAdapterImpl implements TabFragmentAdapter<AbstractLoader.ResponseHolder> {
 
@@ -76,6 +78,17 @@ public class ParticipantTabFragmentAdapterImpl implements TabFragmentAdapter<Abs
         return (List<LeagueEntity>) data.getResponse();
     }
 
+    /**
+     * @return the draw or table of the draw and table tabs, null for the other tabs
+     */
+    @SuppressWarnings("unchecked")
+    private MenuTabsViewDataProvider<TabListableInterface> getStageProvider() {
+        if (data == null || data.isError() || !(data.getResponse() instanceof MenuTabsViewDataProvider)) {
+            return null;
+        }
+        return (MenuTabsViewDataProvider<TabListableInterface>) data.getResponse();
+    }
+
     @Override
     public int getLoaderId() {
         return LOADER_ID;
@@ -88,7 +101,7 @@ public class ParticipantTabFragmentAdapterImpl implements TabFragmentAdapter<Abs
 
     @Override
     public boolean hasData() {
-        return getLeagues() != null;
+        return getLeagues() != null || getStageProvider() != null;
     }
 
     @Override
@@ -122,6 +135,9 @@ public class ParticipantTabFragmentAdapterImpl implements TabFragmentAdapter<Abs
      */
     @Override
     public List<TabListableInterface> getDataForTab(eu.ralravik.javalib.tabMenu.Tab tab) {
+        if (getStageProvider() != null) {
+            return getStageProvider().getList(tab);
+        }
         List<LeagueEntity> leagues = getLeagues();
         List<TabListableInterface> rows = new ArrayList<>();
         if (leagues == null) {
@@ -160,11 +176,11 @@ public class ParticipantTabFragmentAdapterImpl implements TabFragmentAdapter<Abs
     }
 
     /**
-     * Participant tabs have no sub-menu.
+     * Only the draw tab has a sub-menu: its rounds.
      */
     @Override
     public Menu getMenuForTab(eu.ralravik.javalib.tabMenu.Tab finalTab) {
-        return null;
+        return getStageProvider() != null ? getStageProvider().getMenu() : null;
     }
 
     @Override
@@ -189,7 +205,7 @@ public class ParticipantTabFragmentAdapterImpl implements TabFragmentAdapter<Abs
     @Override
     public boolean onLoadFinished(AbstractLoader.ResponseHolder data) {
         this.data = data;
-        return getLeagues() != null;
+        return hasData();
     }
 
     @Override

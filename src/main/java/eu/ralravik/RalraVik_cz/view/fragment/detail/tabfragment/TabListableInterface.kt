@@ -38,7 +38,9 @@ interface TabListableInterface {
         LIST_HEADER,
         LIST_ROW,
         PLAYER_CAREER_HEADER,
-        PLAYER_CAREER_ROW;
+        PLAYER_CAREER_ROW,
+        DRAW_PAIR,
+        TABLE_ROW;
 
         val id: Int
             get() = ordinal
