@@ -129,15 +129,18 @@ class EventListActivityTest {
     }
 
     @Test
-    fun detailTabsAreTheFeedsFeaturesAndTheSummaryHighlightsCommentaryAndLineupsListTheirFeeds() {
+    fun detailTabsAreTheFeedsFeaturesAndTheSummaryHighlightsStatisticsCommentaryLineupsAndNewsListTheirFeeds() {
         FeedServer(8081).use { feeds ->
-            val feed = "A1÷s1¬~LN÷League¬~EI÷ev1¬HN÷Home FC¬AN÷Away FC¬DX÷SU,HIN,LC,LI¬~"
+            val feed = "A1÷s1¬~LN÷League¬~EI÷ev1¬HN÷Home FC¬AN÷Away FC¬DX÷SU,HIN,LC,LI,ST,NF¬~"
             Sports.getAllowedSports().forEach { feeds.put("f_${it.id}_0", feed) }
             feeds.put("dc_1_ev1", feed)
             feeds.put("df_hin_1_ev1", "A1÷s1¬~TS÷GR¬TS÷HD¬PT÷TE¬PV÷Goals¬TE÷¬TS÷NTHI¬PT÷LINK¬PV÷https://video/1¬PT÷TITLE¬PV÷Goal 1:0¬TE÷¬" +
                     "TS÷NTHI¬PT÷TOP¬PV÷1¬PT÷OFF¬PV÷1¬PT÷LINK¬PV÷https://video/2¬PT÷TITLE¬PV÷Best of the match¬TE÷¬TE÷¬~")
             feeds.put("df_lc_1_ev1", "A1÷s1¬~TS÷RC¬PT÷TIME¬PV÷12'¬PT÷TE¬PV÷A shot wide¬TE÷¬TS÷RC¬PT÷TIME¬PV÷9'¬PT÷TE¬PV÷Kick-off¬PT÷BOLD¬PV÷1¬TE÷¬~")
             feeds.put("df_li_1_ev1", "A1÷s1¬~TS÷GR¬PT÷TE¬PV÷Starting line-ups¬TS÷RW¬PT÷HN¬PV÷Keeper A¬PT÷AN¬PV÷Keeper B¬TE÷¬TE÷¬~")
+            feeds.put("df_st_1_ev1", "A1÷s1¬~TS÷TAB¬PT÷TE¬PV÷Match¬TS÷RW¬PT÷TE¬PV÷Ball possession¬PT÷HV¬PV÷55%¬PT÷AV¬PV÷45%¬TE÷¬TE÷¬" +
+                    "TS÷TAB¬PT÷TE¬PV÷1st half¬TS÷RW¬PT÷TE¬PV÷Ball possession¬PT÷HV¬PV÷60%¬PT÷AV¬PV÷40%¬TE÷¬TE÷¬~")
+            feeds.put("df_nf_1_ev1", "A1÷s1¬~TS÷RNI¬PT÷TITLE¬PV÷Alpha sign a keeper¬PT÷TIME¬PV÷2 hours ago¬PT÷LINK¬PV÷https://news/1¬TE÷¬~")
             val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
             val list = main.topFragment as EventListFragment
             assertTrue(idleUntil { list.hasData() })
@@ -145,7 +148,7 @@ class EventListActivityTest {
             assertTrue(idleUntil { (main.topFragment as? ParentFragment)?.hasData() == true })
             val detail = main.topFragment as ParentFragment
             val tabs = main.findViewById<ViewGroup>(R.id.tabhost)
-            assertEquals(4, tabs.childCount)
+            assertEquals(6, tabs.childCount)
 
             fun tabTexts(position: Int): List<String> {
                 tabs.getChildAt(position).performClick()
@@ -153,10 +156,15 @@ class EventListActivityTest {
                 val rows = detail.childFragmentManager.fragments.filterIsInstance<TabFragment>().first { it.isVisible }.listView
                 return (0 until rows.adapter.count).flatMap { texts(rows.adapter.getView(it, null, rows)) }
             }
-            assertTrue(tabTexts(0).contains("Best of the match"))
+            assertTrue(tabTexts(0).containsAll(listOf("Best of the match", "Statistics", "Ball possession", "55%")))
             assertTrue(tabTexts(1).containsAll(listOf("Goals", "Goal 1:0", "Best of the match")))
             assertTrue(tabTexts(2).containsAll(listOf("12'", "A shot wide", "9'", "Kick-off")))
             assertTrue(tabTexts(3).containsAll(listOf("Starting line-ups", "Keeper A", "Keeper B")))
+            assertTrue(tabTexts(4).containsAll(listOf("Match", "1st half", "Ball possession", "55%", "45%")))
+            assertTrue(tabTexts(5).containsAll(listOf("Alpha sign a keeper", "2 hours ago")))
+            val news = detail.childFragmentManager.fragments.filterIsInstance<TabFragment>().first { it.isVisible }.listView
+            (0 until news.adapter.count).map { news.adapter.getView(it, null, news) }.first { "Alpha sign a keeper" in texts(it) }.performClick()
+            assertEquals("https://news/1", shadowOf(main).nextStartedActivity.dataString)
         }
     }
 
@@ -339,6 +347,37 @@ class EventListActivityTest {
             val titles = (0 until tabs.childCount).map { texts(tabs.getChildAt(it)) }
             assertFalse(titles.any { "Standings" in it })
             assertTrue(tabRows(team, titles.indexOfFirst { "Draw" in it }).flatMap { texts(it) }.containsAll(listOf("Final", "Alpha", "Gamma")))
+        }
+    }
+
+    @Test
+    fun matchHistoryAndHeadToHeadTabsListEarlierMatchesByPartAndAMatchOpensItsDetail() {
+        FeedServer(8081).use { feeds ->
+            val feed = "A1÷s1¬~LN÷League¬~EI÷ev1¬HN÷Alpha¬AN÷Beta¬DX÷SU,MH,HH¬~"
+            Sports.getAllowedSports().forEach { feeds.put("f_${it.id}_0", feed) }
+            feeds.put("dc_1_ev1", feed)
+            feeds.put("df_mh_1_ev1", "A1÷s1¬~TS÷TAB¬PT÷TE¬PV÷Overall¬TS÷GR¬PT÷TE¬PV÷Last matches: Alpha¬" +
+                    "TS÷RW¬PT÷ID¬PV÷ev7¬PT÷TIME¬PV÷01.11.¬PT÷HN¬PV÷Alpha¬PT÷AN¬PV÷Gamma¬PT÷HS¬PV÷2¬PT÷AS¬PV÷0¬TE÷¬TE÷¬TE÷¬~")
+            feeds.put("df_hh_1_ev1", "A1÷s1¬~TS÷TAB¬PT÷TE¬PV÷Overall¬TS÷GR¬PT÷TE¬PV÷Head-to-head matches¬" +
+                    "TS÷RW¬PT÷ID¬PV÷ev8¬PT÷TIME¬PV÷05.05.¬PT÷HN¬PV÷Beta¬PT÷AN¬PV÷Alpha¬PT÷HS¬PV÷1¬PT÷AS¬PV÷1¬TE÷¬TE÷¬TE÷¬~")
+            val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
+            val list = main.topFragment as EventListFragment
+            assertTrue(idleUntil { list.hasData() })
+            rows(list).getChildAt(1).performClick()
+            assertTrue(idleUntil { (main.topFragment as? ParentFragment)?.hasData() == true })
+            val detail = main.topFragment as ParentFragment
+
+            fun tabRows(position: Int): List<View> {
+                main.findViewById<ViewGroup>(R.id.tabhost).getChildAt(position).performClick()
+                assertTrue(idleUntil { detail.childFragmentManager.fragments.filterIsInstance<TabFragment>().any { it.isVisible && it.hasData() } })
+                val rows = detail.childFragmentManager.fragments.filterIsInstance<TabFragment>().first { it.isVisible }.listView
+                return (0 until rows.adapter.count).map { rows.adapter.getView(it, null, rows) }
+            }
+            assertTrue(tabRows(1).flatMap { texts(it) }.containsAll(listOf("Overall", "Last matches: Alpha", "01.11.", "Alpha", "Gamma", "2", "0")))
+            val headToHead = tabRows(2)
+            assertTrue(headToHead.flatMap { texts(it) }.containsAll(listOf("Head-to-head matches", "05.05.", "Beta")))
+            headToHead.first { "05.05." in texts(it) }.performClick()
+            assertTrue(idleUntil { main.topFragment?.tag == FragmentFactory.makeEventTag("ev8", null) })
         }
     }
 }

@@ -17,6 +17,9 @@ import eu.ralravik.RalraVik_cz.sportList.Sports;
 import eu.ralravik.RalraVik_cz.sportList.dependency.convertViewManager.ConvertViewManagerResolver;
 import eu.ralravik.RalraVik_cz.view.event.detail.TabFragmentListableWrapper;
 import eu.ralravik.RalraVik_cz.view.event.detail.draw.DrawViewDataProvider;
+import eu.ralravik.RalraVik_cz.view.event.detail.matchHistory.MatchHistoryViewDataProvider;
+import eu.ralravik.RalraVik_cz.view.event.detail.news.NewsViewDataProvider;
+import eu.ralravik.RalraVik_cz.view.event.detail.stats.StatisticsViewDataProvider;
 import eu.ralravik.RalraVik_cz.view.event.detail.table.TableViewDataProvider;
 import eu.ralravik.RalraVik_cz.view.event.detail.highlight.HighlightListViewItemProvider;
 import eu.ralravik.RalraVik_cz.view.event.detail.lineup.list.SectionHeaderModel;
@@ -54,9 +57,10 @@ import java.util.Map;
 /**
  * Loads an event of the detail, or of one of its tabs when a tab ident is given, from the event's
  * common detail feed: its league row and its event row, read as the event list reads them. The
- * highlights, commentary and line-ups tabs also read the event's feed of that tab, the draw and table tabs
- * the draw or table feed of the event's tournament stage, and the summary
- * the highlights feed for its top highlights when the event has highlights.
+ * highlights, statistics, commentary, line-ups, match history, head-to-head and news tabs also
+ * read the event's feed of that tab, the draw and table tabs the draw or table feed of the event's
+ * tournament stage, and the summary the highlights and statistics feeds for its top highlights and
+ * statistics when the event has them.
  */
 public class EventDetailLoader extends AbstractLoader {
 
@@ -106,13 +110,24 @@ public class EventDetailLoader extends AbstractLoader {
         for (LeagueEntity league : leagues) {
             if (!league.getEvents().isEmpty()) {
                 EventEntity event = league.getEvents().get(0);
-                if (EventEntity.DetailTabs.HIGHLIGHTS.getIdent().equals(tabIdent) || EventEntity.DetailTabs.SUMMARY.getIdent().equals(tabIdent)
-                        && event.getModel().getDetailTabs().contains(EventEntity.DetailTabs.HIGHLIGHTS)) {
+                boolean summary = EventEntity.DetailTabs.SUMMARY.getIdent().equals(tabIdent);
+                if (EventEntity.DetailTabs.HIGHLIGHTS.getIdent().equals(tabIdent) || summary && event.getModel().getDetailTabs().contains(EventEntity.DetailTabs.HIGHLIGHTS)) {
                     setHighlights(event.getModel(), parseNodes(downloadFeed(formatter.getUrlFor(DetailFeed.HIGHLIGHTS, feedUrlModel))));
-                } else if (EventEntity.DetailTabs.LIVE_COMMENTS.getIdent().equals(tabIdent)) {
+                }
+                if (EventEntity.DetailTabs.STATISTICS.getIdent().equals(tabIdent) || summary && event.getModel().getDetailTabs().contains(EventEntity.DetailTabs.STATISTICS)) {
+                    StatisticsViewDataProvider statistics = new StatisticsViewDataProvider(parseNodes(downloadFeed(formatter.getUrlFor(DetailFeed.STATISTICS, feedUrlModel))));
+                    event.getModel().statisticsDataProvider = statistics;
+                    event.getModel().getSummaryModel().statisticsSummaryDataProvider = statistics;
+                }
+                if (EventEntity.DetailTabs.LIVE_COMMENTS.getIdent().equals(tabIdent)) {
                     setLiveComments(event.getModel(), parseNodes(downloadFeed(formatter.getUrlFor(DetailFeed.LIVE_COMMENTS, feedUrlModel))));
                 } else if (EventEntity.DetailTabs.LINEUPS.getIdent().equals(tabIdent)) {
                     setLineups(event.getModel(), parseNodes(downloadFeed(formatter.getUrlFor(DetailFeed.LINEUPS, feedUrlModel))));
+                } else if (EventEntity.DetailTabs.MATCH_HISTORY.getIdent().equals(tabIdent) || EventEntity.DetailTabs.H2H.getIdent().equals(tabIdent)) {
+                    DetailFeed feed = EventEntity.DetailTabs.H2H.getIdent().equals(tabIdent) ? DetailFeed.HEAD2HEAD : DetailFeed.MATCH_HISTORY;
+                    event.getModel().matchHistoryViewDataProvider = new MatchHistoryViewDataProvider(parseNodes(downloadFeed(formatter.getUrlFor(feed, feedUrlModel))), sportId);
+                } else if (EventEntity.DetailTabs.NEWS.getIdent().equals(tabIdent)) {
+                    event.getModel().newsViewDataProvider = new NewsViewDataProvider(parseNodes(downloadFeed(formatter.getUrlFor(DetailFeed.NEWS, feedUrlModel))));
                 } else if (EventEntity.DetailTabs.DRAW.getIdent().equals(tabIdent)) {
                     event.getModel().drawViewDataProvider = new DrawViewDataProvider(downloadStageFeed(DrawViewDataProvider.FEED, event.getModel().getStandingEntity()));
                 } else if (EventEntity.DetailTabs.TABLE.getIdent().equals(tabIdent)) {

@@ -40,7 +40,9 @@ interface TabListableInterface {
         PLAYER_CAREER_HEADER,
         PLAYER_CAREER_ROW,
         DRAW_PAIR,
-        TABLE_ROW;
+        TABLE_ROW,
+        STATISTICS_ROW,
+        NEWS_ROW;
 
         val id: Int
             get() = ordinal
