@@ -140,6 +140,7 @@ class EventListActivityTest {
             feeds.put("df_li_1_ev1", "A1÷s1¬~TS÷GR¬PT÷TE¬PV÷Starting line-ups¬TS÷RW¬PT÷HN¬PV÷Keeper A¬PT÷AN¬PV÷Keeper B¬TE÷¬TE÷¬~")
             feeds.put("df_st_1_ev1", "A1÷s1¬~TS÷TAB¬PT÷TE¬PV÷Match¬TS÷RW¬PT÷TE¬PV÷Ball possession¬PT÷HV¬PV÷55%¬PT÷AV¬PV÷45%¬TE÷¬TE÷¬" +
                     "TS÷TAB¬PT÷TE¬PV÷1st half¬TS÷RW¬PT÷TE¬PV÷Ball possession¬PT÷HV¬PV÷60%¬PT÷AV¬PV÷40%¬TE÷¬TE÷¬~")
+            feeds.put("df_su_1_ev1", "A1÷s1¬~TS÷GR¬PT÷TE¬PV÷1st half¬PT÷RES¬PV÷1 - 0¬TS÷RW¬PT÷TIME¬PV÷12'¬PT÷TE¬PV÷Striker A¬PT÷TYPE¬PV÷goal¬PT÷SIDE¬PV÷1¬TE÷¬TE÷¬~")
             feeds.put("df_nf_1_ev1", "A1÷s1¬~TS÷RNI¬PT÷TITLE¬PV÷Alpha sign a keeper¬PT÷TIME¬PV÷2 hours ago¬PT÷LINK¬PV÷https://news/1¬TE÷¬~")
             val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
             val list = main.topFragment as EventListFragment
@@ -156,7 +157,7 @@ class EventListActivityTest {
                 val rows = detail.childFragmentManager.fragments.filterIsInstance<TabFragment>().first { it.isVisible }.listView
                 return (0 until rows.adapter.count).flatMap { texts(rows.adapter.getView(it, null, rows)) }
             }
-            assertTrue(tabTexts(0).containsAll(listOf("Best of the match", "Statistics", "Ball possession", "55%")))
+            assertTrue(tabTexts(0).containsAll(listOf("Best of the match", "1st half  1 - 0", "12'", "Striker A", "Statistics", "Ball possession", "55%")))
             assertTrue(tabTexts(1).containsAll(listOf("Goals", "Goal 1:0", "Best of the match")))
             assertTrue(tabTexts(2).containsAll(listOf("12'", "A shot wide", "9'", "Kick-off")))
             assertTrue(tabTexts(3).containsAll(listOf("Starting line-ups", "Keeper A", "Keeper B")))
@@ -287,6 +288,7 @@ class EventListActivityTest {
             val feed = "A1÷s1¬~LN÷Cup¬LS÷st1¬~EI÷ev1¬HN÷Alpha¬AN÷Delta¬DX÷SU,DR¬~"
             Sports.getAllowedSports().forEach { feeds.put("f_${it.id}_0", feed) }
             feeds.put("dc_1_ev1", feed)
+            feeds.put("df_su_1_ev1", "A1÷s1¬~")
             feeds.put("dr_1_st1", "A1÷s1¬~RN÷Semi-finals¬~HN÷Alpha¬HR÷2¬AN÷Beta¬AR÷1¬~HN÷Gamma¬HR÷0¬AN÷Delta¬AR÷3¬~RN÷Final¬~HN÷Alpha¬AN÷Delta¬~")
             val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
             val list = main.topFragment as EventListFragment
@@ -321,6 +323,7 @@ class EventListActivityTest {
             val feed = "A1÷s1¬~LN÷League¬LS÷st1¬~EI÷ev1¬HN÷Alpha¬AN÷Beta¬DX÷SU,TA¬~"
             Sports.getAllowedSports().forEach { feeds.put("f_${it.id}_0", feed) }
             feeds.put("dc_1_ev1", feed)
+            feeds.put("df_su_1_ev1", "A1÷s1¬~")
             feeds.put("ta_1_st1", "A1÷s1¬~TR÷1¬TN÷Alpha¬TI÷p1¬TM÷3¬TG÷7:2¬TP÷9¬~TR÷2¬TN÷Beta¬TI÷p2¬TM÷3¬TG÷2:7¬TP÷0¬~")
             feeds.put("pt_1_p1", "A1÷s1¬~PN÷Alpha¬TT÷draw¬LS÷st2¬~")
             feeds.put("dr_1_st2", "A1÷s1¬~RN÷Final¬~HN÷Alpha¬AN÷Gamma¬~")
@@ -356,6 +359,7 @@ class EventListActivityTest {
             val feed = "A1÷s1¬~LN÷League¬~EI÷ev1¬HN÷Alpha¬AN÷Beta¬DX÷SU,MH,HH¬~"
             Sports.getAllowedSports().forEach { feeds.put("f_${it.id}_0", feed) }
             feeds.put("dc_1_ev1", feed)
+            feeds.put("df_su_1_ev1", "A1÷s1¬~")
             feeds.put("df_mh_1_ev1", "A1÷s1¬~TS÷TAB¬PT÷TE¬PV÷Overall¬TS÷GR¬PT÷TE¬PV÷Last matches: Alpha¬" +
                     "TS÷RW¬PT÷ID¬PV÷ev7¬PT÷TIME¬PV÷01.11.¬PT÷HN¬PV÷Alpha¬PT÷AN¬PV÷Gamma¬PT÷HS¬PV÷2¬PT÷AS¬PV÷0¬TE÷¬TE÷¬TE÷¬~")
             feeds.put("df_hh_1_ev1", "A1÷s1¬~TS÷TAB¬PT÷TE¬PV÷Overall¬TS÷GR¬PT÷TE¬PV÷Head-to-head matches¬" +

@@ -20,6 +20,8 @@ import eu.ralravik.RalraVik_cz.view.event.detail.draw.DrawViewDataProvider;
 import eu.ralravik.RalraVik_cz.view.event.detail.matchHistory.MatchHistoryViewDataProvider;
 import eu.ralravik.RalraVik_cz.view.event.detail.news.NewsViewDataProvider;
 import eu.ralravik.RalraVik_cz.view.event.detail.stats.StatisticsViewDataProvider;
+import eu.ralravik.RalraVik_cz.view.event.detail.summary.incident.IncidentModel;
+import eu.ralravik.RalraVik_cz.view.event.detail.summary.stage.StageModel;
 import eu.ralravik.RalraVik_cz.view.event.detail.table.TableViewDataProvider;
 import eu.ralravik.RalraVik_cz.view.event.detail.highlight.HighlightListViewItemProvider;
 import eu.ralravik.RalraVik_cz.view.event.detail.lineup.list.SectionHeaderModel;
@@ -59,8 +61,8 @@ import java.util.Map;
  * common detail feed: its league row and its event row, read as the event list reads them. The
  * highlights, statistics, commentary, line-ups, match history, head-to-head and news tabs also
  * read the event's feed of that tab, the draw and table tabs the draw or table feed of the event's
- * tournament stage, and the summary the highlights and statistics feeds for its top highlights and
- * statistics when the event has them.
+ * tournament stage, and the summary its incidents when the features name the summary, with the
+ * highlights and statistics feeds for its top highlights and statistics when the event has them.
  */
 public class EventDetailLoader extends AbstractLoader {
 
@@ -111,6 +113,9 @@ public class EventDetailLoader extends AbstractLoader {
             if (!league.getEvents().isEmpty()) {
                 EventEntity event = league.getEvents().get(0);
                 boolean summary = EventEntity.DetailTabs.SUMMARY.getIdent().equals(tabIdent);
+                if (summary && event.getModel().allTabsOrderByFeed.contains(EventEntity.DetailTabs.SUMMARY)) {
+                    setIncidents(event.getModel(), parseNodes(downloadFeed(formatter.getUrlFor(DetailFeed.SUMMARY, feedUrlModel))));
+                }
                 if (EventEntity.DetailTabs.HIGHLIGHTS.getIdent().equals(tabIdent) || summary && event.getModel().getDetailTabs().contains(EventEntity.DetailTabs.HIGHLIGHTS)) {
                     setHighlights(event.getModel(), parseNodes(downloadFeed(formatter.getUrlFor(DetailFeed.HIGHLIGHTS, feedUrlModel))));
                 }
@@ -157,6 +162,58 @@ public class EventDetailLoader extends AbstractLoader {
     private void setHighlights(EventModel model, Node root) {
         List<HighlightItem> items = new HighlightsNodeConverter(model.participantImageProvider, new DelimiterInserter()).convert(root);
         model.eventHighlightsProvider = new EventHighlightsProvider<>(new HighlightListViewItemProvider(sportId), new Highlights(items));
+    }
+
+    /**
+     * The summary's rows: a group node (`GR`) each stage, titled by `TE` with its score `RES`, with a
+     * row node (`RW`) each incident: its `TIME`, text `TE`, `TYPE` (which picks the icon) and
+     * `SIDE` (1 home, 2 away).
+     */
+    private void setIncidents(EventModel model, Node root) {
+        ConvertViewManagerResolver resolver = getConvertViewManagerResolver();
+        List<TabListableInterface> rows = new ArrayList<>();
+        for (Node stage : root.getChildren()) {
+            if (stage.getType() != NodeType.GROUP) {
+                continue;
+            }
+            Map<String, String> stageProperties = stage.getProperties();
+            rows.add(new TabFragmentListableWrapper<StageModel>(new StageModel() {
+                @Override
+                public String getName() {
+                    return stageProperties.get("TE");
+                }
+
+                @Override
+                public String getResult() {
+                    return stageProperties.get("RES");
+                }
+            }, resolver.forStageSummary(), TabListableInterface.ViewType.SUMMARY_STAGE));
+            for (Node incident : stage.getChildren()) {
+                Map<String, String> properties = incident.getProperties();
+                rows.add(new TabFragmentListableWrapper<IncidentModel>(new IncidentModel() {
+                    @Override
+                    public String getTime() {
+                        return properties.get("TIME");
+                    }
+
+                    @Override
+                    public String getText() {
+                        return properties.get("TE");
+                    }
+
+                    @Override
+                    public String getIncidentType() {
+                        return properties.get("TYPE");
+                    }
+
+                    @Override
+                    public boolean isHome() {
+                        return !"2".equals(properties.get("SIDE"));
+                    }
+                }, resolver.forIncidentSummary(), TabListableInterface.ViewType.SUMMARY_INCIDENT));
+            }
+        }
+        model.getSummaryModel().dataList = rows;
     }
 
     /**

@@ -42,7 +42,9 @@ interface TabListableInterface {
         DRAW_PAIR,
         TABLE_ROW,
         STATISTICS_ROW,
-        NEWS_ROW;
+        NEWS_ROW,
+        SUMMARY_STAGE,
+        SUMMARY_INCIDENT;
 
         val id: Int
             get() = ordinal
