@@ -1,5 +1,6 @@
 package eu.ralravik.RalraVik_cz
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -69,7 +70,7 @@ class EventListActivityTest {
     }
 
     @Test
-    fun theDaysEventsComeFromTheFeedAndOpenTheDetailAndTheLeaguePage() {
+    fun theDaysEventsComeFromTheFeedAndOpenTheDetailAndTheLeaguePageThatSharesItsLink() {
         FeedServer(8081).use { feeds ->
             val feed = "A1÷s1¬~LN÷Premier League¬LC÷England¬LT÷t1¬LS÷st1¬~EI÷ev1¬HN÷Home FC¬AN÷Away FC¬DC÷1700000000¬DA÷3¬DE÷2¬DF÷1¬~"
             Sports.getAllowedSports().forEach { feeds.put("f_${it.id}_0", feed) }
@@ -103,6 +104,13 @@ class EventListActivityTest {
             assertTrue(idleUntil { (main.topFragment as? LeaguePageFragment)?.hasData() == true })
             val page = main.topFragment!!.requireView().findViewById<ListView>(R.id.league_page_list)
             assertEquals(2, page.adapter.count)
+
+            main.invalidateOptionsMenu()
+            shadowOf(Looper.getMainLooper()).idle()
+            fun views(view: View): List<View> = listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+            views(main.window.decorView).first { (it as? TextView)?.text == "Share" }.performClick()
+            val text = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+            assertTrue(text, text.startsWith("Premier League\n\nMore info: ") && text.contains("127.0.0.1:8087") && text.endsWith("st1"))
         }
     }
 

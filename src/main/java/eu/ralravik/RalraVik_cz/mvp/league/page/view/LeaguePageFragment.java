@@ -3,6 +3,9 @@ package eu.ralravik.RalraVik_cz.mvp.league.page.view;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -41,6 +44,7 @@ public class LeaguePageFragment extends Hilt_LeaguePageFragment {
     private static final String ARG_SPORT_ID = "ARG_SPORT_ID";
     private static final String ARG_TOURNAMENT_STAGE_ID = "ARG_TOURNAMENT_STAGE_ID";
     private static final String TAG_PREFIX = "tag_league_page_";
+    private static final int MENU_SHARE = 3;
 
     @Inject
     DialogManager dialogManager;
@@ -85,6 +89,21 @@ public class LeaguePageFragment extends Hilt_LeaguePageFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         readArguments(savedInstanceState != null ? savedInstanceState : getArguments());
+        setHasOptionsMenu(true);
+    }
+
+    @Override
+    public void onCreateOptionsMenu(@NonNull Menu menu, @NonNull MenuInflater inflater) {
+        menu.add(Menu.NONE, MENU_SHARE, Menu.NONE, R.string.league_page_share).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == MENU_SHARE) {
+            share();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
