@@ -392,4 +392,35 @@ class EventListActivityTest {
             assertTrue(idleUntil { main.topFragment?.tag == FragmentFactory.makeEventTag("ev8", null) })
         }
     }
+
+    @Test
+    fun scheduledMatchSummaryShowsItsPreviewShortUntilShowMore() {
+        FeedServer(8081).use { feeds ->
+            val feed = "A1÷s1¬~LN÷League¬~EI÷ev1¬HN÷Alpha¬AN÷Beta¬DA÷1¬DB÷1¬DX÷SU,MC¬~"
+            Sports.getAllowedSports().forEach { feeds.put("f_${it.id}_0", feed) }
+            feeds.put("dc_1_ev1", feed)
+            feeds.put("df_su_1_ev1", "A1÷s1¬~")
+            feeds.put("df_mc_1_ev1", "A1÷s1¬~TS÷RW¬PT÷TE¬PV÷Alpha are unbeaten at home.¬TE÷¬TS÷RW¬PT÷TE¬PV÷Beta miss their keeper.¬TE÷¬~")
+            val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
+            val list = main.topFragment as EventListFragment
+            assertTrue(idleUntil { list.hasData() })
+            rows(list).getChildAt(1).performClick()
+            assertTrue(idleUntil { (main.topFragment as? ParentFragment)?.hasData() == true })
+            val detail = main.topFragment as ParentFragment
+            assertTrue(idleUntil { detail.childFragmentManager.fragments.filterIsInstance<TabFragment>().any { it.isVisible && it.hasData() } })
+            val summary = detail.childFragmentManager.fragments.filterIsInstance<TabFragment>().first { it.isVisible }.listView
+            val rows = (0 until summary.adapter.count).map { summary.adapter.getView(it, null, summary) }
+            assertTrue(rows.flatMap { texts(it) }.containsAll(listOf("Match preview", "Show more")))
+
+            val preview = rows.first { it.findViewById<View>(R.id.list_view_expand) != null }
+            val paragraphs = preview.findViewById<RecyclerView>(R.id.list_view_expand)
+            val adapter = paragraphs.adapter!!
+            assertEquals(listOf("Alpha are unbeaten at home.", "Beta miss their keeper."), (0 until adapter.itemCount).map {
+                adapter.createViewHolder(paragraphs, adapter.getItemViewType(it)).also { holder -> adapter.bindViewHolder(holder, it) }.itemView.let { view -> (view as TextView).text.toString() }
+            })
+            preview.findViewById<View>(R.id.view_for_click).performClick()
+            assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, paragraphs.layoutParams.height)
+            assertEquals(View.GONE, preview.findViewById<View>(R.id.views_expand).visibility)
+        }
+    }
 }

@@ -29,6 +29,9 @@ import eu.ralravik.RalraVik_cz.view.event.detail.list.PlayersRowModel;
 import eu.ralravik.RalraVik_cz.view.event.detail.liveComments.LiveCommentModel;
 import eu.ralravik.RalraVik_cz.view.event.detail.table.MenuTabsViewDataProvider;
 import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.TabListableInterface;
+import eu.ralravik.RalraVik_cz.view.recyclerView.RecyclerViewModel;
+import eu.ralravik.RalraVik_cz.view.recyclerView.RecyclerViewModelImpl;
+import eu.ralravik.RalraVik_cz.view.recyclerView.RecyclerViewType;
 import eu.ralravik.RalraVik_cz.view.util.ConvertViewManager;
 import eu.ralravik.javalib.data.event.lineup.Player;
 import eu.ralravik.javalib.net.updater.event.detail.feed.DetailFeed;
@@ -37,6 +40,7 @@ import eu.ralravik.javalib.net.updater.event.detail.feed.FeedUrlFormatterImpl;
 import eu.ralravik.javalib.net.updater.event.detail.feed.FeedUrlResolverDetail;
 import eu.ralravik.javalib.tabMenu.Menu;
 import eu.ralravik.javalib.tabMenu.Tab;
+import eu.ralravik.sharedlib.data.table.view.nodeList.NodeRowModel;
 
 import eu.ralravik.multiplatform.JavaReader;
 import eu.ralravik.multiplatform.feed.FeedElements;
@@ -61,8 +65,9 @@ import java.util.Map;
  * common detail feed: its league row and its event row, read as the event list reads them. The
  * highlights, statistics, commentary, line-ups, match history, head-to-head and news tabs also
  * read the event's feed of that tab, the draw and table tabs the draw or table feed of the event's
- * tournament stage, and the summary its incidents when the features name the summary, with the
- * highlights and statistics feeds for its top highlights and statistics when the event has them.
+ * tournament stage, and the summary its incidents and match preview when the features name them,
+ * with the highlights and statistics feeds for its top highlights and statistics when the event
+ * has them.
  */
 public class EventDetailLoader extends AbstractLoader {
 
@@ -115,6 +120,9 @@ public class EventDetailLoader extends AbstractLoader {
                 boolean summary = EventEntity.DetailTabs.SUMMARY.getIdent().equals(tabIdent);
                 if (summary && event.getModel().allTabsOrderByFeed.contains(EventEntity.DetailTabs.SUMMARY)) {
                     setIncidents(event.getModel(), parseNodes(downloadFeed(formatter.getUrlFor(DetailFeed.SUMMARY, feedUrlModel))));
+                }
+                if (summary && event.getModel().allTabsOrderByFeed.contains(EventEntity.DetailTabs.MATCH_COMMENTS)) {
+                    setMatchComments(event.getModel(), parseNodes(downloadFeed(formatter.getUrlFor(DetailFeed.MATCH_COMMENTS, feedUrlModel))));
                 }
                 if (EventEntity.DetailTabs.HIGHLIGHTS.getIdent().equals(tabIdent) || summary && event.getModel().getDetailTabs().contains(EventEntity.DetailTabs.HIGHLIGHTS)) {
                     setHighlights(event.getModel(), parseNodes(downloadFeed(formatter.getUrlFor(DetailFeed.HIGHLIGHTS, feedUrlModel))));
@@ -214,6 +222,30 @@ public class EventDetailLoader extends AbstractLoader {
             }
         }
         model.getSummaryModel().dataList = rows;
+    }
+
+    /**
+     * The summary's match preview: a row node (`RW`) each paragraph, its text `TE`.
+     */
+    private void setMatchComments(EventModel model, Node root) {
+        List<RecyclerViewModel<NodeRowModel>> rows = new ArrayList<>();
+        for (Node row : root.getChildren()) {
+            if (row.getType() == NodeType.ROW) {
+                String text = row.getProperties().get("TE");
+                rows.add(new RecyclerViewModelImpl<NodeRowModel>(RecyclerViewType.NODE_ROW, () -> text));
+            }
+        }
+        model.getSummaryModel().matchCommentsViewDataProvider = new MenuTabsViewDataProvider<RecyclerViewModel<NodeRowModel>>() {
+            @Override
+            public Menu getMenu() {
+                return null;
+            }
+
+            @Override
+            public List<RecyclerViewModel<NodeRowModel>> getList(Tab tab) {
+                return rows;
+            }
+        };
     }
 
     /**
