@@ -1,6 +1,14 @@
 package eu.ralravik.RalraVik_cz
 
 import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
+import android.widget.TextView
+import eu.ralravik.RalraVik_cz.mvp.event.list.view.EventListFragment
+import eu.ralravik.RalraVik_cz.sportList.Sports
+import eu.ralravik.RalraVik_cz.view.fragment.detail.ParentFragment
+import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.VideoTabFragment
 import eu.ralravik.billing.bundles.LstvBundleInfo
 import eu.ralravik.billing.bundles.StreamStatus
 import eu.ralravik.core.lsid.socialLogin.UserFromSocialNetwork
@@ -11,9 +19,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.server.AccountServer
+import stubs.server.FeedServer
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
@@ -73,5 +83,37 @@ class LstvManagerTest {
 
         assertFalse(manager.activeSubscriptions.isActive("b1"))
         assertFalse(manager.userHasPlayableChannel(channel))
+    }
+
+    @Test
+    fun subscribedUserOpensAStreamedMatchOnItsTvTab() {
+        accounts.setTvBundles(accountId, """[{"uuid": "b1", "expirationDate": "2099-01-01T00:00:00+01:00"}]""")
+        assertTrue(manager.user.refreshData())
+        LstvManager.INITWITH(manager)
+        FeedServer(8081).use { feeds ->
+            val feed = "A1÷s1¬~LN÷League¬~EI÷ev1¬HN÷Alpha¬AN÷Beta¬DX÷SU¬TUI÷b1¬CIT÷5¬CST÷${StreamStatus.LIVE}¬TIA÷1¬~"
+            Sports.getAllowedSports().forEach { feeds.put("f_${it.id}_0", feed) }
+            feeds.put("dc_1_ev1", feed)
+            feeds.put("df_su_1_ev1", "A1÷s1¬~")
+            val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
+            val list = main.topFragment as EventListFragment
+            assertTrue(idleUntil { list.hasData() })
+            val rows = list.requireView().findViewById<ListView>(R.id.event_list_view)
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            rows.layout(0, 0, 1080, 1920)
+            rows.getChildAt(1).performClick()
+            assertTrue(idleUntil { (main.topFragment as? ParentFragment)?.hasData() == true })
+            val detail = main.topFragment as ParentFragment
+
+            val tabs = main.findViewById<ViewGroup>(R.id.tabhost)
+            fun texts(view: View): List<String> =
+                if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else listOfNotNull((view as? TextView)?.text?.toString())
+            assertEquals(listOf(listOf("Summary"), listOf("Live stream")), (0 until tabs.childCount).map { texts(tabs.getChildAt(it)) })
+            tabs.getChildAt(1).performClick()
+            assertTrue(idleUntil { detail.childFragmentManager.fragments.filterIsInstance<VideoTabFragment>().any { it.isVisible && it.hasData() } })
+            val tv = detail.childFragmentManager.fragments.filterIsInstance<VideoTabFragment>().first().listView
+            val player = (0 until tv.adapter.count).map { tv.adapter.getView(it, null, tv) }.first { it.findViewById<View>(R.id.playerView) != null }
+            assertEquals("Live stream", player.findViewById<TextView>(R.id.header).text.toString())
+        }
     }
 }

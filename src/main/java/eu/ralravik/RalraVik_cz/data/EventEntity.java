@@ -1,5 +1,6 @@
 package eu.ralravik.RalraVik_cz.data;
 
+import eu.ralravik.RalraVik_cz.LstvManager;
 import eu.ralravik.RalraVik_cz.MyGames;
 import eu.ralravik.RalraVik_cz.MyTeams;
 import eu.ralravik.RalraVik_cz.R;
@@ -14,6 +15,7 @@ import eu.ralravik.sharedlib.analytics.AnalyticsEvent;
 import eu.ralravik.sharedlib.parser.IdentAble;
 
 import java.util.HashSet;
+import java.util.List;
 
 /**
  * An event row of the lists: the event's {@link EventModel} and the league it is listed under.
@@ -42,7 +44,7 @@ public class EventEntity {
         H2H("h2h", false, null, R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_H2H, AnalyticsEvent.DetailTabId.HEAD2HEAD, AnalyticsEvent.Type.SCN_TAB_DETAIL_H2H),
         TABLE("table", false, null, R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_STANDINGS_TABLE, AnalyticsEvent.DetailTabId.STANDING, AnalyticsEvent.Type.SCN_TAB_DETAIL_STANDINGS),
         DRAW("draw", false, null, R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_STANDINGS_DRAW, AnalyticsEvent.DetailTabId.DRAW, AnalyticsEvent.Type.SCN_TAB_DETAIL_STANDINGS),
-        LSTV("lstv", false, null, R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_MATCH_SUMMARY, AnalyticsEvent.DetailTabId.LSTV, AnalyticsEvent.Type.SCN_TAB_DETAIL),
+        LSTV("lstv", false, null, R.string.PHP_TRANS_LSTV_STREAM_SECTION, AnalyticsEvent.DetailTabId.LSTV, AnalyticsEvent.Type.SCN_TAB_DETAIL),
         LSTV_DETAIL_FEED("lstv-detail-feed", true, null, R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_MATCH_SUMMARY, AnalyticsEvent.DetailTabId.LSTV, AnalyticsEvent.Type.SCN_TAB_DETAIL);
 
         private final String ident;
@@ -119,6 +121,15 @@ public class EventEntity {
      */
     public TabListableInterface getNoDataRowForTab(DetailTabs tab) {
         return new EventSummaryHeader(translate.get(R.string.PHP_TRANS_PLAYER_PROFILE_NO_DATA));
+    }
+
+    /**
+     * Rows of the TV tab: the player while the event's channel streams live, else the stream's
+     * place.
+     */
+    public List<? extends TabListableInterface> getStreamPlayerRows() {
+        return LstvManager.Companion.INSTANCE().detailGetChannel(model.lstvBundleInfo).getStreamStatus().isLive()
+                ? model.getStreamPlayer() : model.getPreStreamPlayer();
     }
 
     public LeagueEntity getLeague() {

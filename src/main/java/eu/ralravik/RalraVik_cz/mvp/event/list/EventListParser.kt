@@ -7,6 +7,8 @@ import eu.ralravik.RalraVik_cz.data.LeagueEntity
 import eu.ralravik.RalraVik_cz.data.ParticipantModel
 import eu.ralravik.RalraVik_cz.sportList.Sport
 import eu.ralravik.RalraVik_cz.sportList.Sports
+import eu.ralravik.billing.bundles.BundlesParser
+import eu.ralravik.billing.bundles.LstvBundleInfo
 import eu.ralravik.core.translate.Translate
 import eu.ralravik.multiplatform.JavaReader
 import eu.ralravik.multiplatform.feed.DelimiterType
@@ -21,8 +23,9 @@ import java.io.StringReader
 /**
  * Reads a day's event list feed of one sport: a row with [LEAGUE_NAME] opens a league, and each row
  * with [EVENT_ID] after it is an event of that league. Event rows give the start, the stage and the
- * scores under the keys of the detail's common feed, the detail's tabs as its features, and the
- * participants' ids under [HOME_ID] and [AWAY_ID].
+ * scores under the keys of the detail's common feed, the detail's tabs as its features, the
+ * participants' ids under [HOME_ID] and [AWAY_ID], and its TV channels under the keys of
+ * [BundlesParser].
  */
 class EventListParser(private val sport: Sport, private val translate: Translate) : ObjectFactory<List<LeagueEntity>> {
 
@@ -37,18 +40,23 @@ class EventListParser(private val sport: Sport, private val translate: Translate
     override fun create(fromFeed: Sequence<FeedElement>): List<LeagueEntity> {
         val leagues = mutableListOf<LeagueEntity>()
         var row = mutableMapOf<String, String>()
+        var bundles: BundlesParser? = null
         fromFeed.forEach { element ->
             if (element is FeedElement.Value) {
                 row[element.property] = element.value
+                if (element.property in TV_KEYS) {
+                    (bundles ?: BundlesParser().also { bundles = it }).parseValue(element.property, element.value)
+                }
             } else if (element == END_ROW || element == END_FEED) {
-                addRow(row, leagues)
+                addRow(row, leagues, bundles?.getBundleInfo())
                 row = mutableMapOf()
+                bundles = null
             }
         }
         return leagues
     }
 
-    private fun addRow(row: Map<String, String>, leagues: MutableList<LeagueEntity>) {
+    private fun addRow(row: Map<String, String>, leagues: MutableList<LeagueEntity>, lstvBundleInfo: LstvBundleInfo?) {
         val leagueName = row[LEAGUE_NAME]
         if (leagueName != null) {
             leagues += LeagueEntity(League().also {
@@ -77,6 +85,7 @@ class EventListParser(private val sport: Sport, private val translate: Translate
                 allTabsOrderByFeed = detailTabs(it)
                 setDetailTabs(HashSet(allTabsOrderByFeed))
             }
+            this.lstvBundleInfo = lstvBundleInfo
             row[HOME_ID]?.let { participants += participant(it, homeName, id, ParticipantType.HOME) }
             row[AWAY_ID]?.let { participants += participant(it, awayName, id, ParticipantType.AWAY) }
         }
@@ -110,6 +119,8 @@ class EventListParser(private val sport: Sport, private val translate: Translate
         const val HOME_ID = "HI"
         const val AWAY_ID = "AI"
 
+        private val TV_KEYS = setOf(BundlesParser.DEFAULT_BUNDLE_ID, BundlesParser.CHANNEL_ID, BundlesParser.STREAM_TYPE,
+            BundlesParser.STREAM_IS_PURCHASABLE, BundlesParser.STREAM_ACTIVE)
         private val END_ROW = FeedElement.Anchor(DelimiterType.END_ROW)
         private val END_FEED = FeedElement.Anchor(DelimiterType.END_FEED)
     }

@@ -2,6 +2,7 @@ package eu.ralravik.RalraVik_cz.view.fragment.detail.event;
 
 import android.content.Context;
 
+import eu.ralravik.RalraVik_cz.LstvManager;
 import eu.ralravik.RalraVik_cz.config.core.Config;
 import eu.ralravik.RalraVik_cz.data.EventEntity;
 import eu.ralravik.RalraVik_cz.data.EventModel;
@@ -62,7 +63,8 @@ import java.util.Map;
 
 /**
  * Loads an event of the detail, or of one of its tabs when a tab ident is given, from the event's
- * common detail feed: its league row and its event row, read as the event list reads them. The
+ * common detail feed: its league row and its event row, read as the event list reads them, with the
+ * TV tab when the user may play the event's channel. The
  * highlights, statistics, commentary, line-ups, match history, head-to-head and news tabs also
  * read the event's feed of that tab, the draw and table tabs the draw or table feed of the event's
  * tournament stage, and the summary its incidents and match preview when the features name them,
@@ -117,6 +119,7 @@ public class EventDetailLoader extends AbstractLoader {
         for (LeagueEntity league : leagues) {
             if (!league.getEvents().isEmpty()) {
                 EventEntity event = league.getEvents().get(0);
+                LstvManager.Companion.INSTANCE().detailSyncTabs(event.getModel());
                 boolean summary = EventEntity.DetailTabs.SUMMARY.getIdent().equals(tabIdent);
                 if (summary && event.getModel().allTabsOrderByFeed.contains(EventEntity.DetailTabs.SUMMARY)) {
                     setIncidents(event.getModel(), parseNodes(downloadFeed(formatter.getUrlFor(DetailFeed.SUMMARY, feedUrlModel))));

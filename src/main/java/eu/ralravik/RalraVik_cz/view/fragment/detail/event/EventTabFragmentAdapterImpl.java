@@ -23,12 +23,13 @@ import eu.ralravik.javalib.tabMenu.Menu;
 import eu.ralravik.multiplatform.feed.highlights.view.EventHighlightsProvider;
 import eu.ralravik.sharedlib.analytics.AnalyticsEvent;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 /**
  * One tab of an event detail. The summary is built by the summary list factory, the highlights and
- * the line-ups by the event's providers of them; the tabs with a
+ * the line-ups by the event's providers of them, the TV tab by the event's stream player; the tabs with a
  * sub-menu (statistics, match history, commentary, news, draw, table) take the rows of the menu tab from the
  * event's provider.
  */
@@ -159,6 +160,9 @@ public class EventTabFragmentAdapterImpl implements TabFragmentAdapter<AbstractL
         }
         if (detailTab == EventEntity.DetailTabs.LINEUPS) {
             return event.getModel().getLineupProvider().getRows();
+        }
+        if (detailTab == EventEntity.DetailTabs.LSTV) {
+            return new ArrayList<>(event.getStreamPlayerRows());
         }
         MenuTabsViewDataProvider<TabListableInterface> provider = getMenuTabsProvider(event.getModel());
         if (provider == null) {
