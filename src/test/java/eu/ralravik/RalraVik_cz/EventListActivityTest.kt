@@ -69,6 +69,31 @@ class EventListActivityTest {
         return list
     }
 
+    /**
+     * Opens the detail of the first event that the main screen lists.
+     */
+    private fun openFirstEventDetail(main: EventListActivity): ParentFragment {
+        val list = main.topFragment as EventListFragment
+        assertTrue(idleUntil { list.hasData() })
+        rows(list).getChildAt(1).performClick()
+        assertTrue(idleUntil { (main.topFragment as? ParentFragment)?.hasData() == true })
+        return main.topFragment as ParentFragment
+    }
+
+    private fun shownTabList(page: ParentFragment): ListView =
+        page.childFragmentManager.fragments.filterIsInstance<TabFragment>().first { it.isVisible }.listView
+
+    /**
+     * Selects the page's tab at the position and gives the views of its rows once it has data.
+     */
+    private fun tabRows(page: ParentFragment, position: Int): List<View> {
+        page.requireView().findViewById<ViewGroup>(R.id.tabhost).getChildAt(position).performClick()
+        assertTrue(idleUntil { page.childFragmentManager.fragments.filterIsInstance<TabFragment>().any { it.isVisible && it.hasData() } })
+        return shownTabList(page).rowViews()
+    }
+
+    private fun ListView.rowViews(): List<View> = (0 until adapter.count).map { adapter.getView(it, null, this) }
+
     @Test
     fun theDaysEventsComeFromTheFeedAndOpenTheDetailAndTheLeaguePageThatSharesItsLink() {
         FeedServer(8081).use { feeds ->
@@ -151,28 +176,17 @@ class EventListActivityTest {
             feeds.put("df_su_1_ev1", "A1÷s1¬~TS÷GR¬PT÷TE¬PV÷1st half¬PT÷RES¬PV÷1 - 0¬TS÷RW¬PT÷TIME¬PV÷12'¬PT÷TE¬PV÷Striker A¬PT÷TYPE¬PV÷goal¬PT÷SIDE¬PV÷1¬TE÷¬TE÷¬~")
             feeds.put("df_nf_1_ev1", "A1÷s1¬~TS÷RNI¬PT÷TITLE¬PV÷Alpha sign a keeper¬PT÷TIME¬PV÷2 hours ago¬PT÷LINK¬PV÷https://news/1¬TE÷¬~")
             val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
-            val list = main.topFragment as EventListFragment
-            assertTrue(idleUntil { list.hasData() })
-            rows(list).getChildAt(1).performClick()
-            assertTrue(idleUntil { (main.topFragment as? ParentFragment)?.hasData() == true })
-            val detail = main.topFragment as ParentFragment
-            val tabs = main.findViewById<ViewGroup>(R.id.tabhost)
-            assertEquals(6, tabs.childCount)
+            val detail = openFirstEventDetail(main)
+            assertEquals(6, main.findViewById<ViewGroup>(R.id.tabhost).childCount)
 
-            fun tabTexts(position: Int): List<String> {
-                tabs.getChildAt(position).performClick()
-                assertTrue(idleUntil { detail.childFragmentManager.fragments.filterIsInstance<TabFragment>().any { it.isVisible && it.hasData() } })
-                val rows = detail.childFragmentManager.fragments.filterIsInstance<TabFragment>().first { it.isVisible }.listView
-                return (0 until rows.adapter.count).flatMap { texts(rows.adapter.getView(it, null, rows)) }
-            }
+            fun tabTexts(position: Int): List<String> = tabRows(detail, position).flatMap { texts(it) }
             assertTrue(tabTexts(0).containsAll(listOf("Best of the match", "1st half  1 - 0", "12'", "Striker A", "Statistics", "Ball possession", "55%")))
             assertTrue(tabTexts(1).containsAll(listOf("Goals", "Goal 1:0", "Best of the match")))
             assertTrue(tabTexts(2).containsAll(listOf("12'", "A shot wide", "9'", "Kick-off")))
             assertTrue(tabTexts(3).containsAll(listOf("Starting line-ups", "Keeper A", "Keeper B")))
             assertTrue(tabTexts(4).containsAll(listOf("Match", "1st half", "Ball possession", "55%", "45%")))
             assertTrue(tabTexts(5).containsAll(listOf("Alpha sign a keeper", "2 hours ago")))
-            val news = detail.childFragmentManager.fragments.filterIsInstance<TabFragment>().first { it.isVisible }.listView
-            (0 until news.adapter.count).map { news.adapter.getView(it, null, news) }.first { "Alpha sign a keeper" in texts(it) }.performClick()
+            shownTabList(detail).rowViews().first { "Alpha sign a keeper" in texts(it) }.performClick()
             assertEquals("https://news/1", shadowOf(main).nextStartedActivity.dataString)
         }
     }
@@ -243,12 +257,9 @@ class EventListActivityTest {
         main.onItemSelected(ParentFragment::class.java, FragmentFactory.makePlayerTag("pl1"), FragmentFactory.makePlayerArguments("pl1", sportId))
         assertTrue(idleUntil { (main.topFragment as? ParentFragment)?.hasData() == true })
         val page = main.topFragment as ParentFragment
-        main.findViewById<ViewGroup>(R.id.tabhost).getChildAt(1).performClick()
-        assertTrue(idleUntil { page.childFragmentManager.fragments.filterIsInstance<TabFragment>().any { it.isVisible && it.hasData() } })
-        return main to { page.childFragmentManager.fragments.filterIsInstance<TabFragment>().first { it.isVisible }.listView }
+        tabRows(page, 1)
+        return main to { shownTabList(page) }
     }
-
-    private fun ListView.rowViews(): List<View> = (0 until adapter.count).map { adapter.getView(it, null, this) }
 
     @Test
     fun playerCareerTabListsTheCareerPartsAndASeasonOpensItsTeamPage() {
@@ -298,16 +309,9 @@ class EventListActivityTest {
             feeds.put("dc_1_ev1", feed)
             feeds.put("df_su_1_ev1", "A1÷s1¬~")
             feeds.put("dr_1_st1", "A1÷s1¬~RN÷Semi-finals¬~HN÷Alpha¬HR÷2¬AN÷Beta¬AR÷1¬~HN÷Gamma¬HR÷0¬AN÷Delta¬AR÷3¬~RN÷Final¬~HN÷Alpha¬AN÷Delta¬~")
-            val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
-            val list = main.topFragment as EventListFragment
-            assertTrue(idleUntil { list.hasData() })
-            rows(list).getChildAt(1).performClick()
-            assertTrue(idleUntil { (main.topFragment as? ParentFragment)?.hasData() == true })
-            val detail = main.topFragment as ParentFragment
-            main.findViewById<ViewGroup>(R.id.tabhost).getChildAt(1).performClick()
-            assertTrue(idleUntil { detail.childFragmentManager.fragments.filterIsInstance<TabFragment>().any { it.isVisible && it.hasData() } })
-            val tab = detail.childFragmentManager.fragments.filterIsInstance<TabFragment>().first { it.isVisible }.listView
-            fun pairs() = (0 until tab.adapter.count).map { tab.adapter.getView(it, null, tab) }.filter { it.findViewById<View>(R.id.draw_home_name) != null }
+            val detail = openFirstEventDetail(Robolectric.buildActivity(EventListActivity::class.java).setup().get())
+            tabRows(detail, 1)
+            fun pairs() = shownTabList(detail).rowViews().filter { it.findViewById<View>(R.id.draw_home_name) != null }
             fun names() = pairs().map { texts(it).filter { name -> name.isNotEmpty() && !name[0].isDigit() } }
 
             assertEquals(listOf(listOf("Alpha", "Beta"), listOf("Gamma", "Delta")), names())
@@ -336,18 +340,7 @@ class EventListActivityTest {
             feeds.put("pt_1_p1", "A1÷s1¬~PN÷Alpha¬TT÷draw¬LS÷st2¬~")
             feeds.put("dr_1_st2", "A1÷s1¬~RN÷Final¬~HN÷Alpha¬AN÷Gamma¬~")
             val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
-            val list = main.topFragment as EventListFragment
-            assertTrue(idleUntil { list.hasData() })
-            rows(list).getChildAt(1).performClick()
-            assertTrue(idleUntil { (main.topFragment as? ParentFragment)?.hasData() == true })
-
-            fun tabRows(page: ParentFragment, position: Int): List<View> {
-                page.requireView().findViewById<ViewGroup>(R.id.tabhost).getChildAt(position).performClick()
-                assertTrue(idleUntil { page.childFragmentManager.fragments.filterIsInstance<TabFragment>().any { it.isVisible && it.hasData() } })
-                val rows = page.childFragmentManager.fragments.filterIsInstance<TabFragment>().first { it.isVisible }.listView
-                return (0 until rows.adapter.count).map { rows.adapter.getView(it, null, rows) }
-            }
-            val table = tabRows(main.topFragment as ParentFragment, 1).filter { it.findViewById<View>(R.id.table_name) != null }
+            val table = tabRows(openFirstEventDetail(main), 1).filter { it.findViewById<View>(R.id.table_name) != null }
             assertEquals(listOf(listOf("#", "Team", "MP", "Goals", "Pts"), listOf("1.", "Alpha", "3", "7:2", "9"), listOf("2.", "Beta", "3", "2:7", "0")), table.map { texts(it) })
 
             table[1].performClick()
@@ -373,20 +366,9 @@ class EventListActivityTest {
             feeds.put("df_hh_1_ev1", "A1÷s1¬~TS÷TAB¬PT÷TE¬PV÷Overall¬TS÷GR¬PT÷TE¬PV÷Head-to-head matches¬" +
                     "TS÷RW¬PT÷ID¬PV÷ev8¬PT÷TIME¬PV÷05.05.¬PT÷HN¬PV÷Beta¬PT÷AN¬PV÷Alpha¬PT÷HS¬PV÷1¬PT÷AS¬PV÷1¬TE÷¬TE÷¬TE÷¬~")
             val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
-            val list = main.topFragment as EventListFragment
-            assertTrue(idleUntil { list.hasData() })
-            rows(list).getChildAt(1).performClick()
-            assertTrue(idleUntil { (main.topFragment as? ParentFragment)?.hasData() == true })
-            val detail = main.topFragment as ParentFragment
-
-            fun tabRows(position: Int): List<View> {
-                main.findViewById<ViewGroup>(R.id.tabhost).getChildAt(position).performClick()
-                assertTrue(idleUntil { detail.childFragmentManager.fragments.filterIsInstance<TabFragment>().any { it.isVisible && it.hasData() } })
-                val rows = detail.childFragmentManager.fragments.filterIsInstance<TabFragment>().first { it.isVisible }.listView
-                return (0 until rows.adapter.count).map { rows.adapter.getView(it, null, rows) }
-            }
-            assertTrue(tabRows(1).flatMap { texts(it) }.containsAll(listOf("Overall", "Last matches: Alpha", "01.11.", "Alpha", "Gamma", "2", "0")))
-            val headToHead = tabRows(2)
+            val detail = openFirstEventDetail(main)
+            assertTrue(tabRows(detail, 1).flatMap { texts(it) }.containsAll(listOf("Overall", "Last matches: Alpha", "01.11.", "Alpha", "Gamma", "2", "0")))
+            val headToHead = tabRows(detail, 2)
             assertTrue(headToHead.flatMap { texts(it) }.containsAll(listOf("Head-to-head matches", "05.05.", "Beta")))
             headToHead.first { "05.05." in texts(it) }.performClick()
             assertTrue(idleUntil { main.topFragment?.tag == FragmentFactory.makeEventTag("ev8", null) })
@@ -401,15 +383,7 @@ class EventListActivityTest {
             feeds.put("dc_1_ev1", feed)
             feeds.put("df_su_1_ev1", "A1÷s1¬~")
             feeds.put("df_mc_1_ev1", "A1÷s1¬~TS÷RW¬PT÷TE¬PV÷Alpha are unbeaten at home.¬TE÷¬TS÷RW¬PT÷TE¬PV÷Beta miss their keeper.¬TE÷¬~")
-            val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
-            val list = main.topFragment as EventListFragment
-            assertTrue(idleUntil { list.hasData() })
-            rows(list).getChildAt(1).performClick()
-            assertTrue(idleUntil { (main.topFragment as? ParentFragment)?.hasData() == true })
-            val detail = main.topFragment as ParentFragment
-            assertTrue(idleUntil { detail.childFragmentManager.fragments.filterIsInstance<TabFragment>().any { it.isVisible && it.hasData() } })
-            val summary = detail.childFragmentManager.fragments.filterIsInstance<TabFragment>().first { it.isVisible }.listView
-            val rows = (0 until summary.adapter.count).map { summary.adapter.getView(it, null, summary) }
+            val rows = tabRows(openFirstEventDetail(Robolectric.buildActivity(EventListActivity::class.java).setup().get()), 0)
             assertTrue(rows.flatMap { texts(it) }.containsAll(listOf("Match preview", "Show more")))
 
             val preview = rows.first { it.findViewById<View>(R.id.list_view_expand) != null }

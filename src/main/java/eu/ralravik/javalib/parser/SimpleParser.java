@@ -1,5 +1,9 @@
 package eu.ralravik.javalib.parser;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
 /**
  * Parses the text feed format: rows end with "~", cells with "\u00AC", and a cell is
  * KEY "\u00F7" VALUE. For example "AA\u00F7x\u00ACAB\u00F71\u00AC~AA\u00F7y\u00AC~" gives two rows,
@@ -18,6 +22,30 @@ public class SimpleParser {
         void simpleParseEntityStartRow(Object params);
 
         void simpleParseEntityEndRow(Object params);
+    }
+
+    /**
+     * Hands each row with cells to the consumer as its values by key.
+     */
+    public static void parseRows(String data, Consumer<Map<String, String>> rowConsumer) {
+        parse(new SimpleParsableEntity() {
+            private Map<String, String> row;
+
+            @Override
+            public void simpleParseEntity(String key, String data, Object params) {
+                row.put(key, data);
+            }
+
+            @Override
+            public void simpleParseEntityStartRow(Object params) {
+                row = new HashMap<>();
+            }
+
+            @Override
+            public void simpleParseEntityEndRow(Object params) {
+                rowConsumer.accept(row);
+            }
+        }, data, null);
     }
 
     /**

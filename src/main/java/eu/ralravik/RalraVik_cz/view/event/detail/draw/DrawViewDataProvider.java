@@ -10,9 +10,7 @@ import eu.ralravik.javalib.tabMenu.Tab;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * The draw tab from a tournament stage's draw feed: a row with {@link #KEY_ROUND} opens a round,
@@ -33,28 +31,14 @@ public class DrawViewDataProvider implements MenuTabsViewDataProvider<TabListabl
     private final Menu menu = new Menu();
 
     public DrawViewDataProvider(String feed) {
-        Map<String, String> values = new HashMap<>();
-        SimpleParser.parse(new SimpleParser.SimpleParsableEntity() {
-            @Override
-            public void simpleParseEntity(String key, String data, Object params) {
-                values.put(key, data);
+        SimpleParser.parseRows(feed, values -> {
+            if (values.containsKey(KEY_ROUND)) {
+                draw.rounds.add(new DrawModel.Round(values.get(KEY_ROUND)));
+            } else if (values.containsKey(KEY_HOME_NAME) && !draw.rounds.isEmpty()) {
+                draw.rounds.get(draw.rounds.size() - 1).pairs.add(new DrawModel.RoundItemPair(values.get(KEY_HOME_NAME),
+                        values.get(KEY_HOME_RESULT), values.get(KEY_AWAY_NAME), values.get(KEY_AWAY_RESULT)));
             }
-
-            @Override
-            public void simpleParseEntityStartRow(Object params) {
-                values.clear();
-            }
-
-            @Override
-            public void simpleParseEntityEndRow(Object params) {
-                if (values.containsKey(KEY_ROUND)) {
-                    draw.rounds.add(new DrawModel.Round(values.get(KEY_ROUND)));
-                } else if (values.containsKey(KEY_HOME_NAME) && !draw.rounds.isEmpty()) {
-                    draw.rounds.get(draw.rounds.size() - 1).pairs.add(new DrawModel.RoundItemPair(values.get(KEY_HOME_NAME),
-                            values.get(KEY_HOME_RESULT), values.get(KEY_AWAY_NAME), values.get(KEY_AWAY_RESULT)));
-                }
-            }
-        }, feed, null);
+        });
 
         // A pair's row stands below the spacer rows and the rounds' menu row.
         int firstRowPosition = new FakeListItemController().getFakeListItemCount() + 1;

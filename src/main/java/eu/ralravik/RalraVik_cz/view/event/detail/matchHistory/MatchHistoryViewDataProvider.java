@@ -6,17 +6,14 @@ import android.widget.TextView;
 
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.view.event.detail.TabFragmentListableWrapper;
-import eu.ralravik.RalraVik_cz.view.event.detail.table.MenuTabsViewDataProvider;
+import eu.ralravik.RalraVik_cz.view.event.detail.table.TabNodesViewDataProvider;
 import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.TabListableInterface;
 import eu.ralravik.RalraVik_cz.view.participantPage.EventDetailOnClickListener;
 import eu.ralravik.RalraVik_cz.view.util.ConvertViewManager;
-import eu.ralravik.javalib.tabMenu.Menu;
-import eu.ralravik.javalib.tabMenu.Tab;
 import eu.ralravik.multiplatform.feed.nodes.Node;
 import eu.ralravik.multiplatform.feed.nodes.NodeType;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -26,7 +23,7 @@ import java.util.Map;
  * titled by `TE` of a row (`RW`) each earlier match: `ID` its event id, `TIME` its date, `HN` and
  * `AN` the names, `HS` and `AS` the scores. A match opens its detail.
  */
-public class MatchHistoryViewDataProvider implements MenuTabsViewDataProvider<TabListableInterface> {
+public class MatchHistoryViewDataProvider extends TabNodesViewDataProvider {
 
     private static final ConvertViewManager<String> HEADER = (context, parent, convertView, title) -> {
         View view = convertView != null ? convertView
@@ -35,10 +32,11 @@ public class MatchHistoryViewDataProvider implements MenuTabsViewDataProvider<Ta
         return view;
     };
 
-    private final Menu menu = new Menu();
-    private final List<List<TabListableInterface>> rowsByTab = new ArrayList<>();
-
     public MatchHistoryViewDataProvider(Node root, int sportId) {
+        super(root, tab -> rows(tab, sportId));
+    }
+
+    private static List<TabListableInterface> rows(Node tab, int sportId) {
         ConvertViewManager<Map<String, String>> match = (context, parent, convertView, row) -> {
             View view = convertView != null ? convertView
                     : LayoutInflater.from(context).inflate(R.layout.event_list_event_row, parent, false);
@@ -50,35 +48,16 @@ public class MatchHistoryViewDataProvider implements MenuTabsViewDataProvider<Ta
             view.setOnClickListener(new EventDetailOnClickListener(sportId, row.get("ID"), null));
             return view;
         };
-        for (Node tab : root.getChildren()) {
-            if (tab.getType() != NodeType.TAB) {
+        List<TabListableInterface> rows = new ArrayList<>();
+        for (Node group : tab.getChildren()) {
+            if (group.getType() != NodeType.GROUP) {
                 continue;
             }
-            menu.addTab(String.valueOf(rowsByTab.size()), tab.getProperties().get("TE"));
-            List<TabListableInterface> rows = new ArrayList<>();
-            for (Node group : tab.getChildren()) {
-                if (group.getType() != NodeType.GROUP) {
-                    continue;
-                }
-                rows.add(new TabFragmentListableWrapper<>(group.getProperties().get("TE"), HEADER, TabListableInterface.ViewType.LIST_HEADER));
-                for (Node row : group.getChildren()) {
-                    rows.add(new TabFragmentListableWrapper<>(row.getProperties(), match, TabListableInterface.ViewType.LIST_ROW));
-                }
+            rows.add(new TabFragmentListableWrapper<>(group.getProperties().get("TE"), HEADER, TabListableInterface.ViewType.LIST_HEADER));
+            for (Node row : group.getChildren()) {
+                rows.add(new TabFragmentListableWrapper<>(row.getProperties(), match, TabListableInterface.ViewType.LIST_ROW));
             }
-            rowsByTab.add(rows);
         }
-    }
-
-    @Override
-    public Menu getMenu() {
-        return menu.isEmpty() ? null : menu;
-    }
-
-    @Override
-    public List<TabListableInterface> getList(Tab tab) {
-        if (rowsByTab.isEmpty()) {
-            return Collections.emptyList();
-        }
-        return rowsByTab.get(tab != null ? tab.getPosition() : 0);
+        return rows;
     }
 }

@@ -11,8 +11,6 @@ import eu.ralravik.RalraVik_cz.view.event.detail.TabFragmentListableWrapper;
 import eu.ralravik.RalraVik_cz.view.event.detail.table.MenuTabsViewDataProvider;
 import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.TabListableInterface;
 import eu.ralravik.RalraVik_cz.view.util.ConvertViewManager;
-import eu.ralravik.javalib.tabMenu.Menu;
-import eu.ralravik.javalib.tabMenu.Tab;
 import eu.ralravik.multiplatform.feed.nodes.Node;
 import eu.ralravik.multiplatform.feed.nodes.NodeType;
 
@@ -24,7 +22,7 @@ import java.util.Map;
  * News of an event from its news feed, a tree of nodes: a news item node (`RNI`) each article, with
  * `TITLE`, `TIME` (when it was published) and `LINK`. An article opens its link in another app.
  */
-public class NewsViewDataProvider implements MenuTabsViewDataProvider<TabListableInterface> {
+public final class NewsViewDataProvider {
 
     private static final ConvertViewManager<Map<String, String>> ROW = (context, parent, convertView, news) -> {
         View view = convertView != null ? convertView
@@ -35,23 +33,16 @@ public class NewsViewDataProvider implements MenuTabsViewDataProvider<TabListabl
         return view;
     };
 
-    private final List<TabListableInterface> rows = new ArrayList<>();
+    private NewsViewDataProvider() {
+    }
 
-    public NewsViewDataProvider(Node root) {
+    public static MenuTabsViewDataProvider<TabListableInterface> make(Node root) {
+        List<TabListableInterface> rows = new ArrayList<>();
         for (Node news : root.getChildren()) {
             if (news.getType() == NodeType.ROW_NEWS_ITEM) {
                 rows.add(new TabFragmentListableWrapper<>(news.getProperties(), ROW, TabListableInterface.ViewType.NEWS_ROW));
             }
         }
-    }
-
-    @Override
-    public Menu getMenu() {
-        return null;
-    }
-
-    @Override
-    public List<TabListableInterface> getList(Tab tab) {
-        return rows;
+        return MenuTabsViewDataProvider.of(rows);
     }
 }

@@ -6,15 +6,13 @@ import android.widget.TextView;
 
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.view.event.detail.TabFragmentListableWrapper;
+import eu.ralravik.RalraVik_cz.view.event.detail.table.TabNodesViewDataProvider;
 import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.TabListableInterface;
 import eu.ralravik.RalraVik_cz.view.util.ConvertViewManager;
-import eu.ralravik.javalib.tabMenu.Menu;
-import eu.ralravik.javalib.tabMenu.Tab;
 import eu.ralravik.multiplatform.feed.nodes.Node;
 import eu.ralravik.multiplatform.feed.nodes.NodeType;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -23,7 +21,7 @@ import java.util.Map;
  * of the match, named by `TE`, shown as a sub-menu tab, with a row node (`RW`) each statistic, its
  * name `TE` and the home and away values `HV` and `AV`.
  */
-public class StatisticsViewDataProvider implements StatsDataProvider {
+public class StatisticsViewDataProvider extends TabNodesViewDataProvider implements StatsDataProvider {
 
     private static final ConvertViewManager<Map<String, String>> ROW = (context, parent, convertView, row) -> {
         View view = convertView != null ? convertView
@@ -34,35 +32,17 @@ public class StatisticsViewDataProvider implements StatsDataProvider {
         return view;
     };
 
-    private final Menu menu = new Menu();
-    private final List<List<TabListableInterface>> rowsByTab = new ArrayList<>();
-
     public StatisticsViewDataProvider(Node root) {
-        for (Node tab : root.getChildren()) {
-            if (tab.getType() != NodeType.TAB) {
-                continue;
-            }
-            menu.addTab(String.valueOf(rowsByTab.size()), tab.getProperties().get("TE"));
-            List<TabListableInterface> rows = new ArrayList<>();
-            for (Node row : tab.getChildren()) {
-                if (row.getType() == NodeType.ROW) {
-                    rows.add(new TabFragmentListableWrapper<>(row.getProperties(), ROW, TabListableInterface.ViewType.STATISTICS_ROW));
-                }
-            }
-            rowsByTab.add(rows);
-        }
+        super(root, StatisticsViewDataProvider::rows);
     }
 
-    @Override
-    public Menu getMenu() {
-        return menu.isEmpty() ? null : menu;
-    }
-
-    @Override
-    public List<TabListableInterface> getList(Tab tab) {
-        if (rowsByTab.isEmpty()) {
-            return Collections.emptyList();
+    private static List<TabListableInterface> rows(Node tab) {
+        List<TabListableInterface> rows = new ArrayList<>();
+        for (Node row : tab.getChildren()) {
+            if (row.getType() == NodeType.ROW) {
+                rows.add(new TabFragmentListableWrapper<>(row.getProperties(), ROW, TabListableInterface.ViewType.STATISTICS_ROW));
+            }
         }
-        return rowsByTab.get(tab != null ? tab.getPosition() : 0);
+        return rows;
     }
 }

@@ -28,6 +28,23 @@ public interface MenuTabsViewDataProvider<T> {
     };
 
     /**
+     * @return a provider with no menu and the given rows
+     */
+    static <T> MenuTabsViewDataProvider<T> of(List<T> rows) {
+        return new MenuTabsViewDataProvider<T>() {
+            @Override
+            public Menu getMenu() {
+                return null;
+            }
+
+            @Override
+            public List<T> getList(Tab tab) {
+                return rows;
+            }
+        };
+    }
+
+    /**
      * @return the sub-menu, null when the section has none
      */
     Menu getMenu();

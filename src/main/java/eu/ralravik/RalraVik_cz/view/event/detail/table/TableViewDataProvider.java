@@ -16,7 +16,6 @@ import eu.ralravik.javalib.tabMenu.Menu;
 import eu.ralravik.javalib.tabMenu.Tab;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -41,26 +40,11 @@ public class TableViewDataProvider implements MenuTabsViewDataProvider<TabListab
 
     public TableViewDataProvider(String feed, int sportId) {
         this.sportId = sportId;
-        SimpleParser.parse(new SimpleParser.SimpleParsableEntity() {
-            private Map<String, String> values;
-
-            @Override
-            public void simpleParseEntity(String key, String data, Object params) {
-                values.put(key, data);
+        SimpleParser.parseRows(feed, row -> {
+            if (row.containsKey(KEY_RANK)) {
+                rows.add(row);
             }
-
-            @Override
-            public void simpleParseEntityStartRow(Object params) {
-                values = new HashMap<>();
-            }
-
-            @Override
-            public void simpleParseEntityEndRow(Object params) {
-                if (values.containsKey(KEY_RANK)) {
-                    rows.add(values);
-                }
-            }
-        }, feed, null);
+        });
     }
 
     @Override

@@ -39,8 +39,6 @@ import eu.ralravik.javalib.net.updater.event.detail.feed.DetailFeed;
 import eu.ralravik.javalib.net.updater.event.detail.feed.FeedUrlFormatter;
 import eu.ralravik.javalib.net.updater.event.detail.feed.FeedUrlFormatterImpl;
 import eu.ralravik.javalib.net.updater.event.detail.feed.FeedUrlResolverDetail;
-import eu.ralravik.javalib.tabMenu.Menu;
-import eu.ralravik.javalib.tabMenu.Tab;
 import eu.ralravik.sharedlib.data.table.view.nodeList.NodeRowModel;
 
 import eu.ralravik.multiplatform.JavaReader;
@@ -143,7 +141,7 @@ public class EventDetailLoader extends AbstractLoader {
                     DetailFeed feed = EventEntity.DetailTabs.H2H.getIdent().equals(tabIdent) ? DetailFeed.HEAD2HEAD : DetailFeed.MATCH_HISTORY;
                     event.getModel().matchHistoryViewDataProvider = new MatchHistoryViewDataProvider(parseNodes(downloadFeed(formatter.getUrlFor(feed, feedUrlModel))), sportId);
                 } else if (EventEntity.DetailTabs.NEWS.getIdent().equals(tabIdent)) {
-                    event.getModel().newsViewDataProvider = new NewsViewDataProvider(parseNodes(downloadFeed(formatter.getUrlFor(DetailFeed.NEWS, feedUrlModel))));
+                    event.getModel().newsViewDataProvider = NewsViewDataProvider.make(parseNodes(downloadFeed(formatter.getUrlFor(DetailFeed.NEWS, feedUrlModel))));
                 } else if (EventEntity.DetailTabs.DRAW.getIdent().equals(tabIdent)) {
                     event.getModel().drawViewDataProvider = new DrawViewDataProvider(downloadStageFeed(DrawViewDataProvider.FEED, event.getModel().getStandingEntity()));
                 } else if (EventEntity.DetailTabs.TABLE.getIdent().equals(tabIdent)) {
@@ -238,17 +236,7 @@ public class EventDetailLoader extends AbstractLoader {
                 rows.add(new RecyclerViewModelImpl<NodeRowModel>(RecyclerViewType.NODE_ROW, () -> text));
             }
         }
-        model.getSummaryModel().matchCommentsViewDataProvider = new MenuTabsViewDataProvider<RecyclerViewModel<NodeRowModel>>() {
-            @Override
-            public Menu getMenu() {
-                return null;
-            }
-
-            @Override
-            public List<RecyclerViewModel<NodeRowModel>> getList(Tab tab) {
-                return rows;
-            }
-        };
+        model.getSummaryModel().matchCommentsViewDataProvider = MenuTabsViewDataProvider.of(rows);
     }
 
     /**
@@ -269,17 +257,7 @@ public class EventDetailLoader extends AbstractLoader {
                 rows.add(new TabFragmentListableWrapper<>(comment, row, TabListableInterface.ViewType.LIVE_COMMENT));
             }
         }
-        model.liveCommentsViewDataProvider = new MenuTabsViewDataProvider<TabListableInterface>() {
-            @Override
-            public Menu getMenu() {
-                return null;
-            }
-
-            @Override
-            public List<TabListableInterface> getList(Tab tab) {
-                return rows;
-            }
-        };
+        model.liveCommentsViewDataProvider = MenuTabsViewDataProvider.of(rows);
     }
 
     /**

@@ -9,7 +9,6 @@ import eu.ralravik.javalib.tabMenu.menuManager.TabSchemeItem;
 import eu.ralravik.sharedlib.data.player.page.career.PlayerCareerRowModel;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -47,44 +46,30 @@ public class PlayerCareerLoader extends AbstractLoader {
     protected Object loadResponse() throws Exception {
         List<String> feed = downloadFeed(Config.INSTANCE.getNetwork().getUrls().getProjectDataUrl() + FEED + sportId + "_" + playerId);
         List<Section> sections = new ArrayList<>();
-        Map<String, String> values = new HashMap<>();
-        SimpleParser.parse(new SimpleParser.SimpleParsableEntity() {
-            @Override
-            public void simpleParseEntity(String key, String data, Object params) {
-                values.put(key, data);
-            }
-
-            @Override
-            public void simpleParseEntityStartRow(Object params) {
-                values.clear();
-            }
-
-            @Override
-            public void simpleParseEntityEndRow(Object params) {
-                if (values.containsKey(KEY_TAB)) {
-                    sections.add(new Section(new TabSchemeItem(TabSchemeItem.Id.valueOf(values.get(KEY_TAB)), values.get(KEY_TAB_NAME)), columns(KEY_COLUMN)));
-                } else if (values.containsKey(KEY_SEASON) && !sections.isEmpty()) {
-                    List<Row> rows = sections.get(sections.size() - 1).rows;
-                    Row row = new Row(values.get(KEY_SEASON), values.containsKey(KEY_COUNTRY_ID) ? Integer.parseInt(values.get(KEY_COUNTRY_ID)) : 0, values.get(KEY_NAME),
-                            values.get(KEY_TEAM_ID), values.get(KEY_TOURNAMENT_STAGE_ID), columns(KEY_VALUE));
-                    if ("1".equals(values.get(KEY_SUB_ROW)) && !rows.isEmpty()) {
-                        rows.get(rows.size() - 1).subRows.add(row);
-                    } else {
-                        rows.add(row);
-                    }
+        SimpleParser.parseRows(String.join("", feed), values -> {
+            if (values.containsKey(KEY_TAB)) {
+                sections.add(new Section(new TabSchemeItem(TabSchemeItem.Id.valueOf(values.get(KEY_TAB)), values.get(KEY_TAB_NAME)), columns(values, KEY_COLUMN)));
+            } else if (values.containsKey(KEY_SEASON) && !sections.isEmpty()) {
+                List<Row> rows = sections.get(sections.size() - 1).rows;
+                Row row = new Row(values.get(KEY_SEASON), values.containsKey(KEY_COUNTRY_ID) ? Integer.parseInt(values.get(KEY_COUNTRY_ID)) : 0, values.get(KEY_NAME),
+                        values.get(KEY_TEAM_ID), values.get(KEY_TOURNAMENT_STAGE_ID), columns(values, KEY_VALUE));
+                if ("1".equals(values.get(KEY_SUB_ROW)) && !rows.isEmpty()) {
+                    rows.get(rows.size() - 1).subRows.add(row);
+                } else {
+                    rows.add(row);
                 }
             }
-
-            private String[] columns(String keyPrefix) {
-                String[] columns = new String[COLUMNS];
-                for (int i = 0; i < COLUMNS; i++) {
-                    String value = values.get(keyPrefix + (i + 1));
-                    columns[i] = value != null ? value : "";
-                }
-                return columns;
-            }
-        }, String.join("", feed), null);
+        });
         return sections;
+    }
+
+    private static String[] columns(Map<String, String> values, String keyPrefix) {
+        String[] columns = new String[COLUMNS];
+        for (int i = 0; i < COLUMNS; i++) {
+            String value = values.get(keyPrefix + (i + 1));
+            columns[i] = value != null ? value : "";
+        }
+        return columns;
     }
 
     /**
