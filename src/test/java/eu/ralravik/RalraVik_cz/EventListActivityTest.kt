@@ -376,15 +376,19 @@ class EventListActivityTest {
     }
 
     @Test
-    fun scheduledMatchSummaryShowsItsPreviewShortUntilShowMore() {
+    fun scheduledMatchSummaryShowsItsMissingPlayersAndItsPreviewShortUntilShowMore() {
         FeedServer(8081).use { feeds ->
-            val feed = "A1÷s1¬~LN÷League¬~EI÷ev1¬HN÷Alpha¬AN÷Beta¬DA÷1¬DB÷1¬DX÷SU,MC¬~"
+            val feed = "A1÷s1¬~LN÷League¬~EI÷ev1¬HN÷Alpha¬AN÷Beta¬DA÷1¬DB÷1¬DX÷SU,SCR,MC¬~"
             Sports.getAllowedSports().forEach { feeds.put("f_${it.id}_0", feed) }
             feeds.put("dc_1_ev1", feed)
             feeds.put("df_su_1_ev1", "A1÷s1¬~")
+            feeds.put("df_scr_1_ev1", "A1÷s1¬~TS÷GR¬PT÷GRP¬PV÷UNSURE_MISSING_PLAYERS¬PT÷TE¬PV÷Questionable¬TS÷RW¬PT÷AN¬PV÷Winger B¬TE÷¬TE÷¬" +
+                    "TS÷GR¬PT÷GRP¬PV÷SURE_MISSING_PLAYERS¬PT÷TE¬PV÷Missing players¬TS÷RW¬PT÷HN¬PV÷Keeper A¬PT÷HI¬PV÷pl1¬TE÷¬TE÷¬~")
             feeds.put("df_mc_1_ev1", "A1÷s1¬~TS÷RW¬PT÷TE¬PV÷Alpha are unbeaten at home.¬TE÷¬TS÷RW¬PT÷TE¬PV÷Beta miss their keeper.¬TE÷¬~")
             val rows = tabRows(openFirstEventDetail(Robolectric.buildActivity(EventListActivity::class.java).setup().get()), 0)
             assertTrue(rows.flatMap { texts(it) }.containsAll(listOf("Match preview", "Show more")))
+            val missing = rows.flatMap { texts(it) }.filter { it in listOf("Missing players", "Keeper A", "Questionable", "Winger B") }
+            assertEquals(listOf("Missing players", "Keeper A", "Questionable", "Winger B"), missing)
 
             val preview = rows.first { it.findViewById<View>(R.id.list_view_expand) != null }
             val paragraphs = preview.findViewById<RecyclerView>(R.id.list_view_expand)

@@ -31,6 +31,7 @@ public class EventEntity {
         COMMON("common", true, null, R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_MATCH_SUMMARY, AnalyticsEvent.DetailTabId.SUMMARY, AnalyticsEvent.Type.SCN_TAB_DETAIL),
         STAGE_INFO("stage-info", true, null, R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_MATCH_SUMMARY, AnalyticsEvent.DetailTabId.SUMMARY, AnalyticsEvent.Type.SCN_TAB_DETAIL),
         BROADCASTING("broadcasting", false, SUMMARY, R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_MATCH_SUMMARY, AnalyticsEvent.DetailTabId.SUMMARY, AnalyticsEvent.Type.SCN_TAB_DETAIL),
+        SCRATCH("scratch", false, SUMMARY, R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_MATCH_SUMMARY, AnalyticsEvent.DetailTabId.SUMMARY, AnalyticsEvent.Type.SCN_TAB_DETAIL),
         MATCH_COMMENTS("match-comments", false, SUMMARY, R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_MATCH_SUMMARY, AnalyticsEvent.DetailTabId.MATCH_COMMENTS, AnalyticsEvent.Type.SCN_TAB_DETAIL),
         ODDS("odds", false, null, R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_ODDS_COMPARISON, AnalyticsEvent.DetailTabId.ODDS, AnalyticsEvent.Type.SCN_TAB_DETAIL_ODDS),
         PREMATCH_ODDS("prematch-odds", false, ODDS, R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_ODDS_COMPARISON, AnalyticsEvent.DetailTabId.ODDS, AnalyticsEvent.Type.SCN_TAB_DETAIL_SUMMARY_PREMATCH_ODDS),

@@ -1,12 +1,12 @@
 package eu.ralravik.RalraVik_cz.data.event.lineup;
 
 import eu.ralravik.RalraVik_cz.view.event.detail.list.PlayersRowModel;
-import eu.ralravik.javalib.data.event.lineup.Player;
 
 /**
- * A line-up row as the line-ups feed gives it: the names and page ids of the two players.
+ * A line-up or missing-players row as the feeds give it: the names and page ids of the two
+ * players.
  */
-public class LineupPlayersRow implements PlayersRowModel<Player> {
+public class LineupPlayersRow<P> implements PlayersRowModel<P> {
 
     private final String homeName;
     private final String awayName;
@@ -21,12 +21,12 @@ public class LineupPlayersRow implements PlayersRowModel<Player> {
     }
 
     @Override
-    public Player getHomePlayer() {
+    public P getHomePlayer() {
         return null;
     }
 
     @Override
-    public Player getAwayPlayer() {
+    public P getAwayPlayer() {
         return null;
     }
 

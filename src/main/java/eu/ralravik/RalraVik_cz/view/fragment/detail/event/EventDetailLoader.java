@@ -10,6 +10,7 @@ import eu.ralravik.RalraVik_cz.data.LeagueEntity;
 import eu.ralravik.RalraVik_cz.data.StandingEntity;
 import eu.ralravik.RalraVik_cz.data.event.lineup.EventLineupProviderFactory;
 import eu.ralravik.RalraVik_cz.data.event.lineup.LineupPlayersRow;
+import eu.ralravik.RalraVik_cz.data.event.scratch.PlayersGroupImpl;
 import eu.ralravik.RalraVik_cz.loader.AbstractLoader;
 import eu.ralravik.RalraVik_cz.mvp.event.list.EventListParser;
 import eu.ralravik.RalraVik_cz.sportList.Dependency;
@@ -35,6 +36,7 @@ import eu.ralravik.RalraVik_cz.view.recyclerView.RecyclerViewModelImpl;
 import eu.ralravik.RalraVik_cz.view.recyclerView.RecyclerViewType;
 import eu.ralravik.RalraVik_cz.view.util.ConvertViewManager;
 import eu.ralravik.javalib.data.event.lineup.Player;
+import eu.ralravik.javalib.data.event.lineup.scratch.PlayersGroup;
 import eu.ralravik.javalib.net.updater.event.detail.feed.DetailFeed;
 import eu.ralravik.javalib.net.updater.event.detail.feed.FeedUrlFormatter;
 import eu.ralravik.javalib.net.updater.event.detail.feed.FeedUrlFormatterImpl;
@@ -62,12 +64,11 @@ import java.util.Map;
 /**
  * Loads an event of the detail, or of one of its tabs when a tab ident is given, from the event's
  * common detail feed: its league row and its event row, read as the event list reads them, with the
- * TV tab when the user may play the event's channel. The
- * highlights, statistics, commentary, line-ups, match history, head-to-head and news tabs also
- * read the event's feed of that tab, the draw and table tabs the draw or table feed of the event's
- * tournament stage, and the summary its incidents and match preview when the features name them,
- * with the highlights and statistics feeds for its top highlights and statistics when the event
- * has them.
+ * TV tab when the user may play the event's channel. The highlights, statistics, commentary,
+ * line-ups, match history, head-to-head and news tabs also read the event's feed of that tab, the
+ * draw and table tabs the draw or table feed of the event's tournament stage, and the summary its
+ * incidents, missing players and match preview when the features name them, with the highlights
+ * and statistics feeds for its top highlights and statistics when the event has them.
  */
 public class EventDetailLoader extends AbstractLoader {
 
@@ -121,6 +122,9 @@ public class EventDetailLoader extends AbstractLoader {
                 boolean summary = EventEntity.DetailTabs.SUMMARY.getIdent().equals(tabIdent);
                 if (summary && event.getModel().allTabsOrderByFeed.contains(EventEntity.DetailTabs.SUMMARY)) {
                     setIncidents(event.getModel(), parseNodes(downloadFeed(formatter.getUrlFor(DetailFeed.SUMMARY, feedUrlModel))));
+                }
+                if (summary && event.getModel().allTabsOrderByFeed.contains(EventEntity.DetailTabs.SCRATCH)) {
+                    setScratch(event.getModel(), parseNodes(downloadFeed(formatter.getUrlFor(DetailFeed.SCRATCH, feedUrlModel))));
                 }
                 if (summary && event.getModel().allTabsOrderByFeed.contains(EventEntity.DetailTabs.MATCH_COMMENTS)) {
                     setMatchComments(event.getModel(), parseNodes(downloadFeed(formatter.getUrlFor(DetailFeed.MATCH_COMMENTS, feedUrlModel))));
@@ -226,6 +230,38 @@ public class EventDetailLoader extends AbstractLoader {
     }
 
     /**
+     * The summary's missing players: a group node (`GR`) each group, `GRP` its
+     * {@link PlayersGroupImpl} and `TE` its title, with a row node (`RW`) each pair of players
+     * (`HN` and `AN` their names, `HI` and `AI` their ids). The groups asked for are listed in
+     * their order, a delimiter between them.
+     */
+    private void setScratch(EventModel model, Node root) {
+        ConvertViewManagerResolver resolver = getConvertViewManagerResolver();
+        model.eventScratchProvider = groups -> {
+            List<TabListableInterface> rows = new ArrayList<>();
+            for (PlayersGroup group : groups) {
+                for (Node section : root.getChildren()) {
+                    if (section.getType() != NodeType.GROUP || !((PlayersGroupImpl) group).name().equals(section.getProperties().get("GRP"))) {
+                        continue;
+                    }
+                    if (!rows.isEmpty()) {
+                        rows.add(new TabFragmentListableWrapper<Void>(null, resolver.forEventScratchRowDelimiter(), TabListableInterface.ViewType.ROW_DELIMITER));
+                    }
+                    String title = section.getProperties().get("TE");
+                    rows.add(new TabFragmentListableWrapper<SectionHeaderModel>(() -> title, resolver.forEventLineupSectionHeader(), TabListableInterface.ViewType.LINEUP_SECTION_HEADER));
+                    for (Node row : section.getChildren()) {
+                        Map<String, String> players = row.getProperties();
+                        rows.add(new TabFragmentListableWrapper<PlayersRowModel<eu.ralravik.javalib.data.event.lineup.scratch.Player>>(
+                                new LineupPlayersRow<>(players.get("HN"), players.get("AN"), players.get("HI"), players.get("AI")),
+                                resolver.forEventScratchPlayersRow(), TabListableInterface.ViewType.SCRATCH_PLAYERS_ROW));
+                    }
+                }
+            }
+            return rows;
+        };
+    }
+
+    /**
      * The summary's match preview: a row node (`RW`) each paragraph, its text `TE`.
      */
     private void setMatchComments(EventModel model, Node root) {
@@ -275,7 +311,7 @@ public class EventDetailLoader extends AbstractLoader {
             rows.add(new TabFragmentListableWrapper<SectionHeaderModel>(() -> title, resolver.forEventLineupSectionHeader(), TabListableInterface.ViewType.LINEUP_SECTION_HEADER));
             for (Node row : section.getChildren()) {
                 Map<String, String> players = row.getProperties();
-                rows.add(new TabFragmentListableWrapper<PlayersRowModel<Player>>(new LineupPlayersRow(players.get("HN"), players.get("AN"), players.get("HI"), players.get("AI")),
+                rows.add(new TabFragmentListableWrapper<PlayersRowModel<Player>>(new LineupPlayersRow<>(players.get("HN"), players.get("AN"), players.get("HI"), players.get("AI")),
                         resolver.forEventLineupPlayersRow(), TabListableInterface.ViewType.LINEUP_PLAYERS_ROW));
             }
         }
