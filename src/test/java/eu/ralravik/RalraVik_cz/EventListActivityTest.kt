@@ -173,14 +173,15 @@ class EventListActivityTest {
             feeds.put("df_li_1_ev1", "A1÷s1¬~TS÷GR¬PT÷TE¬PV÷Starting line-ups¬TS÷RW¬PT÷HN¬PV÷Keeper A¬PT÷AN¬PV÷Keeper B¬TE÷¬TE÷¬~")
             feeds.put("df_st_1_ev1", "A1÷s1¬~TS÷TAB¬PT÷TE¬PV÷Match¬TS÷RW¬PT÷TE¬PV÷Ball possession¬PT÷HV¬PV÷55%¬PT÷AV¬PV÷45%¬TE÷¬TE÷¬" +
                     "TS÷TAB¬PT÷TE¬PV÷1st half¬TS÷RW¬PT÷TE¬PV÷Ball possession¬PT÷HV¬PV÷60%¬PT÷AV¬PV÷40%¬TE÷¬TE÷¬~")
-            feeds.put("df_su_1_ev1", "A1÷s1¬~TS÷GR¬PT÷TE¬PV÷1st half¬PT÷RES¬PV÷1 - 0¬TS÷RW¬PT÷TIME¬PV÷12'¬PT÷TE¬PV÷Striker A¬PT÷TYPE¬PV÷goal¬PT÷SIDE¬PV÷1¬TE÷¬TE÷¬~")
+            feeds.put("df_su_1_ev1", "A1÷s1¬~TS÷GR¬PT÷TE¬PV÷1st half¬PT÷RES¬PV÷1 - 0¬TS÷RW¬PT÷TIME¬PV÷12'¬PT÷TE¬PV÷Striker A¬PT÷TYPE¬PV÷goal¬PT÷SIDE¬PV÷1¬TE÷¬TE÷¬" +
+                    "TS÷TXS¬PT÷TE¬PV÷Referee¬PT÷VA¬PV÷John Whistle¬TE÷¬~")
             feeds.put("df_nf_1_ev1", "A1÷s1¬~TS÷RNI¬PT÷TITLE¬PV÷Alpha sign a keeper¬PT÷TIME¬PV÷2 hours ago¬PT÷LINK¬PV÷https://news/1¬TE÷¬~")
             val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
             val detail = openFirstEventDetail(main)
             assertEquals(6, main.findViewById<ViewGroup>(R.id.tabhost).childCount)
 
             fun tabTexts(position: Int): List<String> = tabRows(detail, position).flatMap { texts(it) }
-            assertTrue(tabTexts(0).containsAll(listOf("Best of the match", "1st half  1 - 0", "12'", "Striker A", "Statistics", "Ball possession", "55%")))
+            assertTrue(tabTexts(0).containsAll(listOf("Best of the match", "1st half  1 - 0", "12'", "Striker A", "Statistics", "Ball possession", "55%", "Match information", "Referee", "John Whistle")))
             assertTrue(tabTexts(1).containsAll(listOf("Goals", "Goal 1:0", "Best of the match")))
             assertTrue(tabTexts(2).containsAll(listOf("12'", "A shot wide", "9'", "Kick-off")))
             assertTrue(tabTexts(3).containsAll(listOf("Starting line-ups", "Keeper A", "Keeper B")))

@@ -1,8 +1,12 @@
 package eu.ralravik.RalraVik_cz.view.fragment.detail.event;
 
 import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
 
 import eu.ralravik.RalraVik_cz.LstvManager;
+import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.config.core.Config;
 import eu.ralravik.RalraVik_cz.data.EventEntity;
 import eu.ralravik.RalraVik_cz.data.EventModel;
@@ -67,10 +71,19 @@ import java.util.Map;
  * TV tab when the user may play the event's channel. The highlights, statistics, commentary,
  * line-ups, match history, head-to-head and news tabs also read the event's feed of that tab, the
  * draw and table tabs the draw or table feed of the event's tournament stage, and the summary its
- * incidents, missing players and match preview when the features name them, with the highlights
- * and statistics feeds for its top highlights and statistics when the event has them.
+ * incidents, match information, missing players and match preview when the features name them,
+ * with the highlights and statistics feeds for its top highlights and statistics when the event
+ * has them.
  */
 public class EventDetailLoader extends AbstractLoader {
+
+    private static final ConvertViewManager<Map<String, String>> MATCH_INFO_ROW = (context, parent, convertView, fact) -> {
+        View view = convertView != null ? convertView
+                : LayoutInflater.from(context).inflate(R.layout.fragment_event_detail_match_info_row, parent, false);
+        ((TextView) view.findViewById(R.id.match_info_label)).setText(fact.get("TE"));
+        ((TextView) view.findViewById(R.id.match_info_value)).setText(fact.get("VA"));
+        return view;
+    };
 
     private final String eventId;
     private final int sportId;
@@ -180,12 +193,17 @@ public class EventDetailLoader extends AbstractLoader {
     /**
      * The summary's rows: a group node (`GR`) each stage, titled by `TE` with its score `RES`, with a
      * row node (`RW`) each incident: its `TIME`, text `TE`, `TYPE` (which picks the icon) and
-     * `SIDE` (1 home, 2 away).
+     * `SIDE` (1 home, 2 away); and a text node (`TXS`) each fact of the match information, `TE` its
+     * label and `VA` its value.
      */
     private void setIncidents(EventModel model, Node root) {
         ConvertViewManagerResolver resolver = getConvertViewManagerResolver();
         List<TabListableInterface> rows = new ArrayList<>();
+        List<TabListableInterface> matchInfo = new ArrayList<>();
         for (Node stage : root.getChildren()) {
+            if (stage.getType() == NodeType.TEXT_SPEC) {
+                matchInfo.add(new TabFragmentListableWrapper<>(stage.getProperties(), MATCH_INFO_ROW, TabListableInterface.ViewType.MATCH_INFO_ROW));
+            }
             if (stage.getType() != NodeType.GROUP) {
                 continue;
             }
@@ -227,6 +245,7 @@ public class EventDetailLoader extends AbstractLoader {
             }
         }
         model.getSummaryModel().dataList = rows;
+        model.getSummaryModel().matchInfoDataList = matchInfo;
     }
 
     /**

@@ -43,6 +43,7 @@ interface TabListableInterface {
         TABLE_ROW,
         STATISTICS_ROW,
         NEWS_ROW,
+        MATCH_INFO_ROW,
         SCRATCH_PLAYERS_ROW,
         SUMMARY_STAGE,
         SUMMARY_INCIDENT;
