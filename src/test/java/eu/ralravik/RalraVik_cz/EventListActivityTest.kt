@@ -33,6 +33,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.FeedServer
 
+/**
+ * Serves [feed] as every sport's list of the day and as the common feed of its event ev1, with an
+ * empty summary feed.
+ */
+internal fun FeedServer.putEventOfTheDay(feed: String) {
+    Sports.getAllowedSports().forEach { put("f_${it.id}_0", feed) }
+    put("dc_1_ev1", feed)
+    put("df_su_1_ev1", "A1÷s1¬~")
+}
+
 @RunWith(RobolectricTestRunner::class)
 class EventListActivityTest {
 
@@ -98,8 +108,7 @@ class EventListActivityTest {
     fun theDaysEventsComeFromTheFeedAndOpenTheDetailAndTheLeaguePageThatSharesItsLink() {
         FeedServer(8081).use { feeds ->
             val feed = "A1÷s1¬~LN÷Premier League¬LC÷England¬LT÷t1¬LS÷st1¬~EI÷ev1¬HN÷Home FC¬AN÷Away FC¬DC÷1700000000¬DA÷3¬DE÷2¬DF÷1¬~"
-            Sports.getAllowedSports().forEach { feeds.put("f_${it.id}_0", feed) }
-            feeds.put("dc_1_ev1", feed)
+            feeds.putEventOfTheDay(feed)
             Sports.getAllowedSports().forEach { feeds.put("t_${it.id}_st1", feed) }
             val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
             val list = main.topFragment as EventListFragment
@@ -165,8 +174,7 @@ class EventListActivityTest {
     fun detailTabsAreTheFeedsFeaturesAndTheSummaryHighlightsStatisticsCommentaryLineupsAndNewsListTheirFeeds() {
         FeedServer(8081).use { feeds ->
             val feed = "A1÷s1¬~LN÷League¬~EI÷ev1¬HN÷Home FC¬AN÷Away FC¬DX÷SU,HIN,LC,LI,ST,NF¬~"
-            Sports.getAllowedSports().forEach { feeds.put("f_${it.id}_0", feed) }
-            feeds.put("dc_1_ev1", feed)
+            feeds.putEventOfTheDay(feed)
             feeds.put("df_hin_1_ev1", "A1÷s1¬~TS÷GR¬TS÷HD¬PT÷TE¬PV÷Goals¬TE÷¬TS÷NTHI¬PT÷LINK¬PV÷https://video/1¬PT÷TITLE¬PV÷Goal 1:0¬TE÷¬" +
                     "TS÷NTHI¬PT÷TOP¬PV÷1¬PT÷OFF¬PV÷1¬PT÷LINK¬PV÷https://video/2¬PT÷TITLE¬PV÷Best of the match¬TE÷¬TE÷¬~")
             feeds.put("df_lc_1_ev1", "A1÷s1¬~TS÷RC¬PT÷TIME¬PV÷12'¬PT÷TE¬PV÷A shot wide¬TE÷¬TS÷RC¬PT÷TIME¬PV÷9'¬PT÷TE¬PV÷Kick-off¬PT÷BOLD¬PV÷1¬TE÷¬~")
@@ -306,9 +314,7 @@ class EventListActivityTest {
     fun drawTabListsARoundsPairsAndItsPointersMoveToTheNextAndPreviousRound() {
         FeedServer(8081).use { feeds ->
             val feed = "A1÷s1¬~LN÷Cup¬LS÷st1¬~EI÷ev1¬HN÷Alpha¬AN÷Delta¬DX÷SU,DR¬~"
-            Sports.getAllowedSports().forEach { feeds.put("f_${it.id}_0", feed) }
-            feeds.put("dc_1_ev1", feed)
-            feeds.put("df_su_1_ev1", "A1÷s1¬~")
+            feeds.putEventOfTheDay(feed)
             feeds.put("dr_1_st1", "A1÷s1¬~RN÷Semi-finals¬~HN÷Alpha¬HR÷2¬AN÷Beta¬AR÷1¬~HN÷Gamma¬HR÷0¬AN÷Delta¬AR÷3¬~RN÷Final¬~HN÷Alpha¬AN÷Delta¬~")
             val detail = openFirstEventDetail(Robolectric.buildActivity(EventListActivity::class.java).setup().get())
             tabRows(detail, 1)
@@ -334,9 +340,7 @@ class EventListActivityTest {
     fun tableTabListsTheStageTableAndATeamOpensItsPageWithTheTabOfItsStageType() {
         FeedServer(8081).use { feeds ->
             val feed = "A1÷s1¬~LN÷League¬LS÷st1¬~EI÷ev1¬HN÷Alpha¬AN÷Beta¬DX÷SU,TA¬~"
-            Sports.getAllowedSports().forEach { feeds.put("f_${it.id}_0", feed) }
-            feeds.put("dc_1_ev1", feed)
-            feeds.put("df_su_1_ev1", "A1÷s1¬~")
+            feeds.putEventOfTheDay(feed)
             feeds.put("ta_1_st1", "A1÷s1¬~TR÷1¬TN÷Alpha¬TI÷p1¬TM÷3¬TG÷7:2¬TP÷9¬~TR÷2¬TN÷Beta¬TI÷p2¬TM÷3¬TG÷2:7¬TP÷0¬~")
             feeds.put("pt_1_p1", "A1÷s1¬~PN÷Alpha¬TT÷draw¬LS÷st2¬~")
             feeds.put("dr_1_st2", "A1÷s1¬~RN÷Final¬~HN÷Alpha¬AN÷Gamma¬~")
@@ -359,9 +363,7 @@ class EventListActivityTest {
     fun matchHistoryAndHeadToHeadTabsListEarlierMatchesByPartAndAMatchOpensItsDetail() {
         FeedServer(8081).use { feeds ->
             val feed = "A1÷s1¬~LN÷League¬~EI÷ev1¬HN÷Alpha¬AN÷Beta¬DX÷SU,MH,HH¬~"
-            Sports.getAllowedSports().forEach { feeds.put("f_${it.id}_0", feed) }
-            feeds.put("dc_1_ev1", feed)
-            feeds.put("df_su_1_ev1", "A1÷s1¬~")
+            feeds.putEventOfTheDay(feed)
             feeds.put("df_mh_1_ev1", "A1÷s1¬~TS÷TAB¬PT÷TE¬PV÷Overall¬TS÷GR¬PT÷TE¬PV÷Last matches: Alpha¬" +
                     "TS÷RW¬PT÷ID¬PV÷ev7¬PT÷TIME¬PV÷01.11.¬PT÷HN¬PV÷Alpha¬PT÷AN¬PV÷Gamma¬PT÷HS¬PV÷2¬PT÷AS¬PV÷0¬TE÷¬TE÷¬TE÷¬~")
             feeds.put("df_hh_1_ev1", "A1÷s1¬~TS÷TAB¬PT÷TE¬PV÷Overall¬TS÷GR¬PT÷TE¬PV÷Head-to-head matches¬" +
@@ -380,9 +382,7 @@ class EventListActivityTest {
     fun scheduledMatchSummaryShowsItsMissingPlayersAndItsPreviewShortUntilShowMore() {
         FeedServer(8081).use { feeds ->
             val feed = "A1÷s1¬~LN÷League¬~EI÷ev1¬HN÷Alpha¬AN÷Beta¬DA÷1¬DB÷1¬DX÷SU,SCR,MC¬~"
-            Sports.getAllowedSports().forEach { feeds.put("f_${it.id}_0", feed) }
-            feeds.put("dc_1_ev1", feed)
-            feeds.put("df_su_1_ev1", "A1÷s1¬~")
+            feeds.putEventOfTheDay(feed)
             feeds.put("df_scr_1_ev1", "A1÷s1¬~TS÷GR¬PT÷GRP¬PV÷UNSURE_MISSING_PLAYERS¬PT÷TE¬PV÷Questionable¬TS÷RW¬PT÷AN¬PV÷Winger B¬TE÷¬TE÷¬" +
                     "TS÷GR¬PT÷GRP¬PV÷SURE_MISSING_PLAYERS¬PT÷TE¬PV÷Missing players¬TS÷RW¬PT÷HN¬PV÷Keeper A¬PT÷HI¬PV÷pl1¬TE÷¬TE÷¬~")
             feeds.put("df_mc_1_ev1", "A1÷s1¬~TS÷RW¬PT÷TE¬PV÷Alpha are unbeaten at home.¬TE÷¬TS÷RW¬PT÷TE¬PV÷Beta miss their keeper.¬TE÷¬~")

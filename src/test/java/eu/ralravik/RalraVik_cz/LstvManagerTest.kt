@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
 import eu.ralravik.RalraVik_cz.mvp.event.list.view.EventListFragment
-import eu.ralravik.RalraVik_cz.sportList.Sports
 import eu.ralravik.RalraVik_cz.view.fragment.detail.ParentFragment
 import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.VideoTabFragment
 import eu.ralravik.billing.bundles.LstvBundleInfo
@@ -92,9 +91,7 @@ class LstvManagerTest {
         LstvManager.INITWITH(manager)
         FeedServer(8081).use { feeds ->
             val feed = "A1÷s1¬~LN÷League¬~EI÷ev1¬HN÷Alpha¬AN÷Beta¬DX÷SU¬TUI÷b1¬CIT÷5¬CST÷${StreamStatus.LIVE}¬TIA÷1¬~"
-            Sports.getAllowedSports().forEach { feeds.put("f_${it.id}_0", feed) }
-            feeds.put("dc_1_ev1", feed)
-            feeds.put("df_su_1_ev1", "A1÷s1¬~")
+            feeds.putEventOfTheDay(feed)
             val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
             val list = main.topFragment as EventListFragment
             assertTrue(idleUntil { list.hasData() })

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.loader.content.AsyncTaskLoader;
 
+import eu.ralravik.RalraVik_cz.config.core.Config;
 import eu.ralravik.RalraVik_cz.net.updater.FeedDownloaderFactory;
 import eu.ralravik.network.NetworkCallback;
 
@@ -124,5 +125,12 @@ public abstract class AbstractLoader extends AsyncTaskLoader<AbstractLoader.Resp
         @SuppressWarnings("unchecked")
         List<String> body = (List<String>) result[0];
         return body;
+    }
+
+    /**
+     * Downloads a tournament stage's feed of the given kind (its draw or table) as one text.
+     */
+    protected static String downloadStageFeed(String feed, int sportId, String tournamentStageId) throws Exception {
+        return String.join("", downloadFeed(Config.INSTANCE.getNetwork().getUrls().getProjectDataUrl() + feed + sportId + "_" + tournamentStageId));
     }
 }

@@ -11,7 +11,6 @@ import eu.ralravik.RalraVik_cz.config.core.Config;
 import eu.ralravik.RalraVik_cz.data.EventEntity;
 import eu.ralravik.RalraVik_cz.data.EventModel;
 import eu.ralravik.RalraVik_cz.data.LeagueEntity;
-import eu.ralravik.RalraVik_cz.data.StandingEntity;
 import eu.ralravik.RalraVik_cz.data.event.lineup.EventLineupProviderFactory;
 import eu.ralravik.RalraVik_cz.data.event.lineup.LineupPlayersRow;
 import eu.ralravik.RalraVik_cz.data.event.scratch.PlayersGroupImpl;
@@ -39,7 +38,6 @@ import eu.ralravik.RalraVik_cz.view.recyclerView.RecyclerViewModel;
 import eu.ralravik.RalraVik_cz.view.recyclerView.RecyclerViewModelImpl;
 import eu.ralravik.RalraVik_cz.view.recyclerView.RecyclerViewType;
 import eu.ralravik.RalraVik_cz.view.util.ConvertViewManager;
-import eu.ralravik.javalib.data.event.lineup.Player;
 import eu.ralravik.javalib.data.event.lineup.scratch.PlayersGroup;
 import eu.ralravik.javalib.net.updater.event.detail.feed.DetailFeed;
 import eu.ralravik.javalib.net.updater.event.detail.feed.FeedUrlFormatter;
@@ -160,21 +158,14 @@ public class EventDetailLoader extends AbstractLoader {
                 } else if (EventEntity.DetailTabs.NEWS.getIdent().equals(tabIdent)) {
                     event.getModel().newsViewDataProvider = NewsViewDataProvider.make(parseNodes(downloadFeed(formatter.getUrlFor(DetailFeed.NEWS, feedUrlModel))));
                 } else if (EventEntity.DetailTabs.DRAW.getIdent().equals(tabIdent)) {
-                    event.getModel().drawViewDataProvider = new DrawViewDataProvider(downloadStageFeed(DrawViewDataProvider.FEED, event.getModel().getStandingEntity()));
+                    event.getModel().drawViewDataProvider = new DrawViewDataProvider(downloadStageFeed(DrawViewDataProvider.FEED, sportId, event.getModel().getStandingEntity().getTournamentStageId()));
                 } else if (EventEntity.DetailTabs.TABLE.getIdent().equals(tabIdent)) {
-                    event.getModel().tableViewDataProvider = new TableViewDataProvider(downloadStageFeed(TableViewDataProvider.FEED, event.getModel().getStandingEntity()), sportId);
+                    event.getModel().tableViewDataProvider = new TableViewDataProvider(downloadStageFeed(TableViewDataProvider.FEED, sportId, event.getModel().getStandingEntity().getTournamentStageId()), sportId);
                 }
                 return event;
             }
         }
         throw new IOException("No event " + eventId + (tabIdent != null ? " for tab " + tabIdent : "") + " in " + url);
-    }
-
-    /**
-     * @return the feed of the standings' tournament stage
-     */
-    private String downloadStageFeed(String feed, StandingEntity standing) throws Exception {
-        return String.join("", downloadFeed(Config.INSTANCE.getNetwork().getUrls().getProjectDataUrl() + feed + sportId + "_" + standing.getTournamentStageId()));
     }
 
     private static Node parseNodes(List<String> feed) {
@@ -266,14 +257,7 @@ public class EventDetailLoader extends AbstractLoader {
                     if (!rows.isEmpty()) {
                         rows.add(new TabFragmentListableWrapper<Void>(null, resolver.forEventScratchRowDelimiter(), TabListableInterface.ViewType.ROW_DELIMITER));
                     }
-                    String title = section.getProperties().get("TE");
-                    rows.add(new TabFragmentListableWrapper<SectionHeaderModel>(() -> title, resolver.forEventLineupSectionHeader(), TabListableInterface.ViewType.LINEUP_SECTION_HEADER));
-                    for (Node row : section.getChildren()) {
-                        Map<String, String> players = row.getProperties();
-                        rows.add(new TabFragmentListableWrapper<PlayersRowModel<eu.ralravik.javalib.data.event.lineup.scratch.Player>>(
-                                new LineupPlayersRow<>(players.get("HN"), players.get("AN"), players.get("HI"), players.get("AI")),
-                                resolver.forEventScratchPlayersRow(), TabListableInterface.ViewType.SCRATCH_PLAYERS_ROW));
-                    }
+                    addPlayersSection(rows, section, resolver, resolver.forEventScratchPlayersRow(), TabListableInterface.ViewType.SCRATCH_PLAYERS_ROW);
                 }
             }
             return rows;
@@ -326,15 +310,25 @@ public class EventDetailLoader extends AbstractLoader {
             if (section.getType() != NodeType.GROUP) {
                 continue;
             }
-            String title = section.getProperties().get("TE");
-            rows.add(new TabFragmentListableWrapper<SectionHeaderModel>(() -> title, resolver.forEventLineupSectionHeader(), TabListableInterface.ViewType.LINEUP_SECTION_HEADER));
-            for (Node row : section.getChildren()) {
-                Map<String, String> players = row.getProperties();
-                rows.add(new TabFragmentListableWrapper<PlayersRowModel<Player>>(new LineupPlayersRow<>(players.get("HN"), players.get("AN"), players.get("HI"), players.get("AI")),
-                        resolver.forEventLineupPlayersRow(), TabListableInterface.ViewType.LINEUP_PLAYERS_ROW));
-            }
+            addPlayersSection(rows, section, resolver, resolver.forEventLineupPlayersRow(), TabListableInterface.ViewType.LINEUP_PLAYERS_ROW);
         }
         model.eventLineupProvider = EventLineupProviderFactory.make(rows);
+    }
+
+    /**
+     * A section of players, of the line-ups or the missing players: its title `TE` as a section
+     * header, then a row each row node (`RW`) for a pair of players, `HN` and `AN` their names and
+     * `HI` and `AI` their ids.
+     */
+    private static <P> void addPlayersSection(List<TabListableInterface> rows, Node section, ConvertViewManagerResolver resolver,
+                                              ConvertViewManager<PlayersRowModel<P>> playersRow, TabListableInterface.ViewType viewType) {
+        String title = section.getProperties().get("TE");
+        rows.add(new TabFragmentListableWrapper<SectionHeaderModel>(() -> title, resolver.forEventLineupSectionHeader(), TabListableInterface.ViewType.LINEUP_SECTION_HEADER));
+        for (Node row : section.getChildren()) {
+            Map<String, String> players = row.getProperties();
+            rows.add(new TabFragmentListableWrapper<PlayersRowModel<P>>(new LineupPlayersRow<>(players.get("HN"), players.get("AN"), players.get("HI"), players.get("AI")),
+                    playersRow, viewType));
+        }
     }
 
     private ConvertViewManagerResolver getConvertViewManagerResolver() {

@@ -40,12 +40,10 @@ public class ParticipantPageLoader extends AbstractLoader {
 
     @Override
     protected Object loadResponse() throws Exception {
-        String url = Config.INSTANCE.getNetwork().getUrls().getProjectDataUrl();
-        List<String> feed = downloadFeed(url + FEED + sportId + "_" + participantId);
+        List<String> feed = downloadFeed(Config.INSTANCE.getNetwork().getUrls().getProjectDataUrl() + FEED + sportId + "_" + participantId);
         boolean draw = ParticipantPageTabs.DRAW.getIdent().equals(tabIdent);
         if (draw || ParticipantPageTabs.TABLE.getIdent().equals(tabIdent)) {
-            String stageFeed = String.join("", downloadFeed(url + (draw ? DrawViewDataProvider.FEED : TableViewDataProvider.FEED)
-                    + sportId + "_" + parseParticipant(feed).actualTournamentStageId));
+            String stageFeed = downloadStageFeed(draw ? DrawViewDataProvider.FEED : TableViewDataProvider.FEED, sportId, parseParticipant(feed).actualTournamentStageId);
             return draw ? new DrawViewDataProvider(stageFeed) : new TableViewDataProvider(stageFeed, sportId);
         }
         if (tabIdent != null) {
