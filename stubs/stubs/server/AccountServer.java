@@ -1,4 +1,4 @@
-// Stand-in for the account (LSID) service: social and e-mail login, registration, password recovery, user data and contact e-mail update on loopback, for accounts a run or test gives it.
+// Stand-in for the account (LSID) service: social and e-mail login, registration, password recovery, user data and contact e-mail update on loopback, over https, for accounts a run or test gives it.
 package stubs.server;
 
 import com.google.gson.JsonArray;
@@ -74,13 +74,13 @@ public final class AccountServer implements AutoCloseable {
 
     /** On the given loopback port (0: any free one), e.g. the port that the app's config names. */
     public AccountServer(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server = LoopbackTls.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
         server.createContext("/", this::handle);
         server.start();
     }
 
     public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return "https://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
     /**

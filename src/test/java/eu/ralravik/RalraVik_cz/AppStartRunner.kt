@@ -17,6 +17,7 @@ import stubs.server.ContactServer
 import stubs.server.FeedServer
 import stubs.server.PushServer
 import stubs.server.SearchServer
+import stubs.server.TvServer
 import java.io.File
 
 /**
@@ -32,7 +33,7 @@ class AppStartRunner {
     @Test
     fun start() {
         val feeds = FeedServer(8081)
-        val servers = listOf(feeds, AccountServer(8082), PushServer(8084), ContactServer(8085), SearchServer(8086))
+        val servers = listOf(feeds, AccountServer(8082), TvServer(8083), PushServer(8084), ContactServer(8085), SearchServer(8086))
         try {
             start(feeds)
         } finally {
