@@ -58,6 +58,10 @@ public class LsTvSettingsActivity extends Hilt_LsTvSettingsActivity {
 
         stationsViewModel = new ViewModelProvider(this).get(LsTvStationsViewModel.class);
         stationsViewModel.getLsTvLiveData().observe(this, this::showItems);
+        stationsViewModel.reloadStorage().invokeOnCompletion(error -> {
+            stationsViewModel.prepareBundles();
+            return Unit.INSTANCE;
+        });
 
         if (savedInstanceState == null && !deviceWidevineDRMProvisionedProvider.isProvisioned()) {
             Dialog dialog = drmNotSupportedDialogFactory.create(this);
@@ -97,10 +101,6 @@ public class LsTvSettingsActivity extends Hilt_LsTvSettingsActivity {
     }
 
     private void startPurchase(LsTvBundleModel bundle) {
-        if (!user.loggedIn()) {
-            activityStarter.openLoginScreen(this);
-            return;
-        }
         purchaseFlowPresenter.startFlow(this, bundle.getId(), true, "", 0, success -> {
             if (success) {
                 stationsViewModel.prepareBundles();

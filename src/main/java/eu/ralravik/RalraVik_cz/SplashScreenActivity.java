@@ -42,6 +42,7 @@ public class SplashScreenActivity extends Hilt_SplashScreenActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
+        bundleRepository.loadStorage();
         openMainScreen(getIntent());
     }
 

@@ -28,7 +28,7 @@ class LsTvStationsViewModel(
 
     private fun formatDate(expirationDate: String): String {
         // Converts an ISO-style timestamp such as "2024-03-05T10:00:00+0000" into "05.03.2024".
-        return dateFormatter.convert(expirationDate, "yyyy-MM-dd'T'HH:mm:ssZ", "dd.MM.yyyy")
+        return dateFormatter.convert(dateFormatter.normalizeTimezone(expirationDate), "yyyy-MM-dd'T'HH:mm:ssZ", "dd.MM.yyyy")
     }
 
     /**
