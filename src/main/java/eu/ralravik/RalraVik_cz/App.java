@@ -21,6 +21,7 @@ import eu.ralravik.RalraVik_cz.push.PushFactory;
 import eu.ralravik.RalraVik_cz.storage.CrashlyticsDataManager;
 import eu.ralravik.RalraVik_cz.utils.PackageVersion;
 import eu.ralravik.RalraVik_cz.utils.debug.mode.DebugModeBroadcastReceiver;
+import eu.ralravik.RalraVik_cz.utils.jobs.JobPlanner;
 import eu.ralravik.RalraVik_cz.utils.settings.Settings;
 import eu.ralravik.core.config.Config;
 import eu.ralravik.core.logger.Kocka;
@@ -116,6 +117,9 @@ public class App extends Hilt_App {
         pushFactory.enableChanged(registered -> Unit.INSTANCE);
         SportListEntity.setSharedUpdater(UpdaterFactory.makeSportListUpdater());
         startMidnightChecker(new MidnightCheckerImpl());
+        if (user.loggedIn()) {
+            JobPlanner.instance.planRetryImportantRequests();
+        }
     }
 
     /**

@@ -32,6 +32,8 @@ import eu.ralravik.RalraVik_cz.view.sidemenu.LeftMenuAdapterDataProvider;
 import eu.ralravik.RalraVik_cz.view.sidemenu.LeftMenuFragment;
 import eu.ralravik.RalraVik_cz.viewmodel.CalendarFragmentViewModel;
 import eu.ralravik.billing.bundles.BundleRepositoryJava;
+import eu.ralravik.billing.bundles.Price;
+import eu.ralravik.billing.data.Purchase;
 import eu.ralravik.network.connectivity.ConnectivityNetworkResolver;
 import eu.ralravik.player.PlayerHost;
 import eu.ralravik.player.drm.DeviceWidevineDRMProvisionedProvider;
@@ -238,6 +240,22 @@ public class EventListActivity extends Hilt_EventListActivity implements PlayerH
         if (mainTabsFragment != null) {
             mainTabsFragment.addFragment(fragmentClass, tag, arguments);
         }
+    }
+
+    public PurchaseFlowPresenter getPurchaseFlowPresenter() {
+        return purchaseFlowPresenter;
+    }
+
+    /**
+     * Results of the screens of a TV purchase (login, contact e-mail, payment page) take the purchase on.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Purchase purchase = data == null ? null : data.getParcelableExtra("eu.ralravik.purchase");
+        boolean isBundleFree = purchase != null
+                && bundleRepositoryJava.getStorage().getBundle(purchase.getUuid()).getPrice() == Price.FreePrice.INSTANCE;
+        purchaseFlowPresenter.processOnActivityResult(this, requestCode, data, isBundleFree);
     }
 
     public LsFragment getTopFragment() {

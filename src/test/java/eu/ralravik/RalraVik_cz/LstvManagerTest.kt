@@ -1,16 +1,24 @@
 package eu.ralravik.RalraVik_cz
 
+import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.ListView
 import android.widget.TextView
+import eu.ralravik.RalraVik_cz.billing.PurchaseFlowPresenter
+import eu.ralravik.RalraVik_cz.lsid.User
 import eu.ralravik.RalraVik_cz.mvp.event.list.view.EventListFragment
+import eu.ralravik.RalraVik_cz.sportList.Dependency
 import eu.ralravik.RalraVik_cz.view.fragment.detail.ParentFragment
 import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.VideoTabFragment
 import eu.ralravik.billing.bundles.LstvBundleInfo
 import eu.ralravik.billing.bundles.StreamStatus
+import eu.ralravik.billing.data.Purchase
+import eu.ralravik.billing.web.PurchaseWebActivity
 import eu.ralravik.core.lsid.socialLogin.UserFromSocialNetwork
+import eu.ralravik.javalib.push.Push
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubs.server.AccountServer
 import stubs.server.FeedServer
 import java.util.concurrent.CountDownLatch
@@ -85,22 +94,42 @@ class LstvManagerTest {
     }
 
     @Test
+    fun subscriptionIsKeptOverARestart() {
+        accounts.setTvBundles(accountId, """[{"uuid": "b1", "expirationDate": "2099-01-01T00:00:00+01:00"}]""")
+        assertTrue(manager.user.refreshData())
+        manager.activeSubscriptions.setBundles(emptyList())
+
+        val push = User::class.java.getDeclaredField("push").apply { isAccessible = true }.get(manager.user) as Push
+        User(push, (RuntimeEnvironment.getApplication() as App).config)
+
+        assertTrue(manager.userHasPlayableChannel(channel))
+    }
+
+    /**
+     * The main screen lists the day of the feed; its first event's row opens the detail. The detail headers, cached
+     * for the process, are made again with this test's manager.
+     */
+    private fun openDetail(feeds: FeedServer, feed: String): Pair<EventListActivity, ParentFragment> {
+        LstvManager.INITWITH(manager)
+        (Dependency::class.java.getDeclaredField("resolverCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        feeds.putEventOfTheDay(feed)
+        val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
+        val list = main.topFragment as EventListFragment
+        assertTrue(idleUntil { list.hasData() })
+        val rows = list.requireView().findViewById<ListView>(R.id.event_list_view)
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 1920)
+        rows.getChildAt(1).performClick()
+        assertTrue(idleUntil { (main.topFragment as? ParentFragment)?.hasData() == true })
+        return Pair(main, main.topFragment as ParentFragment)
+    }
+
+    @Test
     fun subscribedUserOpensAStreamedMatchOnItsTvTab() {
         accounts.setTvBundles(accountId, """[{"uuid": "b1", "expirationDate": "2099-01-01T00:00:00+01:00"}]""")
         assertTrue(manager.user.refreshData())
-        LstvManager.INITWITH(manager)
         FeedServer(8081).use { feeds ->
-            val feed = "A1÷s1¬~LN÷League¬~EI÷ev1¬HN÷Alpha¬AN÷Beta¬DX÷SU¬TUI÷b1¬CIT÷5¬CST÷${StreamStatus.LIVE}¬TIA÷1¬~"
-            feeds.putEventOfTheDay(feed)
-            val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
-            val list = main.topFragment as EventListFragment
-            assertTrue(idleUntil { list.hasData() })
-            val rows = list.requireView().findViewById<ListView>(R.id.event_list_view)
-            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            rows.layout(0, 0, 1080, 1920)
-            rows.getChildAt(1).performClick()
-            assertTrue(idleUntil { (main.topFragment as? ParentFragment)?.hasData() == true })
-            val detail = main.topFragment as ParentFragment
+            val (main, detail) = openDetail(feeds, "A1÷s1¬~LN÷League¬~EI÷ev1¬HN÷Alpha¬AN÷Beta¬DX÷SU¬TUI÷b1¬CIT÷5¬CST÷${StreamStatus.LIVE}¬TIA÷1¬~")
 
             val tabs = main.findViewById<ViewGroup>(R.id.tabhost)
             fun texts(view: View): List<String> =
@@ -111,6 +140,25 @@ class LstvManagerTest {
             val tv = detail.childFragmentManager.fragments.filterIsInstance<VideoTabFragment>().first().listView
             val player = (0 until tv.adapter.count).map { tv.adapter.getView(it, null, tv) }.first { it.findViewById<View>(R.id.playerView) != null }
             assertEquals("Live stream", player.findViewById<TextView>(R.id.header).text.toString())
+        }
+    }
+
+    @Test
+    fun tvButtonOfTheDetailStartsThePurchaseForAUserWithoutSubscription() {
+        FeedServer(8081).use { feeds ->
+            val (main, _) = openDetail(feeds, "A1÷s1¬~LN÷League¬~EI÷ev1¬HN÷Alpha¬AN÷Beta¬DX÷SU¬TUI÷b1¬CIT÷5¬CST÷${StreamStatus.LIVE}¬TIP÷1¬TIA÷1¬~")
+            val button = main.findViewById<Button>(R.id.event_detail_header_info_text_button)
+            assertEquals("Watch live on Sport 1 for 499 EUR", button.text.toString())
+            button.performClick()
+
+            val screen = shadowOf(main)
+            val email = screen.nextStartedActivityForResult
+            assertEquals(PurchaseFlowPresenter.FILL_EMAIL_FOR_TV_REQUEST_ID, email.requestCode)
+            val purchase = email.intent.getParcelableExtra<Purchase>("eu.ralravik.purchase")!!
+            assertEquals(listOf("b1", "ev1"), listOf(purchase.uuid, purchase.eventId))
+            manager.user.setContactEmail("ann@example.com")
+            screen.receiveResult(email.intent, Activity.RESULT_OK, email.intent)
+            assertEquals(PurchaseWebActivity::class.java.name, screen.nextStartedActivityForResult.intent.component?.className)
         }
     }
 }

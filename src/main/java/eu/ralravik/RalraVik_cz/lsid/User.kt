@@ -22,10 +22,10 @@ import javax.inject.Inject
 
 /**
  * The account (LSID) of the app's user. The login state (id and hash issued by the account
- * service, name and e-mails) is kept in local storage.
+ * service, name, e-mails and TV subscriptions) is kept in local storage.
  *
  * Account service requests (base `config.network.urls.lsidServiceUrl`), form-encoded POSTs
- * answered with a JSON object `{"id", "hash", "name", "email", "contactEmail"}`:
+ * answered with a JSON object `{"id", "hash", "name", "email", "contactEmail", "tvBundles"}`:
  * - `login/social`: `provider`, `userId`, `token`, `nickname`, `email`, `namespace`;
  * - `login/email` and `user/register`: `email`, `password`, `namespace`;
  * - `user/data`: `id`, `hash`, `namespace` (refresh of the logged-in user's data).
@@ -43,6 +43,7 @@ class User(
     init {
         instance = this
         EntryPoints.get(App.getContext(), AggregatorEntryPoint::class.java).inject(this)
+        activeSubscriptions.setBundles(tvBundleParser.parse(storage.getString(KEY_TV_BUNDLES, "")))
     }
 
     @Inject
@@ -94,7 +95,7 @@ class User(
 
     @Synchronized
     fun logout() {
-        for (key in arrayOf(KEY_ID, KEY_HASH, KEY_NAME, KEY_EMAIL, KEY_CONTACT_EMAIL)) {
+        for (key in arrayOf(KEY_ID, KEY_HASH, KEY_NAME, KEY_EMAIL, KEY_CONTACT_EMAIL, KEY_TV_BUNDLES)) {
             storage.remove(key)
         }
         activeSubscriptions.setBundles(emptyList())
@@ -208,7 +209,9 @@ class User(
         storage.putString(KEY_NAME, json.optString("name"))
         storage.putString(KEY_EMAIL, json.optString("email"))
         storage.putString(KEY_CONTACT_EMAIL, json.optString("contactEmail"))
-        activeSubscriptions.setBundles(tvBundleParser.parse(json.optJSONArray("tvBundles")?.toString()))
+        val tvBundles = json.optJSONArray("tvBundles")?.toString() ?: ""
+        storage.putString(KEY_TV_BUNDLES, tvBundles)
+        activeSubscriptions.setBundles(tvBundleParser.parse(tvBundles))
         updatePushChannel()
         return true
     }
@@ -230,6 +233,7 @@ class User(
         private const val KEY_NAME = "name"
         private const val KEY_EMAIL = "email"
         private const val KEY_CONTACT_EMAIL = "contactEmail"
+        private const val KEY_TV_BUNDLES = "tvBundles"
         private const val PUSH_CHANNEL_TAG = "LSID"
 
         @Volatile

@@ -43,6 +43,8 @@ import eu.ralravik.RalraVik_cz.view.util.ModelTransformConvertViewManager;
 import eu.ralravik.RalraVik_cz.view.util.ViewHolderFiller;
 import eu.ralravik.javalib.data.ModelTransformer;
 
+import kotlin.Unit;
+
 /**
  * Makes the headers of the event detail: the duel header (fragment_event_detail_header) and, for
  * races and tournaments, the race header (fragment_event_detail_header_cycling). The stage and
@@ -81,7 +83,7 @@ public final class EventDetailHeaderFactory implements EventDetailHeaderViewType
                 audioCommentsManagerProvider,
                 new AudioCommentsInfoTextFiller(infoTextFiller, audioCommentsManagerProvider),
                 LstvManager.Companion.INSTANCE(),
-                (tvHideScoreManager, eventModel, activity) -> openLstvTab());
+                (tvHideScoreManager, eventModel, activity) -> onTvButtonClick(eventModel, activity));
         return new ModelTransformConvertViewManager<>(new DuelViewModelTransformer(),
                 new ConvertViewManagerImpl<>(filler, new ClassViewHolderFactory<>(DuelViewHolder.class),
                         new InflaterViewFactory(R.layout.fragment_event_detail_header)));
@@ -104,7 +106,22 @@ public final class EventDetailHeaderFactory implements EventDetailHeaderViewType
     }
 
     /**
-     * The TV button of a duel header leads to the TV tab of the detail on top.
+     * The TV button of a duel header: a user who may watch the stream gets the TV tab, anyone else starts the
+     * purchase of the bundle that the event offers.
+     */
+    private static void onTvButtonClick(EventModel eventModel, LsFragmentActivity activity) {
+        LstvManager lstvManager = LstvManager.Companion.INSTANCE();
+        if (lstvManager.userHasPlayableChannel(eventModel.lstvBundleInfo)) {
+            openLstvTab();
+        } else if (activity instanceof EventListActivity) {
+            ((EventListActivity) activity).getPurchaseFlowPresenter().startFlow(activity,
+                    lstvManager.detailGetBundle(eventModel.lstvBundleInfo).getId(), true, eventModel.id, eventModel.sportId,
+                    success -> Unit.INSTANCE);
+        }
+    }
+
+    /**
+     * The TV tab of the detail on top.
      */
     private static void openLstvTab() {
         LsFragmentActivity.ActivityTaskQueue.addTask(activity -> {
