@@ -247,11 +247,15 @@ public class EventListActivity extends Hilt_EventListActivity implements PlayerH
     }
 
     /**
-     * Results of the screens of a TV purchase (login, contact e-mail, payment page) take the purchase on.
+     * Results of the screens of a TV purchase (login, contact e-mail, payment page) take the purchase on; a
+     * screen left without its result ends it.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK) {
+            return;
+        }
         Purchase purchase = data == null ? null : data.getParcelableExtra("eu.ralravik.purchase");
         boolean isBundleFree = purchase != null
                 && bundleRepositoryJava.getStorage().getBundle(purchase.getUuid()).getPrice() == Price.FreePrice.INSTANCE;

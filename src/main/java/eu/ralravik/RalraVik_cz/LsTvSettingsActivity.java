@@ -79,7 +79,9 @@ public class LsTvSettingsActivity extends Hilt_LsTvSettingsActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        purchaseFlowPresenter.processOnActivityResult(this, requestCode, data, false);
+        if (resultCode == RESULT_OK) {
+            purchaseFlowPresenter.processOnActivityResult(this, requestCode, data, false);
+        }
     }
 
     private void showItems(List<LsTvBaseItemModel> models) {

@@ -1,6 +1,7 @@
 package eu.ralravik.RalraVik_cz
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.net.Uri
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubs.server.AccountServer
 import stubs.server.FeedServer
 import stubs.server.TvServer
@@ -130,6 +132,7 @@ class LsTvPurchaseFlowTest {
                         return shadowOf(page).resultCode
                     }
                     assertEquals(Activity.RESULT_CANCELED, answerOfPaymentPage())
+                    screen.receiveResult(payment.intent, Activity.RESULT_CANCELED, payment.intent)
 
                     assertTrue(tv.pay(payment.intent.getParcelableExtra<Purchase>("eu.ralravik.purchase")!!.transactionId))
                     accounts.setTvBundles(accountId, """[{"uuid": "b1", "expirationDate": "2099-06-15T12:00:00+01:00"}]""")
@@ -137,6 +140,8 @@ class LsTvPurchaseFlowTest {
                     assertFalse(LstvManager().activeSubscriptions.isActive("b1"))
                     screen.receiveResult(payment.intent, Activity.RESULT_OK, payment.intent)
                     assertTrue(idleUntil { rows(activity).first() == "Sport 1 - valid until 15.06.2099" })
+                    val confirmed = activity.getString(R.string.shell_payment_confirmed, "Sport")
+                    assertEquals(1, ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().count { shadowOf(it).message == confirmed })
                 }
             }
         }
