@@ -58,6 +58,10 @@ public class LsTvSettingsActivity extends Hilt_LsTvSettingsActivity {
 
         stationsViewModel = new ViewModelProvider(this).get(LsTvStationsViewModel.class);
         stationsViewModel.getLsTvLiveData().observe(this, this::showItems);
+        stationsViewModel.reloadStorage().invokeOnCompletion(error -> {
+            stationsViewModel.prepareBundles();
+            return Unit.INSTANCE;
+        });
 
         if (savedInstanceState == null && !deviceWidevineDRMProvisionedProvider.isProvisioned()) {
             Dialog dialog = drmNotSupportedDialogFactory.create(this);
@@ -75,7 +79,9 @@ public class LsTvSettingsActivity extends Hilt_LsTvSettingsActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        purchaseFlowPresenter.processOnActivityResult(this, requestCode, data, false);
+        if (resultCode == RESULT_OK) {
+            purchaseFlowPresenter.processOnActivityResult(this, requestCode, data, false);
+        }
     }
 
     private void showItems(List<LsTvBaseItemModel> models) {
@@ -97,10 +103,6 @@ public class LsTvSettingsActivity extends Hilt_LsTvSettingsActivity {
     }
 
     private void startPurchase(LsTvBundleModel bundle) {
-        if (!user.loggedIn()) {
-            activityStarter.openLoginScreen(this);
-            return;
-        }
         purchaseFlowPresenter.startFlow(this, bundle.getId(), true, "", 0, success -> {
             if (success) {
                 stationsViewModel.prepareBundles();
