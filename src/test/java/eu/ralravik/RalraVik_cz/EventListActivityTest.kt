@@ -31,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import stubs.server.FeedServer
 
 /**
@@ -197,6 +198,41 @@ class EventListActivityTest {
             assertTrue(tabTexts(5).containsAll(listOf("Alpha sign a keeper", "2 hours ago")))
             shownTabList(detail).rowViews().first { "Alpha sign a keeper" in texts(it) }.performClick()
             assertEquals("https://news/1", shadowOf(main).nextStartedActivity.dataString)
+        }
+    }
+
+    /**
+     * Checks that the page's tab bar and the first row of its shown tab lie on the window, the row
+     * under the bar.
+     */
+    private fun assertTabBarAndFirstRowOnTheWindow(page: ParentFragment) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val bar = page.requireView().findViewById<View>(R.id.tabhost)
+        val row = shownTabList(page).getChildAt(2)
+        fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
+        assertTrue(bar.height > 0 && row != null && top(row) >= top(bar) + bar.height &&
+                top(row) + row.height <= page.requireActivity().window.decorView.height)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun detailAndTeamPageShowTheirTabBarAndRowsUnderTheHeaderOnTheWindow() {
+        FeedServer(8081).use { feeds ->
+            val feed = "A1÷s1¬~LN÷League¬LS÷st1¬~EI÷ev1¬HN÷Alpha¬AN÷Beta¬DX÷SU,TA¬~"
+            feeds.putEventOfTheDay(feed)
+            feeds.put("df_su_1_ev1", "A1÷s1¬~TS÷TXS¬PT÷TE¬PV÷Referee¬PT÷VA¬PV÷John Whistle¬TE÷¬~")
+            feeds.put("ta_1_st1", "A1÷s1¬~TR÷1¬TN÷Alpha¬TI÷p1¬TM÷3¬TG÷7:2¬TP÷9¬~")
+            feeds.put("pt_1_p1", "A1÷s1¬~PN÷Alpha¬~LN÷League¬~EI÷ev1¬HN÷Alpha¬AN÷Beta¬~")
+            val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
+            val detail = openFirstEventDetail(main)
+            assertTrue(idleUntil { shownTabList(detail).adapter?.count ?: 0 > 2 })
+            assertTabBarAndFirstRowOnTheWindow(detail)
+
+            tabRows(detail, 1).first { "Alpha" in texts(it) }.performClick()
+            assertTrue(idleUntil { main.topFragment?.tag == FragmentFactory.makeParticipantTag("p1") && (main.topFragment as ParentFragment).hasData() })
+            val team = main.topFragment as ParentFragment
+            assertTrue(idleUntil { team.childFragmentManager.fragments.filterIsInstance<TabFragment>().any { it.isVisible && it.hasData() } })
+            assertTabBarAndFirstRowOnTheWindow(team)
         }
     }
 

@@ -177,35 +177,30 @@ public class EventFragmentAdapterImpl implements ParentFragmentAdapter<AbstractL
     }
 
     /**
-     * The header is made in the container inflated from getHeaderLayoutId; the recycled view of
-     * the settings stays in place.
+     * The header made by the sport's header view manager takes the place of the recycled view of
+     * the settings; without an event the recycled view stays.
      */
     @Override
     public View fillHeaderView(EventListAdapter.EventListSettings settings) {
-        fillHeader(settings.getContext(), settings.getParent());
-        return settings.getConvertView();
+        EventEntity event = getEvent();
+        if (event == null) {
+            return settings.getConvertView();
+        }
+        return getHeaderManager(event.getModel()).getView(settings.getContext(), settings.getParent(), null, event.getModel());
     }
 
     @Override
     public void fillDetailView(View rootView) {
-        fillHeader(rootView.getContext(), rootView);
-    }
-
-    private void fillHeader(Context context, View rootView) {
         EventEntity event = getEvent();
-        ViewGroup container = rootView != null ? rootView.findViewById(R.id.event_detail_header_container) : null;
-        if (event == null || container == null) {
+        View header = rootView.findViewById(R.id.fragment_event_detail_header);
+        if (event == null || header == null) {
             return;
         }
-        EventModel model = event.getModel();
-        ConvertViewManager<EventModel> headerManager = Dependency.getForConfig(DependencyConfig.forSport(getSport()))
-                .convertViewManagerResolver().forEventDetailHeader(model);
-        View current = container.getChildCount() > 0 ? container.getChildAt(0) : null;
-        View header = headerManager.getView(context, container, current, model);
-        if (header != current) {
-            container.removeAllViews();
-            container.addView(header);
-        }
+        getHeaderManager(event.getModel()).getView(rootView.getContext(), (ViewGroup) rootView, header, event.getModel());
+    }
+
+    private ConvertViewManager<EventModel> getHeaderManager(EventModel model) {
+        return Dependency.getForConfig(DependencyConfig.forSport(getSport())).convertViewManagerResolver().forEventDetailHeader(model);
     }
 
     @Override

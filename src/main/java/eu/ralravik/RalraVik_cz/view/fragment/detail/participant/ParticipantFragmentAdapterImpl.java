@@ -181,31 +181,32 @@ public class ParticipantFragmentAdapterImpl implements ParentFragmentAdapter<Abs
 
     @Override
     public int getHeaderLayoutId() {
-        return R.layout.fragment_participant_page_header;
+        return R.layout.fragment_event_detail_header_container;
     }
 
     /**
-     * The facts are written into the header inflated from getHeaderLayoutId; the recycled view of
-     * the settings stays in place.
+     * The header with the participant's facts takes the place of the recycled view of the
+     * settings; without a participant the recycled view stays.
      */
     @Override
     public View fillHeaderView(EventListAdapter.EventListSettings settings) {
-        fillHeader(settings.getContext(), settings.getParent());
-        return settings.getConvertView();
+        if (getParticipant() == null) {
+            return settings.getConvertView();
+        }
+        return settings.getInflater().inflate(R.layout.fragment_participant_page_header, settings.getParent(), false);
     }
 
+    /**
+     * The info view manager fills the header that fillHeaderView made.
+     */
     @Override
     public void fillDetailView(View rootView) {
-        fillHeader(rootView.getContext(), rootView);
-    }
-
-    private void fillHeader(Context context, View rootView) {
         ParticipantModel participant = getParticipant();
-        View header = rootView != null ? rootView.findViewById(R.id.participant_page_header) : null;
-        if (participant == null || header == null) {
+        View header = rootView.findViewById(R.id.fragment_event_detail_header);
+        if (participant == null || !(header instanceof ViewGroup)) {
             return;
         }
-        getInfoConvertViewManager().getView(context, (ViewGroup) header, null, participant);
+        getInfoConvertViewManager().getView(rootView.getContext(), (ViewGroup) header, null, participant);
     }
 
     @Override
