@@ -237,6 +237,26 @@ class EventListActivityTest {
     }
 
     @Test
+    fun aRevisitedTabAndARecreatedDetailShowTheirRowsAgain() {
+        FeedServer(8081).use { feeds ->
+            feeds.putEventOfTheDay("A1÷s1¬~LN÷League¬~EI÷ev1¬HN÷Alpha¬AN÷Beta¬DX÷SU,LC¬~")
+            feeds.put("df_lc_1_ev1", "A1÷s1¬~TS÷RC¬PT÷TIME¬PV÷9'¬PT÷TE¬PV÷Kick-off¬TE÷¬~")
+            val controller = Robolectric.buildActivity(EventListActivity::class.java).setup()
+            val detail = openFirstEventDetail(controller.get())
+            tabRows(detail, 1)
+            tabRows(detail, 0)
+            assertTrue(tabRows(detail, 1).any { "Kick-off" in texts(it) })
+
+            val main = controller.recreate().get()
+            assertTrue(idleUntil {
+                val page = main.topFragment as? ParentFragment
+                page != null && page.childFragmentManager.fragments.filterIsInstance<TabFragment>()
+                    .any { it.isVisible && it.hasData() && it.listView.rowViews().any { row -> "Kick-off" in texts(row) } }
+            })
+        }
+    }
+
+    @Test
     fun forcedNewDetailOpensThePrototypeWithTheTabsOfTheCommonFeed() {
         FeedServer(8081).use { feeds ->
             Sports.getAllowedSports().forEach { feeds.put("f_${it.id}_0", "A1÷s1¬~LN÷League¬LT÷t1¬LS÷st1¬~EI÷ev1¬HN÷Home FC¬AN÷Away FC¬~") }

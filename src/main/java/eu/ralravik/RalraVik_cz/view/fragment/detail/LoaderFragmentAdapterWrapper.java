@@ -8,7 +8,7 @@ import androidx.loader.content.Loader;
 import eu.ralravik.RalraVik_cz.view.fragment.LoaderFragmentAdapter;
 
 /**
- * Passes every call on to the wrapped adapter.
+ * Passes every call on to the wrapped adapter; the saved state also names the adapter's class.
  */
 class LoaderFragmentAdapterWrapper<A extends LoaderFragmentAdapter> implements LoaderFragmentAdapter {
 
@@ -53,8 +53,15 @@ class LoaderFragmentAdapterWrapper<A extends LoaderFragmentAdapter> implements L
         return adapter.compareArguments(arguments);
     }
 
+    /**
+     * Saves the wrapped adapter's class with its arguments, the form FragmentFactory makes the
+     * adapter again from.
+     */
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        adapter.onSaveInstanceState(outState);
+        Bundle arguments = new Bundle();
+        adapter.onSaveInstanceState(arguments);
+        outState.putSerializable(FragmentFactory.ADAPTER_CLASS, adapter.getClass());
+        outState.putBundle(FragmentFactory.ADAPTER_ARGUMENTS, arguments);
     }
 }
