@@ -257,6 +257,26 @@ class EventListActivityTest {
     }
 
     @Test
+    fun teamPageResultsListFinishedEventsFixturesScheduledOnesAndASquadWithoutFeedItsEmptyScreen() {
+        FeedServer(8081).use { feeds ->
+            Sports.getAllowedSports().forEach { feeds.put("f_${it.id}_0", "A1÷s1¬~") }
+            feeds.put("pt_1_p1", "A1÷s1¬~PN÷Alpha¬~LN÷League¬~EI÷ev1¬HN÷Alpha¬AN÷Old¬DA÷3¬~EI÷ev2¬HN÷Alpha¬AN÷New¬DA÷1¬~")
+            val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
+            main.onItemSelected(ParentFragment::class.java, FragmentFactory.makeParticipantTag("p1"), FragmentFactory.makeParticipantArguments("p1", 1))
+            assertTrue(idleUntil { (main.topFragment as? ParentFragment)?.hasData() == true })
+            val team = main.topFragment as ParentFragment
+            fun names(position: Int) = tabRows(team, position).flatMap { texts(it) }.filter { it == "Old" || it == "New" }
+
+            assertEquals(listOf("Old", "New"), names(0))
+            assertEquals(listOf("Old"), names(1))
+            assertEquals(listOf("New"), names(2))
+            assertEquals(emptyList<String>(), names(3))
+            val empty = team.childFragmentManager.fragments.filterIsInstance<TabFragment>().first { it.isVisible }.requireView()
+            assertEquals(View.VISIBLE, empty.findViewById<View>(R.id.empty_layout_container).visibility)
+        }
+    }
+
+    @Test
     fun forcedNewDetailOpensThePrototypeWithTheTabsOfTheCommonFeed() {
         FeedServer(8081).use { feeds ->
             Sports.getAllowedSports().forEach { feeds.put("f_${it.id}_0", "A1÷s1¬~LN÷League¬LT÷t1¬LS÷st1¬~EI÷ev1¬HN÷Home FC¬AN÷Away FC¬~") }

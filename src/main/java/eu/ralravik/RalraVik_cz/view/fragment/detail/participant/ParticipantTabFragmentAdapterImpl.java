@@ -19,7 +19,6 @@ import eu.ralravik.RalraVik_cz.sportList.Dependency;
 import eu.ralravik.RalraVik_cz.sportList.DependencyConfig;
 import eu.ralravik.RalraVik_cz.sportList.Sports;
 import eu.ralravik.RalraVik_cz.sportList.Translates;
-import eu.ralravik.RalraVik_cz.sportList.dependency.DependencyResolver;
 import eu.ralravik.RalraVik_cz.view.event.detail.TabFragmentListableWrapper;
 import eu.ralravik.RalraVik_cz.view.event.detail.table.MenuTabsViewDataProvider;
 import eu.ralravik.RalraVik_cz.view.event.list.EmptyScreenBuilder;
@@ -131,7 +130,8 @@ public class ParticipantTabFragmentAdapterImpl implements TabFragmentAdapter<Abs
     }
 
     /**
-     * Rows of the tab: each league's header, then its events.
+     * Rows of the tab: each league's header, then its events that the tab lists; a league without
+     * such events is left out.
      */
     @Override
     public List<TabListableInterface> getDataForTab(eu.ralravik.javalib.tabMenu.Tab tab) {
@@ -143,26 +143,47 @@ public class ParticipantTabFragmentAdapterImpl implements TabFragmentAdapter<Abs
         if (leagues == null) {
             return rows;
         }
-        DependencyResolver dependencyResolver = Dependency.getForConfig(DependencyConfig.forSport(Sports.getById(sportId)));
-        if (dependencyResolver.isNoDuelSport()) {
+        ConvertViewManager<LeagueEntity> header;
+        ConvertViewManager<EventEntity> eventRow;
+        if (Dependency.getForConfig(DependencyConfig.forSport(Sports.getById(sportId))).isNoDuelSport()) {
             ConvertViewManagerProvider provider = new ConvertViewManagerProvider();
-            for (LeagueEntity league : leagues) {
-                rows.add(new TabFragmentListableWrapper<>(league, provider.getForHeader(), TabListableInterface.ViewType.LIST_HEADER));
-                for (EventEntity event : league.getEvents()) {
-                    rows.add(new TabFragmentListableWrapper<>(event, provider.getForRow(), TabListableInterface.ViewType.LIST_ROW));
+            header = provider.getForHeader();
+            eventRow = provider.getForRow();
+        } else {
+            header = new LeagueHeaderConvertViewManager();
+            eventRow = new EventRowConvertViewManager();
+        }
+        for (LeagueEntity league : leagues) {
+            List<TabListableInterface> events = new ArrayList<>();
+            for (EventEntity event : league.getEvents()) {
+                if (isListed(event)) {
+                    events.add(new TabFragmentListableWrapper<>(event, eventRow, TabListableInterface.ViewType.LIST_ROW));
                 }
             }
-        } else {
-            ConvertViewManager<LeagueEntity> header = new LeagueHeaderConvertViewManager();
-            ConvertViewManager<EventEntity> eventRow = new EventRowConvertViewManager();
-            for (LeagueEntity league : leagues) {
+            if (!events.isEmpty()) {
                 rows.add(new TabFragmentListableWrapper<>(league, header, TabListableInterface.ViewType.LIST_HEADER));
-                for (EventEntity event : league.getEvents()) {
-                    rows.add(new TabFragmentListableWrapper<>(event, eventRow, TabListableInterface.ViewType.LIST_ROW));
-                }
+                rows.addAll(events);
             }
         }
         return rows;
+    }
+
+    /**
+     * Results list the finished events, fixtures the scheduled ones, the summary and a player's
+     * matches all; the squad, transfers and news tabs read no feed, so they list none.
+     */
+    private boolean isListed(EventEntity event) {
+        switch (ParticipantPageTabs.Companion.getByIdent(tabIdent)) {
+            case SUMMARY:
+            case PLAYER_MATCHES:
+                return true;
+            case RESULTS:
+                return event.getModel().isFinished();
+            case FIXTURES:
+                return event.getModel().isScheduled();
+            default:
+                return false;
+        }
     }
 
     @Override
