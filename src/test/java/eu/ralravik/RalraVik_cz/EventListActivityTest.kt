@@ -174,7 +174,8 @@ class EventListActivityTest {
     @Test
     fun detailTabsAreTheFeedsFeaturesAndTheSummaryHighlightsStatisticsCommentaryLineupsAndNewsListTheirFeeds() {
         FeedServer(8081).use { feeds ->
-            val feed = "A1÷s1¬~LN÷League¬~EI÷ev1¬HN÷Home FC¬AN÷Away FC¬DX÷SU,HIN,LC,LI,ST,NF¬~"
+            // the odds feature (OD) gives no tab while the config's odds comparison is off
+            val feed = "A1÷s1¬~LN÷League¬~EI÷ev1¬HN÷Home FC¬AN÷Away FC¬DX÷SU,OD,HIN,LC,LI,ST,NF¬~"
             feeds.putEventOfTheDay(feed)
             feeds.put("df_hin_1_ev1", "A1÷s1¬~TS÷GR¬TS÷HD¬PT÷TE¬PV÷Goals¬TE÷¬TS÷NTHI¬PT÷LINK¬PV÷https://video/1¬PT÷TITLE¬PV÷Goal 1:0¬TE÷¬" +
                     "TS÷NTHI¬PT÷TOP¬PV÷1¬PT÷OFF¬PV÷1¬PT÷LINK¬PV÷https://video/2¬PT÷TITLE¬PV÷Best of the match¬TE÷¬TE÷¬~")

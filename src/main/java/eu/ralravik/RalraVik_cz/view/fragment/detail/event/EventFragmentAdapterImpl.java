@@ -9,6 +9,7 @@ import androidx.loader.content.Loader;
 
 import eu.ralravik.RalraVik_cz.EventListAdapter;
 import eu.ralravik.RalraVik_cz.R;
+import eu.ralravik.RalraVik_cz.config.core.Config;
 import eu.ralravik.RalraVik_cz.data.EventEntity;
 import eu.ralravik.RalraVik_cz.data.EventModel;
 import eu.ralravik.RalraVik_cz.favorites.repository.FavoritesRepository;
@@ -132,7 +133,8 @@ public class EventFragmentAdapterImpl implements ParentFragmentAdapter<AbstractL
     }
 
     /**
-     * Tabs shown inside another tab and feed parts without a tab of their own are left out.
+     * Tabs shown inside another tab and feed parts without a tab of their own are left out, and
+     * the odds tab while the config's odds comparison is off.
      */
     @Override
     public List<Tab> getTabs() {
@@ -142,7 +144,8 @@ public class EventFragmentAdapterImpl implements ParentFragmentAdapter<AbstractL
         }
         List<Tab> tabs = new ArrayList<>();
         for (EventEntity.DetailTabs detailTab : event.getModel().getSortedDetailTabs()) {
-            if (!detailTab.fakeTab && detailTab.parentTab == null) {
+            if (!detailTab.fakeTab && detailTab.parentTab == null
+                    && (detailTab != EventEntity.DetailTabs.ODDS || Config.INSTANCE.getOdds().getDetail().getComparisonEnabled())) {
                 tabs.add(detailTab);
             }
         }
