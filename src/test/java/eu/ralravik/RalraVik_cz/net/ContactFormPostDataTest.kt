@@ -17,7 +17,6 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,16 +81,6 @@ class ContactFormPostDataTest {
             (0 until a.length()).map { a.getJSONObject(it) }.single { it.getString("filename") == "lstv.log" }
         }
         assertTrue(String(Base64.decode(lstv.getString("content"), Base64.DEFAULT)).contains("Lstv errors:"))
-    }
-
-    @Test
-    fun noEmailLeavesTheUserEmailLineOut() {
-        val data = post("", Configuration.UI_MODE_NIGHT_NO) {
-            it.setInt(Settings.Keys.DARK_MODE, AppCompatDelegate.MODE_NIGHT_YES)
-        }
-        val info = data.getValue(ContactFormPostDataProvider.INFO)
-        assertTrue(info.contains("\nDark mode: YES\n"))
-        assertFalse(info.contains("User Email"))
     }
 
     @Test

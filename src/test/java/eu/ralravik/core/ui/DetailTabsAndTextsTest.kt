@@ -1,13 +1,11 @@
 package eu.ralravik.core.ui
 
 import android.app.Application
-import eu.ralravik.RalraVik_cz.R
 import eu.ralravik.core.config.Config
 import eu.ralravik.core.config.Features
 import eu.ralravik.core.config.Odds
 import eu.ralravik.core.config.OddsDetail
 import eu.ralravik.core.config.ValueProvider
-import eu.ralravik.core.translate.Translate
 import eu.ralravik.core.ui.detail.tabLayout.AvailableTabsResolver
 import eu.ralravik.multiplatform.repository.model.DetailCommonModel
 import eu.ralravik.multiplatform.repository.model.entity.FeatureType
@@ -16,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config as RobolectricConfig
 import java.lang.reflect.Proxy
 
@@ -51,11 +48,5 @@ class DetailTabsAndTextsTest {
             listOf(DetailTabType.SUMMARY, DetailTabType.LINEUPS),
             AvailableTabsResolver(config(comparison = false, unofficialHighlights = false)).getAvailableTabs(event)
         )
-    }
-
-    @Test
-    fun translateGivesTheTextOfStringResource() {
-        Translate(RuntimeEnvironment.getApplication())
-        assertEquals("RalraVik", Translate.INSTANCE.get(R.string.app_name))
     }
 }

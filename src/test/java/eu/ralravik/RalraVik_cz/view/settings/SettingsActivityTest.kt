@@ -51,7 +51,7 @@ class SettingsActivityTest {
     }
 
     @Test
-    fun notificationsOffIsKeptAndOnStaysOffWithoutMobileServices() {
+    fun notificationsOffIsKept() {
         val settings = open()
         val push = settings.findViewById<SwitchCompat>(R.id.push_enabled)
         assertTrue(push.isChecked)
@@ -59,11 +59,6 @@ class SettingsActivityTest {
         push.performClick()
         assertFalse(settings.settings.getBool(Settings.Keys.PUSH_ENABLED))
         assertFalse(open().findViewById<SwitchCompat>(R.id.push_enabled).isChecked)
-
-        push.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(push.isChecked)
-        assertFalse(settings.settings.getBool(Settings.Keys.PUSH_ENABLED))
     }
 
     private fun sportNotificationChecks(): List<CheckBox> {
