@@ -31,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import stubs.server.FeedServer
 
 /**
@@ -173,7 +174,8 @@ class EventListActivityTest {
     @Test
     fun detailTabsAreTheFeedsFeaturesAndTheSummaryHighlightsStatisticsCommentaryLineupsAndNewsListTheirFeeds() {
         FeedServer(8081).use { feeds ->
-            val feed = "A1÷s1¬~LN÷League¬~EI÷ev1¬HN÷Home FC¬AN÷Away FC¬DX÷SU,HIN,LC,LI,ST,NF¬~"
+            // the odds feature (OD) gives no tab while the config's odds comparison is off
+            val feed = "A1÷s1¬~LN÷League¬~EI÷ev1¬HN÷Home FC¬AN÷Away FC¬DX÷SU,OD,HIN,LC,LI,ST,NF¬~"
             feeds.putEventOfTheDay(feed)
             feeds.put("df_hin_1_ev1", "A1÷s1¬~TS÷GR¬TS÷HD¬PT÷TE¬PV÷Goals¬TE÷¬TS÷NTHI¬PT÷LINK¬PV÷https://video/1¬PT÷TITLE¬PV÷Goal 1:0¬TE÷¬" +
                     "TS÷NTHI¬PT÷TOP¬PV÷1¬PT÷OFF¬PV÷1¬PT÷LINK¬PV÷https://video/2¬PT÷TITLE¬PV÷Best of the match¬TE÷¬TE÷¬~")
@@ -197,6 +199,81 @@ class EventListActivityTest {
             assertTrue(tabTexts(5).containsAll(listOf("Alpha sign a keeper", "2 hours ago")))
             shownTabList(detail).rowViews().first { "Alpha sign a keeper" in texts(it) }.performClick()
             assertEquals("https://news/1", shadowOf(main).nextStartedActivity.dataString)
+        }
+    }
+
+    /**
+     * Checks that the page's tab bar and the first row of its shown tab lie on the window, the row
+     * under the bar.
+     */
+    private fun assertTabBarAndFirstRowOnTheWindow(page: ParentFragment) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val bar = page.requireView().findViewById<View>(R.id.tabhost)
+        val row = shownTabList(page).getChildAt(2)
+        fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
+        assertTrue(bar.height > 0 && row != null && top(row) >= top(bar) + bar.height &&
+                top(row) + row.height <= page.requireActivity().window.decorView.height)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun detailAndTeamPageShowTheirTabBarAndRowsUnderTheHeaderOnTheWindow() {
+        FeedServer(8081).use { feeds ->
+            val feed = "A1÷s1¬~LN÷League¬LS÷st1¬~EI÷ev1¬HN÷Alpha¬AN÷Beta¬DX÷SU,TA¬~"
+            feeds.putEventOfTheDay(feed)
+            feeds.put("df_su_1_ev1", "A1÷s1¬~TS÷TXS¬PT÷TE¬PV÷Referee¬PT÷VA¬PV÷John Whistle¬TE÷¬~")
+            feeds.put("ta_1_st1", "A1÷s1¬~TR÷1¬TN÷Alpha¬TI÷p1¬TM÷3¬TG÷7:2¬TP÷9¬~")
+            feeds.put("pt_1_p1", "A1÷s1¬~PN÷Alpha¬~LN÷League¬~EI÷ev1¬HN÷Alpha¬AN÷Beta¬~")
+            val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
+            val detail = openFirstEventDetail(main)
+            assertTrue(idleUntil { shownTabList(detail).adapter?.count ?: 0 > 2 })
+            assertTabBarAndFirstRowOnTheWindow(detail)
+
+            tabRows(detail, 1).first { "Alpha" in texts(it) }.performClick()
+            assertTrue(idleUntil { main.topFragment?.tag == FragmentFactory.makeParticipantTag("p1") && (main.topFragment as ParentFragment).hasData() })
+            val team = main.topFragment as ParentFragment
+            assertTrue(idleUntil { team.childFragmentManager.fragments.filterIsInstance<TabFragment>().any { it.isVisible && it.hasData() } })
+            assertTabBarAndFirstRowOnTheWindow(team)
+        }
+    }
+
+    @Test
+    fun aRevisitedTabAndARecreatedDetailShowTheirRowsAgain() {
+        FeedServer(8081).use { feeds ->
+            feeds.putEventOfTheDay("A1÷s1¬~LN÷League¬~EI÷ev1¬HN÷Alpha¬AN÷Beta¬DX÷SU,LC¬~")
+            feeds.put("df_lc_1_ev1", "A1÷s1¬~TS÷RC¬PT÷TIME¬PV÷9'¬PT÷TE¬PV÷Kick-off¬TE÷¬~")
+            val controller = Robolectric.buildActivity(EventListActivity::class.java).setup()
+            val detail = openFirstEventDetail(controller.get())
+            tabRows(detail, 1)
+            tabRows(detail, 0)
+            assertTrue(tabRows(detail, 1).any { "Kick-off" in texts(it) })
+
+            val main = controller.recreate().get()
+            assertTrue(idleUntil {
+                val page = main.topFragment as? ParentFragment
+                page != null && page.childFragmentManager.fragments.filterIsInstance<TabFragment>()
+                    .any { it.isVisible && it.hasData() && it.listView.rowViews().any { row -> "Kick-off" in texts(row) } }
+            })
+        }
+    }
+
+    @Test
+    fun teamPageResultsListFinishedEventsFixturesScheduledOnesAndASquadWithoutFeedItsEmptyScreen() {
+        FeedServer(8081).use { feeds ->
+            Sports.getAllowedSports().forEach { feeds.put("f_${it.id}_0", "A1÷s1¬~") }
+            feeds.put("pt_1_p1", "A1÷s1¬~PN÷Alpha¬~LN÷League¬~EI÷ev1¬HN÷Alpha¬AN÷Old¬DA÷3¬~EI÷ev2¬HN÷Alpha¬AN÷New¬DA÷1¬~")
+            val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
+            main.onItemSelected(ParentFragment::class.java, FragmentFactory.makeParticipantTag("p1"), FragmentFactory.makeParticipantArguments("p1", 1))
+            assertTrue(idleUntil { (main.topFragment as? ParentFragment)?.hasData() == true })
+            val team = main.topFragment as ParentFragment
+            fun names(position: Int) = tabRows(team, position).flatMap { texts(it) }.filter { it == "Old" || it == "New" }
+
+            assertEquals(listOf("Old", "New"), names(0))
+            assertEquals(listOf("Old"), names(1))
+            assertEquals(listOf("New"), names(2))
+            assertEquals(emptyList<String>(), names(3))
+            val empty = team.childFragmentManager.fragments.filterIsInstance<TabFragment>().first { it.isVisible }.requireView()
+            assertEquals(View.VISIBLE, empty.findViewById<View>(R.id.empty_layout_container).visibility)
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.loader.content.Loader;
 
 import eu.ralravik.RalraVik_cz.EventListAdapter;
 import eu.ralravik.RalraVik_cz.R;
+import eu.ralravik.RalraVik_cz.config.core.Config;
 import eu.ralravik.RalraVik_cz.data.EventEntity;
 import eu.ralravik.RalraVik_cz.data.EventModel;
 import eu.ralravik.RalraVik_cz.favorites.repository.FavoritesRepository;
@@ -132,7 +133,8 @@ public class EventFragmentAdapterImpl implements ParentFragmentAdapter<AbstractL
     }
 
     /**
-     * Tabs shown inside another tab and feed parts without a tab of their own are left out.
+     * Tabs shown inside another tab and feed parts without a tab of their own are left out, and
+     * the odds tab while the config's odds comparison is off.
      */
     @Override
     public List<Tab> getTabs() {
@@ -142,7 +144,8 @@ public class EventFragmentAdapterImpl implements ParentFragmentAdapter<AbstractL
         }
         List<Tab> tabs = new ArrayList<>();
         for (EventEntity.DetailTabs detailTab : event.getModel().getSortedDetailTabs()) {
-            if (!detailTab.fakeTab && detailTab.parentTab == null) {
+            if (!detailTab.fakeTab && detailTab.parentTab == null
+                    && (detailTab != EventEntity.DetailTabs.ODDS || Config.INSTANCE.getOdds().getDetail().getComparisonEnabled())) {
                 tabs.add(detailTab);
             }
         }
@@ -177,35 +180,30 @@ public class EventFragmentAdapterImpl implements ParentFragmentAdapter<AbstractL
     }
 
     /**
-     * The header is made in the container inflated from getHeaderLayoutId; the recycled view of
-     * the settings stays in place.
+     * The header made by the sport's header view manager takes the place of the recycled view of
+     * the settings; without an event the recycled view stays.
      */
     @Override
     public View fillHeaderView(EventListAdapter.EventListSettings settings) {
-        fillHeader(settings.getContext(), settings.getParent());
-        return settings.getConvertView();
+        EventEntity event = getEvent();
+        if (event == null) {
+            return settings.getConvertView();
+        }
+        return getHeaderManager(event.getModel()).getView(settings.getContext(), settings.getParent(), null, event.getModel());
     }
 
     @Override
     public void fillDetailView(View rootView) {
-        fillHeader(rootView.getContext(), rootView);
-    }
-
-    private void fillHeader(Context context, View rootView) {
         EventEntity event = getEvent();
-        ViewGroup container = rootView != null ? rootView.findViewById(R.id.event_detail_header_container) : null;
-        if (event == null || container == null) {
+        View header = rootView.findViewById(R.id.fragment_event_detail_header);
+        if (event == null || header == null) {
             return;
         }
-        EventModel model = event.getModel();
-        ConvertViewManager<EventModel> headerManager = Dependency.getForConfig(DependencyConfig.forSport(getSport()))
-                .convertViewManagerResolver().forEventDetailHeader(model);
-        View current = container.getChildCount() > 0 ? container.getChildAt(0) : null;
-        View header = headerManager.getView(context, container, current, model);
-        if (header != current) {
-            container.removeAllViews();
-            container.addView(header);
-        }
+        getHeaderManager(event.getModel()).getView(rootView.getContext(), (ViewGroup) rootView, header, event.getModel());
+    }
+
+    private ConvertViewManager<EventModel> getHeaderManager(EventModel model) {
+        return Dependency.getForConfig(DependencyConfig.forSport(getSport())).convertViewManagerResolver().forEventDetailHeader(model);
     }
 
     @Override
