@@ -40,7 +40,7 @@ public class EventEntity {
         LINEUPS("lineups", false, null, R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_LINEUPS, AnalyticsEvent.DetailTabId.LINEUPS, AnalyticsEvent.Type.SCN_TAB_DETAIL_LINEUPS),
         STATISTICS("statistics", false, null, R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_STATISTICS, AnalyticsEvent.DetailTabId.STATISTICS, AnalyticsEvent.Type.SCN_TAB_DETAIL_STATS),
         PLAYER_STATISTICS("player-statistics", false, null, R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_STATISTICS, AnalyticsEvent.DetailTabId.PLAYER_STATISTICS, AnalyticsEvent.Type.SCN_TAB_DETAIL_PLAYER_STATS),
-        LIVE_COMMENTS("live-comments", false, null, R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_MATCH_HISTORY, AnalyticsEvent.DetailTabId.LIVE_COMMENTS, AnalyticsEvent.Type.SCN_TAB_DETAIL_LIVE_COMMENTS),
+        LIVE_COMMENTS("live-comments", false, null, R.string.PHP_TRANS_DETAIL_BOOKMARK_LIVE_COMMENTARY, AnalyticsEvent.DetailTabId.LIVE_COMMENTS, AnalyticsEvent.Type.SCN_TAB_DETAIL_LIVE_COMMENTS),
         MATCH_HISTORY("match-history", false, null, R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_MATCH_HISTORY_NEW, AnalyticsEvent.DetailTabId.MATCH_HISTORY, AnalyticsEvent.Type.SCN_TAB_DETAIL_MATCH_HISTORY),
         H2H("h2h", false, null, R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_H2H, AnalyticsEvent.DetailTabId.HEAD2HEAD, AnalyticsEvent.Type.SCN_TAB_DETAIL_H2H),
         TABLE("table", false, null, R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_STANDINGS_TABLE, AnalyticsEvent.DetailTabId.STANDING, AnalyticsEvent.Type.SCN_TAB_DETAIL_STANDINGS),
