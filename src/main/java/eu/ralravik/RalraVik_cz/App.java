@@ -19,6 +19,7 @@ import eu.ralravik.RalraVik_cz.net.updater.UpdaterFactory;
 import eu.ralravik.RalraVik_cz.push.NotificationIdProvider;
 import eu.ralravik.RalraVik_cz.push.PushFactory;
 import eu.ralravik.RalraVik_cz.storage.CrashlyticsDataManager;
+import eu.ralravik.RalraVik_cz.sportList.SportConfig;
 import eu.ralravik.RalraVik_cz.utils.PackageVersion;
 import eu.ralravik.RalraVik_cz.utils.debug.mode.DebugModeBroadcastReceiver;
 import eu.ralravik.RalraVik_cz.utils.settings.Settings;
@@ -103,6 +104,7 @@ public class App extends Hilt_App {
     public void onCreate() {
         instance = this;
         new Translate(this);
+        SportConfig.registerAll(this);
         super.onCreate();
 
         Kocka.setLogger(new Logger(crashKit, Level.DEBUG));

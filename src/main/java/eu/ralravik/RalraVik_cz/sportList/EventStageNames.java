@@ -221,6 +221,62 @@ class EventStageNames {
 
 
     /**
+     * Names of the stages in every sport, for the stages a sport does not name itself: the detail
+     * label and the short event-list label. After-day and after-stage stages are numbered by one
+     * text each.
+     */
+    private static final HashMap<EventStage, Integer> names = new HashMap<>();
+    private static final HashMap<EventStage, Integer> namesEventList = new HashMap<>();
+
+    static {
+        Object[][] table = {
+                {EventStage.scheduled, R.string.PHP_TRANS_MATCH_STATUS_SCHEDULED, R.string.PHP_TRANS_MATCH_STATUS_IFRAME_SCHEDULED},
+                {EventStage.live, R.string.PHP_TRANS_MATCH_STATUS_LIVE, R.string.PHP_TRANS_MATCH_STATUS_IFRAME_LIVE},
+                {EventStage.finished, R.string.PHP_TRANS_MATCH_STATUS_FINISHED, R.string.PHP_TRANS_MATCH_STATUS_IFRAME_FINISHED},
+                {EventStage.canceled, R.string.PHP_TRANS_MATCH_STATUS_CANCELED, R.string.PHP_TRANS_MATCH_STATUS_IFRAME_CANCELED},
+                {EventStage.postponed, R.string.PHP_TRANS_MATCH_STATUS_POSTPONED, R.string.PHP_TRANS_MATCH_STATUS_IFRAME_POSTPONED},
+                {EventStage.Interupted, R.string.PHP_TRANS_MATCH_STATUS_INTERRUPTED, R.string.PHP_TRANS_MATCH_STATUS_IFRAME_INTERRUPTED},
+                {EventStage.Abandoned, R.string.PHP_TRANS_MATCH_STATUS_ABANDONED, R.string.PHP_TRANS_MATCH_STATUS_IFRAME_ABANDONED},
+                {EventStage.Delayed, R.string.PHP_TRANS_MATCH_STATUS_DELAYED, R.string.PHP_TRANS_MATCH_STATUS_IFRAME_DELAYED},
+                {EventStage.walkover, R.string.PHP_TRANS_MATCH_STATUS_WALKOVER, R.string.PHP_TRANS_MATCH_STATUS_IFRAME_WALKOVER},
+                {EventStage.retired, R.string.PHP_TRANS_MATCH_STATUS_RETIRED, R.string.PHP_TRANS_MATCH_STATUS_IFRAME_RETIRED},
+                {EventStage.FIRST_ROUND, R.string.PHP_TRANS_MATCH_STATUS_1ST_PERIOD, R.string.PHP_TRANS_MATCH_STATUS_IFRAME_1ST_PERIOD},
+                {EventStage.SECOND_ROUND, R.string.PHP_TRANS_MATCH_STATUS_2ND_PERIOD, R.string.PHP_TRANS_MATCH_STATUS_IFRAME_2ND_PERIOD},
+                {EventStage.THIRD_ROUND, R.string.PHP_TRANS_MATCH_STATUS_3RD_PERIOD, R.string.PHP_TRANS_MATCH_STATUS_IFRAME_3RD_PERIOD},
+                {EventStage.FOURTH_ROUND, R.string.PHP_TRANS_MATCH_STATUS_4TH_PERIOD, R.string.PHP_TRANS_MATCH_STATUS_IFRAME_4TH_PERIOD},
+                {EventStage.AFTER_ROUND1, R.string.PHP_TRANS_MATCH_STATUS_AFTER_1ST_PERIOD, R.string.PHP_TRANS_MATCH_STATUS_IFRAME_BREAK},
+                {EventStage.AFTER_ROUND2, R.string.PHP_TRANS_MATCH_STATUS_AFTER_2ND_PERIOD, R.string.PHP_TRANS_MATCH_STATUS_IFRAME_BREAK},
+                {EventStage.AFTER_ROUND3, R.string.PHP_TRANS_MATCH_STATUS_AFTER_3RD_PERIOD, R.string.PHP_TRANS_MATCH_STATUS_IFRAME_BREAK},
+                {EventStage.extratime, R.string.PHP_TRANS_MATCH_STATUS_ET, R.string.PHP_TRANS_MATCH_STATUS_IFRAME_ET},
+                {EventStage.penalty, R.string.PHP_TRANS_MATCH_STATUS_PEN, R.string.PHP_TRANS_MATCH_STATUS_IFRAME_PEN},
+                {EventStage.afterET, R.string.PHP_TRANS_MATCH_STATUS_FIN_AET, R.string.PHP_TRANS_MATCH_STATUS_IFRAME_FIN_AET},
+                {EventStage.afterPen, R.string.PHP_TRANS_MATCH_STATUS_FIN_APEN, R.string.PHP_TRANS_MATCH_STATUS_IFRAME_FIN_APEN},
+                {EventStage.firstInn, R.string.PHP_TRANS_CRICKET_MATCH_STATUS_1INN, R.string.PHP_TRANS_CRICKET_MATCH_STATUS_IFRAME_1INN},
+                {EventStage.secondInn, R.string.PHP_TRANS_CRICKET_MATCH_STATUS_2INN, R.string.PHP_TRANS_CRICKET_MATCH_STATUS_IFRAME_2INN},
+                {EventStage.afterEI, R.string.PHP_TRANS_PESAPALLO_MATCH_STATUS_FIN_AEINN, R.string.PHP_TRANS_PESAPALLO_MATCH_STATUS_IFRAME_FIN_AEINN},
+        };
+        for (Object[] row : table) {
+            names.put((EventStage) row[0], (Integer) row[1]);
+            namesEventList.put((EventStage) row[0], (Integer) row[2]);
+        }
+    }
+
+    /**
+     * The name of the stage in every sport; "" for a stage that has none.
+     */
+    static String getDefaultName(EventStage stage, boolean eventList, Translate translate) {
+        int day = EventStage.STAGES_AFTER_DAY.indexOf(stage.getId());
+        if (day >= 0) {
+            return String.format(translate.get(R.string.PHP_TRANS_MATCH_STATUS_AFTER_DAY), day + 1);
+        }
+        if (stage.getId() >= EventStage.AFTER_STAGE_1.getId() && stage.getId() <= EventStage.AFTER_STAGE_30.getId()) {
+            return String.format(translate.get(R.string.PHP_TRANS_MATCH_STATUS_AFTER_STAGE), stage.getId() - EventStage.AFTER_STAGE_1.getId() + 1);
+        }
+        Integer name = (eventList ? namesEventList : names).get(stage);
+        return name != null ? translate.get(name) : "";
+    }
+
+    /**
      * Returns null when the stage has no table or the sport has no entry in it. Callers must
      * handle null, which is the normal result for most stage and sport pairs. translate is only
      * called when an id was found, so a null translate goes unused in that case.

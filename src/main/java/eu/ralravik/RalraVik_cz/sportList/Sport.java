@@ -64,17 +64,19 @@ public final class Sport implements ActionBarFiller.Sport {
     }
 
     /**
-     * Null when the sport has no own name for the stage.
+     * The sport's own name for the stage, else the name it has in every sport.
      */
     public String getStageName(EventStage stage, Translate translate) {
-        return EventStageNames.getName(sportType, stage, translate);
+        String name = EventStageNames.getName(sportType, stage, translate);
+        return name != null ? name : EventStageNames.getDefaultName(stage, false, translate);
     }
 
     /**
-     * The shorter name shown in the event list; null when the sport has no own name for the stage.
+     * The shorter name shown in the event list, the sport's own or the one of every sport.
      */
     public String getStageNameEventList(EventStage stage, Translate translate) {
-        return EventStageNames.getNameEventList(sportType, stage, translate);
+        String name = EventStageNames.getNameEventList(sportType, stage, translate);
+        return name != null ? name : EventStageNames.getDefaultName(stage, true, translate);
     }
 
     /**
