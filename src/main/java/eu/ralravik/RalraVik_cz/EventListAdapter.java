@@ -9,15 +9,19 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import eu.ralravik.RalraVik_cz.data.EventEntity;
-import eu.ralravik.RalraVik_cz.data.EventResultType;
 import eu.ralravik.RalraVik_cz.data.LeagueEntity;
+import eu.ralravik.RalraVik_cz.databinding.FclEventListHeaderStageInfoBinding;
+import eu.ralravik.RalraVik_cz.sportList.SportType;
+import eu.ralravik.RalraVik_cz.view.event.list.item.EventRowConvertViewManager;
+import eu.ralravik.RalraVik_cz.view.event.list.item.header.HorseRacingHeaderRowModelTransformer;
+import eu.ralravik.RalraVik_cz.view.event.list.item.header.RacingHeaderRowModelTransformer;
+import eu.ralravik.RalraVik_cz.view.event.list.item.header.StageInfoHeaderFiller;
+import eu.ralravik.RalraVik_cz.view.event.list.item.header.StageStatusFiller;
+import eu.ralravik.javalib.utils.time.ServerTime;
 import eu.ralravik.javalib.navigation.Navigator;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * The rows of a day's event list: a header per league followed by the league's events. A tap
@@ -101,7 +105,10 @@ public class EventListAdapter extends BaseAdapter {
     private final LayoutInflater inflater;
     private final Navigator navigator;
     private final List<Row> rows = new ArrayList<>();
-    private final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
+    private final EventRowConvertViewManager eventRows = new EventRowConvertViewManager(false, false);
+    private final StageInfoHeaderFiller stageInfoFiller = new StageInfoHeaderFiller(ServerTime.getInstance().getCurrentTimeZoneProvider(), new StageStatusFiller());
+    private final HorseRacingHeaderRowModelTransformer horseRacingHeader = new HorseRacingHeaderRowModelTransformer();
+    private final RacingHeaderRowModelTransformer racingHeader = new RacingHeaderRowModelTransformer();
 
     public EventListAdapter(LayoutInflater inflater, Navigator navigator) {
         this.inflater = inflater;
@@ -114,7 +121,7 @@ public class EventListAdapter extends BaseAdapter {
             for (LeagueEntity league : leagues) {
                 rows.add(new Row(ViewType.LEAGUE_HEADER, league));
                 for (EventEntity event : league.getEvents()) {
-                    rows.add(new Row(ViewType.EVENT_ROW_LAYOUT_DEFAULT, event));
+                    rows.add(new Row(event.getModel().isDuel() ? ViewType.EVENT_ROW_LAYOUT_DEFAULT : ViewType.EVENT_ROW_LAYOUT_ONE_RESULT, event));
                 }
             }
         }
@@ -155,23 +162,26 @@ public class EventListAdapter extends BaseAdapter {
             LeagueEntity league = (LeagueEntity) row.item;
             ((TextView) view.findViewById(R.id.event_list_league_country)).setText(league.getCountryName());
             ((TextView) view.findViewById(R.id.event_list_league_name)).setText(league.getLeagueName());
+            fillStageInfo(FclEventListHeaderStageInfoBinding.bind(view), league);
         } else {
-            view = convertView != null ? convertView : inflater.inflate(R.layout.event_list_event_row, parent, false);
-            EventEntity event = (EventEntity) row.item;
-            ((TextView) view.findViewById(R.id.fragment_listEvent_textView_startTime))
-                    .setText(timeFormat.format(new Date(event.getStartTime() * 1000L)));
-            ((TextView) view.findViewById(R.id.home)).setText(event.getModel().homeName);
-            ((TextView) view.findViewById(R.id.away)).setText(event.getModel().awayName);
-            ((TextView) view.findViewById(R.id.fragment_listEvent_textView_homeResultSummary))
-                    .setText(emptyIfNull(event.getModel().getHomeResult(EventResultType.CURRENT)));
-            ((TextView) view.findViewById(R.id.fragment_listEvent_textView_awayResultCurrent))
-                    .setText(emptyIfNull(event.getModel().getAwayResult(EventResultType.CURRENT)));
+            view = eventRows.getView(parent.getContext(), parent, convertView, (EventEntity) row.item);
         }
         view.setOnClickListener(v -> navigator.goTo(row.item, row.viewType.ordinal()));
         return view;
     }
 
-    private static String emptyIfNull(String text) {
-        return text == null ? "" : text;
+    /**
+     * A race's header tells the stage's status, dates and details; a match league's has none.
+     */
+    private void fillStageInfo(FclEventListHeaderStageInfoBinding stageInfo, LeagueEntity league) {
+        if (league.isDuel()) {
+            stageInfo.stageInfoLayout.setVisibility(View.GONE);
+        } else if (league.getSport().getId() == SportType.HORSE_RACING.getId()) {
+            stageInfoFiller.fillHolder(stageInfo.getRoot().getContext(), stageInfo, horseRacingHeader.transform(league));
+            horseRacingHeader.recycle();
+        } else {
+            stageInfoFiller.fillHolder(stageInfo.getRoot().getContext(), stageInfo, racingHeader.transform(league).getStageInfoHeaderModel());
+            racingHeader.recycle();
+        }
     }
 }

@@ -1,6 +1,7 @@
 package eu.ralravik.RalraVik_cz
 
 import android.content.Intent
+import android.graphics.Typeface
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -107,7 +108,7 @@ class EventListActivityTest {
     @Test
     fun theDaysEventsComeFromTheFeedAndOpenTheDetailAndTheLeaguePageThatSharesItsLink() {
         FeedServer(8081).use { feeds ->
-            val feed = "A1÷s1¬~LN÷Premier League¬LC÷England¬LT÷t1¬LS÷st1¬~EI÷ev1¬HN÷Home FC¬AN÷Away FC¬DC÷1700000000¬DA÷3¬DE÷2¬DF÷1¬~"
+            val feed = "A1÷s1¬~LN÷Premier League¬LC÷England¬LT÷t1¬LS÷st1¬~EI÷ev1¬HN÷Home FC¬AN÷Away FC¬DC÷1700000000¬DA÷3¬DB÷3¬DE÷2¬DF÷1¬~"
             feeds.putEventOfTheDay(feed)
             Sports.getAllowedSports().forEach { feeds.put("t_${it.id}_st1", feed) }
             val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
@@ -120,7 +121,7 @@ class EventListActivityTest {
             val event = rows.getChildAt(1)
             assertEquals("Home FC", event.findViewById<TextView>(R.id.home).text.toString())
             assertEquals("Away FC", event.findViewById<TextView>(R.id.away).text.toString())
-            assertEquals("2", event.findViewById<TextView>(R.id.fragment_listEvent_textView_homeResultSummary).text.toString())
+            assertEquals("2", event.findViewById<TextView>(R.id.result).text.toString())
 
             event.performClick()
             assertTrue(idleUntil { main.topFragment is ParentFragment })
@@ -130,6 +131,7 @@ class EventListActivityTest {
             val header = detail.requireView()
             assertEquals("Home FC", header.findViewById<TextView>(R.id.fragment_event_detail_textView_homeName).text.toString())
             assertEquals("Away FC", header.findViewById<TextView>(R.id.fragment_event_detail_textView_awayName).text.toString())
+            assertEquals("Finished", header.findViewById<TextView>(R.id.fragment_event_detail_textView_eventStage).text.toString())
             assertTrue(idleUntil { detail.childFragmentManager.fragments.filterIsInstance<TabFragment>().any { it.hasData() } })
 
             main.onBackPressed()
@@ -149,6 +151,42 @@ class EventListActivityTest {
     }
 
     @Test
+    fun dayRowsShowStageWinnerTvAndAMyGamesStarAndRacesAndGolfGetTheirOwnRowsAndStageHeaders() {
+        val now = (System.currentTimeMillis() / 1000).toInt()
+        FeedServer(8081).use { feeds ->
+            feeds.putEventOfTheDay("A1÷s1¬~LN÷League¬~EI÷ev1¬HN÷Live FC¬AN÷Other FC¬DA÷2¬DB÷11¬DD÷${now - 600}¬DE÷1¬DF÷2¬TUI÷b1¬CIT÷5¬CST÷2¬TIP÷1¬TIA÷1¬~" +
+                    "EI÷ev2¬HN÷Winner FC¬AN÷Loser FC¬DA÷3¬DB÷3¬DJ÷H¬DE÷3¬DF÷1¬~")
+            val golf = SportType.GOLF.id
+            val racing = SportType.AUTO_RACING.id
+            feeds.put("f_${golf}_0", "A1÷s1¬~LN÷Open¬~EI÷g1¬HN÷Ann Golfer¬WS÷1¬~")
+            feeds.put("f_${racing}_0", "A1÷s1¬~LN÷Grand Prix¬SS÷2¬SB÷$now¬SX÷||4 km|Monza¬~EI÷r1¬HN÷Max Racer¬WS÷2¬~")
+            val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
+            val list = main.topFragment as EventListFragment
+            assertTrue(idleUntil { list.hasData() })
+            val (live, finished) = (1..2).map { rows(list).getChildAt(it) }
+            assertEquals("11'", live.findViewById<TextView>(R.id.fragment_listEvent_textView_eventStage).text.toString())
+            assertEquals(View.VISIBLE, live.findViewById<View>(R.id.stream_icon).visibility)
+            assertEquals(listOf(Typeface.BOLD, null), listOf(R.id.home, R.id.away).map { finished.findViewById<TextView>(it).typeface?.style })
+
+            val star = live.findViewById<View>(R.id.myGamesButton)
+            star.performClick()
+            assertTrue(MyGames.check("ev1") && star.isSelected)
+            star.performClick()
+            assertFalse(MyGames.check("ev1"))
+
+            for ((sportId, racer) in listOf(golf to listOf("Ann Golfer", "1"), racing to listOf("Max Racer", "2."))) {
+                main.onSportSelected(sportId)
+                assertTrue(idleUntil { (main.topFragment as EventListFragment).let { it.sportId == sportId && it.hasData() } })
+                val row = rows(main.topFragment as EventListFragment).getChildAt(1)
+                assertEquals(racer, listOf(R.id.player_name, R.id.player_rank).map { row.findViewById<TextView>(it).text.toString() })
+            }
+            val header = rows(main.topFragment as EventListFragment).getChildAt(0)
+            assertEquals("LIVE", header.findViewById<TextView>(R.id.stage_info_status).text.toString())
+            assertTrue(header.findViewById<TextView>(R.id.stage_info).text.endsWith("MONZA"))
+        }
+    }
+
+    @Test
     fun sportMenuListsTheFeedsSportsWithCountsAndSwitchesTheSport() {
         FeedServer(8081).use { feeds ->
             val sports = Sports.getAllowedSports().map { it.id }.sorted()
@@ -160,6 +198,7 @@ class EventListActivityTest {
             menu.layout(0, 0, 1080, 1920)
 
             val first = menu.getChildAt(1)
+            assertEquals("Soccer", first.findViewById<TextView>(R.id.sport_list_sport_name).text.toString())
             assertEquals("3", first.findViewById<TextView>(R.id.sport_list_sport_live_count).text.toString())
             assertEquals("12", first.findViewById<TextView>(R.id.sport_list_sport_today_count).text.toString())
             menu.getChildAt(4).performClick()
@@ -192,6 +231,7 @@ class EventListActivityTest {
             assertTrue(tabTexts(0).containsAll(listOf("Best of the match", "1st half  1 - 0", "12'", "Striker A", "Statistics", "Ball possession", "55%", "Match information", "Referee", "John Whistle")))
             assertTrue(tabTexts(1).containsAll(listOf("Goals", "Goal 1:0", "Best of the match")))
             assertTrue(tabTexts(2).containsAll(listOf("12'", "A shot wide", "9'", "Kick-off")))
+            assertEquals(listOf("Commentary"), texts(main.findViewById<ViewGroup>(R.id.tabhost).getChildAt(2)))
             assertTrue(tabTexts(3).containsAll(listOf("Starting line-ups", "Keeper A", "Keeper B")))
             assertTrue(tabTexts(4).containsAll(listOf("Match", "1st half", "Ball possession", "55%", "45%")))
             assertTrue(tabTexts(5).containsAll(listOf("Alpha sign a keeper", "2 hours ago")))
@@ -248,9 +288,10 @@ class EventListActivityTest {
                 list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
                 list.layout(0, 0, 1080, 1920)
 
-                assertEquals(3, list.adapter!!.itemCount)
-                assertEquals(listOf("Home FC", "Team Two"), (1..2).map { list.getChildAt(it).findViewById<TextView>(R.id.home).text.toString() })
-                list.getChildAt(2).performClick()
+                assertEquals(4, list.adapter!!.itemCount)
+                assertEquals(listOf("Today (2)", "Soccer"), (0..1).map { texts(list.getChildAt(it)).single() })
+                assertEquals(listOf("Home FC", "Team Two"), (2..3).map { list.getChildAt(it).findViewById<TextView>(R.id.home).text.toString() })
+                list.getChildAt(3).performClick()
                 assertTrue(idleUntil { (main.topFragment as? ParentFragment)?.hasData() == true })
             } finally {
                 MyGames.toggle(game)

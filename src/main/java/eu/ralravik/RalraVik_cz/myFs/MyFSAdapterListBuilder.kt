@@ -10,7 +10,8 @@ import eu.ralravik.core.config.Config
 
 /**
  * Builds the rows of the favourites match lists from the loaded My FS data: for each day (oldest
- * first) a day section with the number of its events, then the events. With splitGamesAndTeams on,
+ * first) a day section with the number of its events, then for each sport a sport section and its
+ * events. With splitGamesAndTeams on,
  * My games and My teams are tabs of their own; otherwise the timeline and the live list are.
  */
 class MyFSAdapterListBuilder(
@@ -26,6 +27,7 @@ class MyFSAdapterListBuilder(
 
     sealed class Row {
         data class DaySection(val day: Int, val eventsCount: Int) : Row()
+        data class SportSection(val sportId: Int) : Row()
         data class Event(val event: EventEntity, val day: Int, val showOdds: Boolean) : Row()
     }
 
@@ -55,7 +57,10 @@ class MyFSAdapterListBuilder(
         val rows = mutableListOf<Row>()
         events.groupBy { it.day }.toSortedMap().forEach { (day, dayEvents) ->
             rows.add(Row.DaySection(day, dayEvents.size))
-            dayEvents.forEach { rows.add(Row.Event(it.event, day, showOdds)) }
+            dayEvents.groupBy { it.event.sportId }.forEach { (sportId, sportEvents) ->
+                rows.add(Row.SportSection(sportId))
+                sportEvents.forEach { rows.add(Row.Event(it.event, day, showOdds)) }
+            }
         }
         return rows
     }

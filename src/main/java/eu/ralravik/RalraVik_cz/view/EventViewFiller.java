@@ -1,12 +1,20 @@
 package eu.ralravik.RalraVik_cz.view;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import eu.ralravik.RalraVik_cz.LstvManager;
 import eu.ralravik.RalraVik_cz.data.EventModel;
 import eu.ralravik.RalraVik_cz.data.EventResultType;
+import eu.ralravik.RalraVik_cz.view.event.list.item.DuelEventNameModelImpl;
+import eu.ralravik.RalraVik_cz.view.event.list.item.DuelViewNameModelImpl;
+import eu.ralravik.RalraVik_cz.view.event.list.item.DuelViewWinnerModelImpl;
+import eu.ralravik.RalraVik_cz.view.event.list.item.NameModel;
+import eu.ralravik.RalraVik_cz.view.event.list.item.WinnerModel;
+import eu.ralravik.RalraVik_cz.view.event.list.item.WinnerModelImpl;
 import eu.ralravik.RalraVik_cz.view.eventStage.PeriodicEventStageHolder;
 
 /**
@@ -16,17 +24,31 @@ import eu.ralravik.RalraVik_cz.view.eventStage.PeriodicEventStageHolder;
 public class EventViewFiller {
 
     private final boolean forEventList;
+    private final NameModel nameModel;
+    private final WinnerModel winnerModel;
 
-    private EventViewFiller(boolean forEventList) {
+    private EventViewFiller(boolean forEventList, NameModel nameModel) {
         this.forEventList = forEventList;
+        this.nameModel = nameModel;
+        this.winnerModel = new DuelViewWinnerModelImpl(new WinnerModelImpl(), LstvManager.Companion.INSTANCE());
     }
 
     public static EventViewFiller createForEventList() {
-        return new EventViewFiller(true);
+        return new EventViewFiller(true, new DuelEventNameModelImpl());
     }
 
     public static EventViewFiller createForDetail() {
-        return new EventViewFiller(false);
+        return new EventViewFiller(false, new DuelViewNameModelImpl(LstvManager.Companion.INSTANCE()));
+    }
+
+    /**
+     * The name as the name model gives it, bold for the winner while the score is not hidden.
+     */
+    private void setName(TextView view, EventModel model, String name, boolean winner) {
+        if (view != null) {
+            view.setText(name != null ? nameModel.getText(model, name) : "");
+            view.setTypeface(null, winner ? Typeface.BOLD : Typeface.NORMAL);
+        }
     }
 
     private void setText(TextView view, String text) {
@@ -40,8 +62,10 @@ public class EventViewFiller {
      * until a score comes.
      */
     public void fillEventViewHolder(Context context, EventViewHolder holder, EventModel model) {
-        setText(holder.homeName, model.homeName);
-        setText(holder.awayName, model.awayName);
+        winnerModel.setModel(model);
+        setName(holder.homeName, model, model.homeName, winnerModel.isHomeWinner());
+        setName(holder.awayName, model, model.awayName, winnerModel.isAwayWinner());
+        winnerModel.recycle();
 
         String homeResult = model.getHomeResult(EventResultType.CURRENT);
         String awayResult = model.getAwayResult(EventResultType.CURRENT);

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -14,28 +15,33 @@ import androidx.recyclerview.widget.RecyclerView;
 import eu.ralravik.RalraVik_cz.LsFragmentActivity;
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.data.EventEntity;
-import eu.ralravik.RalraVik_cz.data.EventResultType;
+import eu.ralravik.RalraVik_cz.databinding.FragmentEventListMyTeamsDaySectionLayoutBinding;
+import eu.ralravik.RalraVik_cz.databinding.FragmentEventListSportLayoutBinding;
 import eu.ralravik.RalraVik_cz.myFs.MyFSAdapterListBuilder;
+import eu.ralravik.RalraVik_cz.sportList.Sports;
+import eu.ralravik.RalraVik_cz.view.event.list.item.EventRowConvertViewManager;
+import eu.ralravik.RalraVik_cz.view.event.list.item.section.DaySectionModel;
+import eu.ralravik.RalraVik_cz.view.event.list.item.section.DaySectionTitleFiller;
+import eu.ralravik.RalraVik_cz.view.event.list.item.section.SportSectionFiller;
 import eu.ralravik.core.translate.Translate;
+import eu.ralravik.javalib.utils.time.ServerTime;
 import eu.ralravik.sharedlib.analytics.AnalyticsEvent;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 import javax.inject.Inject;
 
 /**
- * One list of the favourites match tab: day sections ("Today (3)") and the events of each day. A
- * tap on an event opens its detail.
+ * One list of the favourites match tab: day sections ("Today (3)"), the sport sections of each day
+ * and their events, as the timeline's rows. A tap on an event opens its detail.
  */
 public class MyFSMatchesRecyclerFragment extends Hilt_MyFSMatchesRecyclerFragment {
 
     private static final int VIEW_TYPE_DAY_SECTION = 0;
-    private static final int VIEW_TYPE_EVENT = 1;
+    private static final int VIEW_TYPE_SPORT_SECTION = 1;
+    private static final long DAY_MILLIS = 24 * 60 * 60 * 1000L;
 
     @Inject
     Translate translate;
@@ -87,13 +93,6 @@ public class MyFSMatchesRecyclerFragment extends Hilt_MyFSMatchesRecyclerFragmen
         }
     }
 
-    private String getDayName(int day) {
-        if (day == 0) {
-            return translate.get(R.string.shell_calendar_today);
-        }
-        return String.format(translate.get(R.string.shell_event_list_day), day > 0 ? "+" + day : String.valueOf(day));
-    }
-
     private void openDetail(EventEntity event) {
         analytics.trackOpenScreenEvent(event.getSportId(), event.getId(), AnalyticsEvent.ValueFrom.APP);
         if (getActivity() instanceof LsFragmentActivity) {
@@ -102,20 +101,25 @@ public class MyFSMatchesRecyclerFragment extends Hilt_MyFSMatchesRecyclerFragmen
         }
     }
 
-    private static String emptyIfNull(String text) {
-        return text == null ? "" : text;
-    }
-
     private final class RowsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         private final List<MyFSAdapterListBuilder.Row> rows = new ArrayList<>();
-        private final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
+        private final DaySectionTitleFiller daySectionFiller = new DaySectionTitleFiller(ServerTime.getInstance().getCurrentTimeZoneProvider());
+        private final SportSectionFiller sportSectionFiller = new SportSectionFiller();
+        private EventRowConvertViewManager eventRows;
+        private boolean showOdds;
 
         void setRows(List<MyFSAdapterListBuilder.Row> newRows) {
             rows.clear();
             if (newRows != null) {
                 rows.addAll(newRows);
             }
+            for (MyFSAdapterListBuilder.Row row : rows) {
+                if (row instanceof MyFSAdapterListBuilder.Row.Event) {
+                    showOdds = ((MyFSAdapterListBuilder.Row.Event) row).getShowOdds();
+                }
+            }
+            eventRows = new EventRowConvertViewManager(showOdds, true);
             notifyDataSetChanged();
         }
 
@@ -124,16 +128,35 @@ public class MyFSMatchesRecyclerFragment extends Hilt_MyFSMatchesRecyclerFragmen
             return rows.size();
         }
 
+        /**
+         * Sections by their kind, and an event by the layout of its row, which a container of the
+         * event rows holds.
+         */
         @Override
         public int getItemViewType(int position) {
-            return rows.get(position) instanceof MyFSAdapterListBuilder.Row.DaySection ? VIEW_TYPE_DAY_SECTION : VIEW_TYPE_EVENT;
+            MyFSAdapterListBuilder.Row row = rows.get(position);
+            if (row instanceof MyFSAdapterListBuilder.Row.DaySection) {
+                return VIEW_TYPE_DAY_SECTION;
+            }
+            if (row instanceof MyFSAdapterListBuilder.Row.SportSection) {
+                return VIEW_TYPE_SPORT_SECTION;
+            }
+            return eventRows.getLayout(((MyFSAdapterListBuilder.Row.Event) row).getEvent());
         }
 
         @NonNull
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            int layout = viewType == VIEW_TYPE_DAY_SECTION ? R.layout.fragment_event_list_my_teams_day_section_layout : R.layout.event_list_event_row;
-            View view = LayoutInflater.from(parent.getContext()).inflate(layout, parent, false);
+            LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+            View view;
+            if (viewType == VIEW_TYPE_DAY_SECTION) {
+                view = FragmentEventListMyTeamsDaySectionLayoutBinding.inflate(inflater, parent, false).getRoot();
+            } else if (viewType == VIEW_TYPE_SPORT_SECTION) {
+                view = FragmentEventListSportLayoutBinding.inflate(inflater, parent, false).getRoot();
+            } else {
+                view = new FrameLayout(parent.getContext());
+                view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            }
             return new RecyclerView.ViewHolder(view) {
             };
         }
@@ -144,21 +167,36 @@ public class MyFSMatchesRecyclerFragment extends Hilt_MyFSMatchesRecyclerFragmen
             View view = holder.itemView;
             if (row instanceof MyFSAdapterListBuilder.Row.DaySection) {
                 MyFSAdapterListBuilder.Row.DaySection section = (MyFSAdapterListBuilder.Row.DaySection) row;
-                ((TextView) view.findViewById(R.id.sport_name)).setText(String.format(translate.get(R.string.shell_my_fs_day_section),
-                        getDayName(section.getDay()), section.getEventsCount()));
-                view.setOnClickListener(null);
-                return;
+                daySectionFiller.fillHolder(view.getContext(), FragmentEventListMyTeamsDaySectionLayoutBinding.bind(view), new DaySectionModel() {
+                    @Override
+                    public int getDay() {
+                        return section.getDay();
+                    }
+
+                    @Override
+                    public long getTimeInMillis() {
+                        return ServerTime.getInstance().getCurrentTimeUTCMillis() + section.getDay() * DAY_MILLIS;
+                    }
+
+                    @Override
+                    public int getEventCount() {
+                        return section.getEventsCount();
+                    }
+                });
+            } else if (row instanceof MyFSAdapterListBuilder.Row.SportSection) {
+                sportSectionFiller.fillHolder(view.getContext(), FragmentEventListSportLayoutBinding.bind(view),
+                        Sports.getById(((MyFSAdapterListBuilder.Row.SportSection) row).getSportId()));
+            } else {
+                EventEntity event = ((MyFSAdapterListBuilder.Row.Event) row).getEvent();
+                FrameLayout container = (FrameLayout) view;
+                View rowView = container.getChildCount() > 0 ? container.getChildAt(0) : null;
+                View filled = eventRows.getView(view.getContext(), container, rowView, event);
+                if (filled != rowView) {
+                    container.removeAllViews();
+                    container.addView(filled);
+                }
+                view.setOnClickListener(v -> openDetail(event));
             }
-            EventEntity event = ((MyFSAdapterListBuilder.Row.Event) row).getEvent();
-            ((TextView) view.findViewById(R.id.fragment_listEvent_textView_startTime))
-                    .setText(timeFormat.format(new Date(event.getStartTime() * 1000L)));
-            ((TextView) view.findViewById(R.id.home)).setText(event.getModel().homeName);
-            ((TextView) view.findViewById(R.id.away)).setText(event.getModel().awayName);
-            ((TextView) view.findViewById(R.id.fragment_listEvent_textView_homeResultSummary))
-                    .setText(emptyIfNull(event.getModel().getHomeResult(EventResultType.CURRENT)));
-            ((TextView) view.findViewById(R.id.fragment_listEvent_textView_awayResultCurrent))
-                    .setText(emptyIfNull(event.getModel().getAwayResult(EventResultType.CURRENT)));
-            view.setOnClickListener(v -> openDetail(event));
         }
     }
 }

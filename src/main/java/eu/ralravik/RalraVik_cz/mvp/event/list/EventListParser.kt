@@ -5,6 +5,7 @@ import eu.ralravik.RalraVik_cz.data.EventResultType
 import eu.ralravik.RalraVik_cz.data.League
 import eu.ralravik.RalraVik_cz.data.LeagueEntity
 import eu.ralravik.RalraVik_cz.data.ParticipantModel
+import eu.ralravik.RalraVik_cz.sportList.DependencyConfig
 import eu.ralravik.RalraVik_cz.sportList.Sport
 import eu.ralravik.RalraVik_cz.sportList.Sports
 import eu.ralravik.billing.bundles.BundlesParser
@@ -65,6 +66,12 @@ class EventListParser(private val sport: Sport, private val translate: Translate
                 it.countryName = row[COUNTRY_NAME]
                 it.tournamentId = row[TOURNAMENT_ID]
                 it.tournamentStageId = row[TOURNAMENT_STAGE_ID]
+                it.duel = DependencyConfig.forSport(sport).isLeagueIsDuel
+                it.stageStatusId = row[STAGE_STATUS]?.toIntOrNull() ?: 0
+                row[STAGE_START]?.let { start ->
+                    it.raceStageInfo = League.RaceStageInfoImpl(start.toIntOrNull() ?: 0, row[STAGE_END]?.toIntOrNull() ?: 0,
+                        row[STAGE_MAIN] == "1", row[STAGE_INFO]?.split("|")?.toTypedArray())
+                }
             })
             return
         }
@@ -79,6 +86,9 @@ class EventListParser(private val sport: Sport, private val translate: Translate
             startTime = row[CommonFeedObjectFactory.EVENT_START_TIME]?.toIntOrNull() ?: 0
             stageType = row[CommonFeedObjectFactory.EVENT_STAGE_TYPE_ID]?.toIntOrNull() ?: 0
             stage = row[CommonFeedObjectFactory.EVENT_STAGE_ID]?.toIntOrNull() ?: 0
+            stageStartTime = row[CommonFeedObjectFactory.EVENT_STAGE_START_TIME]?.toIntOrNull() ?: 0
+            winner = WINNERS[row[CommonFeedObjectFactory.WINNER]]
+            eventParticipantRank = row[CommonFeedObjectFactory.EVENT_PARTICIPANT_RANK]
             row[CommonFeedObjectFactory.HOME_SCORE]?.let { setHomeResult(EventResultType.CURRENT, it) }
             row[CommonFeedObjectFactory.AWAY_SCORE]?.let { setAwayResult(EventResultType.CURRENT, it) }
             row[CommonFeedObjectFactory.FEATURES]?.let {
@@ -113,12 +123,18 @@ class EventListParser(private val sport: Sport, private val translate: Translate
         const val COUNTRY_NAME = "LC"
         const val TOURNAMENT_ID = "LT"
         const val TOURNAMENT_STAGE_ID = "LS"
+        const val STAGE_STATUS = "SS"
+        const val STAGE_START = "SB"
+        const val STAGE_END = "SE"
+        const val STAGE_MAIN = "SM"
+        const val STAGE_INFO = "SX"
         const val EVENT_ID = "EI"
         const val HOME_NAME = "HN"
         const val AWAY_NAME = "AN"
         const val HOME_ID = "HI"
         const val AWAY_ID = "AI"
 
+        private val WINNERS = mapOf("H" to ParticipantType.HOME, "A" to ParticipantType.AWAY)
         private val TV_KEYS = setOf(BundlesParser.DEFAULT_BUNDLE_ID, BundlesParser.CHANNEL_ID, BundlesParser.STREAM_TYPE,
             BundlesParser.STREAM_IS_PURCHASABLE, BundlesParser.STREAM_ACTIVE)
         private val END_ROW = FeedElement.Anchor(DelimiterType.END_ROW)

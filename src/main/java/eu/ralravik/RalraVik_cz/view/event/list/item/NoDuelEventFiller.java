@@ -51,6 +51,7 @@ public class NoDuelEventFiller implements ViewHolderFiller<NoDuelEventListViewHo
 
     @Override
     public void fillHolder(Context context, NoDuelEventListViewHolder holder, NoDuelEventModel model) {
+        holder.playerName.setText(model.getEventModel().homeName);
         participantRankFiller.fillHolder(context, holder.playerRank, model.getParticipantRankModel());
         fillPlayerFlag(holder.playerFlag, model);
         holder.myGamesIcon.setEvent(model.getMyGamesEventEntity());

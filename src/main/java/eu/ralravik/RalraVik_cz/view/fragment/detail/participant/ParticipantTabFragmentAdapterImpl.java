@@ -11,7 +11,6 @@ import androidx.loader.content.Loader;
 
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.data.EventEntity;
-import eu.ralravik.RalraVik_cz.data.EventResultType;
 import eu.ralravik.RalraVik_cz.data.LeagueEntity;
 import eu.ralravik.RalraVik_cz.data.participant.ParticipantPageTabs;
 import eu.ralravik.RalraVik_cz.loader.AbstractLoader;
@@ -33,11 +32,8 @@ import eu.ralravik.RalraVik_cz.view.participantPage.EventDetailOnClickListener;
 import eu.ralravik.RalraVik_cz.view.util.ConvertViewManager;
 import eu.ralravik.javalib.tabMenu.Menu;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * One tab of a participant page. Its data are the participant's events grouped by league: race
@@ -233,30 +229,18 @@ public class ParticipantTabFragmentAdapterImpl implements TabFragmentAdapter<Abs
     }
 
     /**
-     * A match row: start time, both sides and the current score; a tap opens the match detail.
+     * A match row of the event lists; a tap opens the match detail.
      */
     private static final class EventRowConvertViewManager implements ConvertViewManager<EventEntity> {
 
-        private final SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MM. HH:mm", Locale.getDefault());
+        private final eu.ralravik.RalraVik_cz.view.event.list.item.EventRowConvertViewManager rows =
+                new eu.ralravik.RalraVik_cz.view.event.list.item.EventRowConvertViewManager(false, false);
 
         @Override
         public View getView(Context context, ViewGroup parent, View convertView, EventEntity event) {
-            View view = convertView != null ? convertView
-                    : LayoutInflater.from(context).inflate(R.layout.event_list_event_row, parent, false);
-            ((TextView) view.findViewById(R.id.fragment_listEvent_textView_startTime))
-                    .setText(dateFormat.format(new Date(event.getStartTime() * 1000L)));
-            ((TextView) view.findViewById(R.id.home)).setText(event.getModel().homeName);
-            ((TextView) view.findViewById(R.id.away)).setText(event.getModel().awayName);
-            ((TextView) view.findViewById(R.id.fragment_listEvent_textView_homeResultSummary))
-                    .setText(emptyIfNull(event.getModel().getHomeResult(EventResultType.CURRENT)));
-            ((TextView) view.findViewById(R.id.fragment_listEvent_textView_awayResultCurrent))
-                    .setText(emptyIfNull(event.getModel().getAwayResult(EventResultType.CURRENT)));
+            View view = rows.getView(context, parent, convertView, event);
             view.setOnClickListener(new EventDetailOnClickListener(event.getSportId(), event.getId(), null));
             return view;
-        }
-
-        private static String emptyIfNull(String text) {
-            return text == null ? "" : text;
         }
     }
 }
