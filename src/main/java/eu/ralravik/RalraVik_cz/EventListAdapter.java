@@ -9,10 +9,15 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import eu.ralravik.RalraVik_cz.data.EventEntity;
+import eu.ralravik.RalraVik_cz.data.EventStage;
+import eu.ralravik.RalraVik_cz.data.EventStageType;
 import eu.ralravik.RalraVik_cz.data.LeagueEntity;
 import eu.ralravik.RalraVik_cz.databinding.FclEventListHeaderStageInfoBinding;
+import eu.ralravik.RalraVik_cz.databinding.FragmentStageRowBinding;
 import eu.ralravik.RalraVik_cz.sportList.SportType;
 import eu.ralravik.RalraVik_cz.view.event.list.item.EventRowConvertViewManager;
+import eu.ralravik.RalraVik_cz.view.event.list.item.RaceStageHolderFiller;
+import eu.ralravik.RalraVik_cz.view.event.list.item.RaceStageModel;
 import eu.ralravik.RalraVik_cz.view.event.list.item.header.HorseRacingHeaderRowModelTransformer;
 import eu.ralravik.RalraVik_cz.view.event.list.item.header.RacingHeaderRowModelTransformer;
 import eu.ralravik.RalraVik_cz.view.event.list.item.header.StageInfoHeaderFiller;
@@ -109,6 +114,7 @@ public class EventListAdapter extends BaseAdapter {
     private final StageInfoHeaderFiller stageInfoFiller = new StageInfoHeaderFiller(ServerTime.getInstance().getCurrentTimeZoneProvider(), new StageStatusFiller());
     private final HorseRacingHeaderRowModelTransformer horseRacingHeader = new HorseRacingHeaderRowModelTransformer();
     private final RacingHeaderRowModelTransformer racingHeader = new RacingHeaderRowModelTransformer();
+    private final RaceStageHolderFiller raceStageFiller = new RaceStageHolderFiller();
 
     public EventListAdapter(LayoutInflater inflater, Navigator navigator) {
         this.inflater = inflater;
@@ -120,6 +126,9 @@ public class EventListAdapter extends BaseAdapter {
         if (leagues != null) {
             for (LeagueEntity league : leagues) {
                 rows.add(new Row(ViewType.LEAGUE_HEADER, league));
+                if (league.getDependencyResolver().getEventListItemModelResolver().hasRaceStages()) {
+                    rows.add(new Row(ViewType.CLICKABLE_STAGE_EVENT_HEADER, league));
+                }
                 for (EventEntity event : league.getEvents()) {
                     rows.add(new Row(event.getModel().isDuel() ? ViewType.EVENT_ROW_LAYOUT_DEFAULT : ViewType.EVENT_ROW_LAYOUT_ONE_RESULT, event));
                 }
@@ -163,6 +172,9 @@ public class EventListAdapter extends BaseAdapter {
             ((TextView) view.findViewById(R.id.event_list_league_country)).setText(league.getCountryName());
             ((TextView) view.findViewById(R.id.event_list_league_name)).setText(league.getLeagueName());
             fillStageInfo(FclEventListHeaderStageInfoBinding.bind(view), league);
+        } else if (row.viewType == ViewType.CLICKABLE_STAGE_EVENT_HEADER) {
+            view = convertView != null ? convertView : FragmentStageRowBinding.inflate(inflater, parent, false).getRoot();
+            raceStageFiller.fillHolder(parent.getContext(), FragmentStageRowBinding.bind(view), raceStage((LeagueEntity) row.item));
         } else {
             view = eventRows.getView(parent.getContext(), parent, convertView, (EventEntity) row.item);
         }
@@ -183,5 +195,33 @@ public class EventListAdapter extends BaseAdapter {
             stageInfoFiller.fillHolder(stageInfo.getRoot().getContext(), stageInfo, racingHeader.transform(league).getStageInfoHeaderModel());
             racingHeader.recycle();
         }
+    }
+
+    /**
+     * The stage row of a stage race: the stage's name and status; a tap opens the race's stages.
+     */
+    private static RaceStageModel raceStage(LeagueEntity league) {
+        EventStage stage = EventStage.getById(league.getStageStatusId());
+        return new RaceStageModel() {
+            @Override
+            public String getStageName() {
+                return league.getStageName();
+            }
+
+            @Override
+            public EventStage getStageStatus() {
+                return stage;
+            }
+
+            @Override
+            public EventStageType getStageStatusType() {
+                return stage != null ? EventStageType.getById(stage.getId()) : null;
+            }
+
+            @Override
+            public boolean isMain() {
+                return league.getRaceStageInfo() != null && league.getRaceStageInfo().isMain();
+            }
+        };
     }
 }

@@ -157,9 +157,9 @@ class EventListActivityTest {
             feeds.putEventOfTheDay("A1÷s1¬~LN÷League¬~EI÷ev1¬HN÷Live FC¬AN÷Other FC¬DA÷2¬DB÷11¬DD÷${now - 600}¬DE÷1¬DF÷2¬TUI÷b1¬CIT÷5¬CST÷2¬TIP÷1¬TIA÷1¬~" +
                     "EI÷ev2¬HN÷Winner FC¬AN÷Loser FC¬DA÷3¬DB÷3¬DJ÷H¬DE÷3¬DF÷1¬~")
             val golf = SportType.GOLF.id
-            val racing = SportType.AUTO_RACING.id
+            val racing = SportType.CYCLING.id
             feeds.put("f_${golf}_0", "A1÷s1¬~LN÷Open¬~EI÷g1¬HN÷Ann Golfer¬WS÷1¬~")
-            feeds.put("f_${racing}_0", "A1÷s1¬~LN÷Grand Prix¬SS÷2¬SB÷$now¬SX÷||4 km|Monza¬~EI÷r1¬HN÷Max Racer¬WS÷2¬~")
+            feeds.put("f_${racing}_0", "A1÷s1¬~LN÷Tour¬SN÷Stage 3¬SS÷2¬SB÷$now¬SX÷||4 km|Monza¬~EI÷r1¬HN÷Max Racer¬WS÷2¬~")
             val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
             val list = main.topFragment as EventListFragment
             assertTrue(idleUntil { list.hasData() })
@@ -177,12 +177,13 @@ class EventListActivityTest {
             for ((sportId, racer) in listOf(golf to listOf("Ann Golfer", "1"), racing to listOf("Max Racer", "2."))) {
                 main.onSportSelected(sportId)
                 assertTrue(idleUntil { (main.topFragment as EventListFragment).let { it.sportId == sportId && it.hasData() } })
-                val row = rows(main.topFragment as EventListFragment).getChildAt(1)
+                val row = rows(main.topFragment as EventListFragment).getChildAt(if (sportId == racing) 2 else 1)
                 assertEquals(racer, listOf(R.id.player_name, R.id.player_rank).map { row.findViewById<TextView>(it).text.toString() })
             }
-            val header = rows(main.topFragment as EventListFragment).getChildAt(0)
+            val (header, stage) = (0..1).map { rows(main.topFragment as EventListFragment).getChildAt(it) }
             assertEquals("LIVE", header.findViewById<TextView>(R.id.stage_info_status).text.toString())
             assertTrue(header.findViewById<TextView>(R.id.stage_info).text.endsWith("MONZA"))
+            assertEquals(listOf("Stage 3", "LIVE"), texts(stage))
         }
     }
 

@@ -68,6 +68,7 @@ class EventListParser(private val sport: Sport, private val translate: Translate
                 it.tournamentStageId = row[TOURNAMENT_STAGE_ID]
                 it.duel = DependencyConfig.forSport(sport).isLeagueIsDuel
                 it.stageStatusId = row[STAGE_STATUS]?.toIntOrNull() ?: 0
+                it.stageName = row[STAGE_NAME]
                 row[STAGE_START]?.let { start ->
                     it.raceStageInfo = League.RaceStageInfoImpl(start.toIntOrNull() ?: 0, row[STAGE_END]?.toIntOrNull() ?: 0,
                         row[STAGE_MAIN] == "1", row[STAGE_INFO]?.split("|")?.toTypedArray())
@@ -123,6 +124,7 @@ class EventListParser(private val sport: Sport, private val translate: Translate
         const val COUNTRY_NAME = "LC"
         const val TOURNAMENT_ID = "LT"
         const val TOURNAMENT_STAGE_ID = "LS"
+        const val STAGE_NAME = "SN"
         const val STAGE_STATUS = "SS"
         const val STAGE_START = "SB"
         const val STAGE_END = "SE"
