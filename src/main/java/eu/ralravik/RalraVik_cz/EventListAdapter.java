@@ -9,15 +9,24 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import eu.ralravik.RalraVik_cz.data.EventEntity;
-import eu.ralravik.RalraVik_cz.data.EventResultType;
+import eu.ralravik.RalraVik_cz.data.EventStage;
+import eu.ralravik.RalraVik_cz.data.EventStageType;
 import eu.ralravik.RalraVik_cz.data.LeagueEntity;
+import eu.ralravik.RalraVik_cz.databinding.FclEventListHeaderStageInfoBinding;
+import eu.ralravik.RalraVik_cz.databinding.FragmentStageRowBinding;
+import eu.ralravik.RalraVik_cz.sportList.SportType;
+import eu.ralravik.RalraVik_cz.view.event.list.item.EventRowConvertViewManager;
+import eu.ralravik.RalraVik_cz.view.event.list.item.RaceStageHolderFiller;
+import eu.ralravik.RalraVik_cz.view.event.list.item.RaceStageModel;
+import eu.ralravik.RalraVik_cz.view.event.list.item.header.HorseRacingHeaderRowModelTransformer;
+import eu.ralravik.RalraVik_cz.view.event.list.item.header.RacingHeaderRowModelTransformer;
+import eu.ralravik.RalraVik_cz.view.event.list.item.header.StageInfoHeaderFiller;
+import eu.ralravik.RalraVik_cz.view.event.list.item.header.StageStatusFiller;
+import eu.ralravik.javalib.utils.time.ServerTime;
 import eu.ralravik.javalib.navigation.Navigator;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * The rows of a day's event list: a header per league followed by the league's events. A tap
@@ -101,7 +110,11 @@ public class EventListAdapter extends BaseAdapter {
     private final LayoutInflater inflater;
     private final Navigator navigator;
     private final List<Row> rows = new ArrayList<>();
-    private final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
+    private final EventRowConvertViewManager eventRows = new EventRowConvertViewManager(false, false);
+    private final StageInfoHeaderFiller stageInfoFiller = new StageInfoHeaderFiller(ServerTime.getInstance().getCurrentTimeZoneProvider(), new StageStatusFiller());
+    private final HorseRacingHeaderRowModelTransformer horseRacingHeader = new HorseRacingHeaderRowModelTransformer();
+    private final RacingHeaderRowModelTransformer racingHeader = new RacingHeaderRowModelTransformer();
+    private final RaceStageHolderFiller raceStageFiller = new RaceStageHolderFiller();
 
     public EventListAdapter(LayoutInflater inflater, Navigator navigator) {
         this.inflater = inflater;
@@ -113,8 +126,11 @@ public class EventListAdapter extends BaseAdapter {
         if (leagues != null) {
             for (LeagueEntity league : leagues) {
                 rows.add(new Row(ViewType.LEAGUE_HEADER, league));
+                if (league.getDependencyResolver().getEventListItemModelResolver().hasRaceStages()) {
+                    rows.add(new Row(ViewType.CLICKABLE_STAGE_EVENT_HEADER, league));
+                }
                 for (EventEntity event : league.getEvents()) {
-                    rows.add(new Row(ViewType.EVENT_ROW_LAYOUT_DEFAULT, event));
+                    rows.add(new Row(event.getModel().isDuel() ? ViewType.EVENT_ROW_LAYOUT_DEFAULT : ViewType.EVENT_ROW_LAYOUT_ONE_RESULT, event));
                 }
             }
         }
@@ -155,23 +171,57 @@ public class EventListAdapter extends BaseAdapter {
             LeagueEntity league = (LeagueEntity) row.item;
             ((TextView) view.findViewById(R.id.event_list_league_country)).setText(league.getCountryName());
             ((TextView) view.findViewById(R.id.event_list_league_name)).setText(league.getLeagueName());
+            fillStageInfo(FclEventListHeaderStageInfoBinding.bind(view), league);
+        } else if (row.viewType == ViewType.CLICKABLE_STAGE_EVENT_HEADER) {
+            view = convertView != null ? convertView : FragmentStageRowBinding.inflate(inflater, parent, false).getRoot();
+            raceStageFiller.fillHolder(parent.getContext(), FragmentStageRowBinding.bind(view), raceStage((LeagueEntity) row.item));
         } else {
-            view = convertView != null ? convertView : inflater.inflate(R.layout.event_list_event_row, parent, false);
-            EventEntity event = (EventEntity) row.item;
-            ((TextView) view.findViewById(R.id.fragment_listEvent_textView_startTime))
-                    .setText(timeFormat.format(new Date(event.getStartTime() * 1000L)));
-            ((TextView) view.findViewById(R.id.home)).setText(event.getModel().homeName);
-            ((TextView) view.findViewById(R.id.away)).setText(event.getModel().awayName);
-            ((TextView) view.findViewById(R.id.fragment_listEvent_textView_homeResultSummary))
-                    .setText(emptyIfNull(event.getModel().getHomeResult(EventResultType.CURRENT)));
-            ((TextView) view.findViewById(R.id.fragment_listEvent_textView_awayResultCurrent))
-                    .setText(emptyIfNull(event.getModel().getAwayResult(EventResultType.CURRENT)));
+            view = eventRows.getView(parent.getContext(), parent, convertView, (EventEntity) row.item);
         }
         view.setOnClickListener(v -> navigator.goTo(row.item, row.viewType.ordinal()));
         return view;
     }
 
-    private static String emptyIfNull(String text) {
-        return text == null ? "" : text;
+    /**
+     * A race's header tells the stage's status, dates and details; a match league's has none.
+     */
+    private void fillStageInfo(FclEventListHeaderStageInfoBinding stageInfo, LeagueEntity league) {
+        if (league.isDuel()) {
+            stageInfo.stageInfoLayout.setVisibility(View.GONE);
+        } else if (league.getSport().getId() == SportType.HORSE_RACING.getId()) {
+            stageInfoFiller.fillHolder(stageInfo.getRoot().getContext(), stageInfo, horseRacingHeader.transform(league));
+            horseRacingHeader.recycle();
+        } else {
+            stageInfoFiller.fillHolder(stageInfo.getRoot().getContext(), stageInfo, racingHeader.transform(league).getStageInfoHeaderModel());
+            racingHeader.recycle();
+        }
+    }
+
+    /**
+     * The stage row of a stage race: the stage's name and status; a tap opens the race's stages.
+     */
+    private static RaceStageModel raceStage(LeagueEntity league) {
+        EventStage stage = EventStage.getById(league.getStageStatusId());
+        return new RaceStageModel() {
+            @Override
+            public String getStageName() {
+                return league.getStageName();
+            }
+
+            @Override
+            public EventStage getStageStatus() {
+                return stage;
+            }
+
+            @Override
+            public EventStageType getStageStatusType() {
+                return stage != null ? EventStageType.getById(stage.getId()) : null;
+            }
+
+            @Override
+            public boolean isMain() {
+                return league.getRaceStageInfo() != null && league.getRaceStageInfo().isMain();
+            }
+        };
     }
 }
