@@ -6,11 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
-import android.view.Menu;
-import android.view.MenuItem;
-import android.view.View;
-
-import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
@@ -19,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import eu.ralravik.RalraVik_cz.billing.PurchaseFlowPresenter;
 import eu.ralravik.RalraVik_cz.data.SportListEntity;
+import eu.ralravik.RalraVik_cz.databinding.ActionbarCustomLayoutBinding;
 import eu.ralravik.RalraVik_cz.feature.survicate.SurvicateManager;
 import eu.ralravik.RalraVik_cz.mvp.mainTabs.MainTabsFragment;
 import eu.ralravik.RalraVik_cz.sportList.Sports;
@@ -27,7 +23,7 @@ import eu.ralravik.RalraVik_cz.utils.settings.Settings;
 import eu.ralravik.RalraVik_cz.view.dialog.remote.DialogRemoteManager;
 import eu.ralravik.RalraVik_cz.view.event.detail.header.duel.DRMNotSupportedDialogFactory;
 import eu.ralravik.RalraVik_cz.view.event.detail.highlight.HighlightsViewModel;
-import eu.ralravik.RalraVik_cz.view.sidemenu.CalendarFragment;
+import eu.ralravik.RalraVik_cz.view.sidemenu.CalendarAndSearchLeftMenuFragment;
 import eu.ralravik.RalraVik_cz.view.sidemenu.LeftMenuAdapterDataProvider;
 import eu.ralravik.RalraVik_cz.view.sidemenu.LeftMenuFragment;
 import eu.ralravik.RalraVik_cz.viewmodel.CalendarFragmentViewModel;
@@ -39,18 +35,17 @@ import eu.ralravik.player.drm.DeviceWidevineDRMProvisionedProvider;
 import javax.inject.Inject;
 
 /**
- * The main screen: the main tabs with a page stack per tab, the sport menu and the calendar in
- * the drawer, and the action bar.
+ * The main screen: the main tabs with a page stack per tab, the drawer (search, settings, the
+ * calendar and the sport menu), and the action bar, whose left button opens the drawer on a tab's
+ * list and goes back on a page above it.
  */
 public class EventListActivity extends Hilt_EventListActivity implements PlayerHost {
 
     private static final String TAG_MAIN_TABS = "main_tabs_fragment";
     private static final String TAG_LEFT_MENU = "left_menu_fragment";
-    private static final String TAG_CALENDAR = "calendar_fragment";
+    private static final String TAG_CALENDAR_AND_SEARCH = "calendar_and_search_fragment";
     private static final String STATE_SPORT_ID = "STATE_SPORT_ID";
     private static final String STATE_DAY = "STATE_DAY";
-    private static final int MENU_SPORTS = 1;
-    private static final int MENU_CALENDAR = 2;
 
     @Inject
     DialogRemoteManager dialogRemoteManager;
@@ -83,13 +78,17 @@ public class EventListActivity extends Hilt_EventListActivity implements PlayerH
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_event_list);
-        Toolbar toolbar = findViewById(R.id.event_list_toolbar);
-        if (getSupportActionBar() == null) {
-            setSupportActionBar(toolbar);
-        } else {
-            toolbar.setVisibility(View.GONE);
-        }
         drawerLayout = findViewById(R.id.event_list_drawer);
+        ActionbarCustomLayoutBinding actionBar = ActionbarCustomLayoutBinding.bind(findViewById(R.id.actionbar));
+        actionBar.searchButton.setOnClickListener(v -> startActivity(new Intent(this, SearchActivity.class)));
+        actionBar.callendarButton.setOnClickListener(v -> toggleDrawer());
+        getActionBarFiller().getButtonsManager().setLeftButtonListener(id -> {
+            MainTabsFragment mainTabsFragment = getMainTabsFragment();
+            if (mainTabsFragment != null && mainTabsFragment.onBackPressed()) {
+                return;
+            }
+            toggleDrawer();
+        });
 
         if (savedInstanceState != null) {
             sportId = savedInstanceState.getInt(STATE_SPORT_ID);
@@ -100,7 +99,7 @@ public class EventListActivity extends Hilt_EventListActivity implements PlayerH
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.main_tabs_container, new MainTabsFragment(), TAG_MAIN_TABS)
                     .add(R.id.left_menu_container, new LeftMenuFragment(), TAG_LEFT_MENU)
-                    .add(R.id.left_menu_calendar, new CalendarFragment(), TAG_CALENDAR)
+                    .add(R.id.left_menu_calendar_and_search, new CalendarAndSearchLeftMenuFragment(), TAG_CALENDAR_AND_SEARCH)
                     .commitNow();
         }
 
@@ -115,7 +114,6 @@ public class EventListActivity extends Hilt_EventListActivity implements PlayerH
                 refreshMainTab();
             }
         });
-        setActionBarTitle();
     }
 
     @Override
@@ -155,28 +153,12 @@ public class EventListActivity extends Hilt_EventListActivity implements PlayerH
         outState.putInt(STATE_DAY, day);
     }
 
-    @Override
-    public boolean onCreateOptionsMenu(Menu menu) {
-        menu.add(Menu.NONE, MENU_CALENDAR, Menu.NONE, R.string.shell_menu_calendar)
-                .setIcon(R.drawable.shell_ic_calendar)
-                .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
-        menu.add(Menu.NONE, MENU_SPORTS, Menu.NONE, R.string.shell_menu_sports)
-                .setIcon(R.drawable.shell_ic_sports)
-                .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
-        return true;
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == MENU_SPORTS || item.getItemId() == MENU_CALENDAR) {
-            if (drawerLayout.isDrawerOpen(Gravity.START)) {
-                drawerLayout.closeDrawer(Gravity.START);
-            } else {
-                drawerLayout.openDrawer(Gravity.START);
-            }
-            return true;
+    private void toggleDrawer() {
+        if (drawerLayout.isDrawerOpen(Gravity.START)) {
+            drawerLayout.closeDrawer(Gravity.START);
+        } else {
+            drawerLayout.openDrawer(Gravity.START);
         }
-        return super.onOptionsItemSelected(item);
     }
 
     @Override
@@ -216,7 +198,6 @@ public class EventListActivity extends Hilt_EventListActivity implements PlayerH
                 .get(CalendarFragmentViewModel.class);
         calendarModel.setSportIdValue(sportId);
         calendarModel.setSelectedDayValue(day);
-        setActionBarTitle();
         refreshMainTab();
         fillSportMenu();
     }
@@ -331,12 +312,6 @@ public class EventListActivity extends Hilt_EventListActivity implements PlayerH
     private void closeDrawer() {
         if (drawerLayout != null) {
             drawerLayout.closeDrawer(Gravity.START);
-        }
-    }
-
-    private void setActionBarTitle() {
-        if (getSupportActionBar() != null) {
-            getSupportActionBar().setTitle(getString(R.string.app_name));
         }
     }
 }

@@ -5,15 +5,19 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import eu.ralravik.RalraVik_cz.activity.NetworkStatePresenter;
 import eu.ralravik.RalraVik_cz.activity.NetworkStatePresenterKt;
 import eu.ralravik.RalraVik_cz.data.EventEntity;
+import eu.ralravik.RalraVik_cz.databinding.ActionbarCustomLayoutBinding;
 import eu.ralravik.RalraVik_cz.feature.survicate.SurvicateManager;
 import eu.ralravik.RalraVik_cz.gdpr.PrivacyModel;
 import eu.ralravik.RalraVik_cz.lsid.User;
@@ -22,6 +26,7 @@ import eu.ralravik.RalraVik_cz.utils.navigation.Navigation;
 import eu.ralravik.RalraVik_cz.utils.navigation.Navigator;
 import eu.ralravik.RalraVik_cz.utils.settings.Settings;
 import eu.ralravik.RalraVik_cz.utils.text.TextLinker;
+import eu.ralravik.RalraVik_cz.view.actionbar.ButtonsManagerImpl;
 import eu.ralravik.RalraVik_cz.view.dialog.DialogFactory;
 import eu.ralravik.RalraVik_cz.view.dialog.DialogManager;
 import eu.ralravik.core.config.Config;
@@ -205,9 +210,14 @@ public class LsFragmentActivity extends Hilt_LsFragmentActivity implements Dialo
         shareButtonDetailViewParent = viewParent;
     }
 
+    /**
+     * Fills the custom action bar (the included actionbar_custom_layout) where the screen has one,
+     * else the window's action bar.
+     */
     public ActionBarFiller getActionBarFiller() {
         if (actionBarFiller == null) {
-            actionBarFiller = new ActionBarFillerImpl(this);
+            View customBar = findViewById(R.id.actionbar);
+            actionBarFiller = new ActionBarFillerImpl(this, customBar == null ? null : ActionbarCustomLayoutBinding.bind(customBar));
         }
         return actionBarFiller;
     }
@@ -271,18 +281,41 @@ public class LsFragmentActivity extends Hilt_LsFragmentActivity implements Dialo
     }
 
     /**
-     * Fills the support action bar: title, subtitle, colour and the left (home) button.
+     * Fills the action bar: title, subtitle, colour and the left (home) button. A custom bar is the
+     * activity's support action bar (for the screens' menu items), with its own title views and
+     * the buttons of ButtonsManagerImpl.
      */
     private static class ActionBarFillerImpl implements ActionBarFiller, ActionBarFiller.ButtonsManager {
         private final LsFragmentActivity activity;
+        private final ActionbarCustomLayoutBinding customBar;
+        private final ButtonsManagerImpl buttonsManager;
         private ActionBarFiller.ButtonListener leftButtonListener;
 
-        ActionBarFillerImpl(LsFragmentActivity activity) {
+        ActionBarFillerImpl(LsFragmentActivity activity, ActionbarCustomLayoutBinding customBar) {
             this.activity = activity;
+            this.customBar = customBar;
+            buttonsManager = customBar == null ? null : new ButtonsManagerImpl(customBar);
+            if (customBar != null && activity.getSupportActionBar() == null) {
+                activity.setSupportActionBar(customBar.getRoot());
+                activity.getSupportActionBar().setDisplayShowTitleEnabled(false);
+            }
+        }
+
+        private boolean setCustomText(String tag, String text) {
+            if (customBar == null) {
+                return false;
+            }
+            TextView view = customBar.getRoot().findViewWithTag(tag);
+            view.setText(text);
+            view.setVisibility(text == null || text.isEmpty() ? View.GONE : View.VISIBLE);
+            return true;
         }
 
         @Override
         public ActionBarFiller setTitle(String title) {
+            if (setCustomText("title", title)) {
+                return this;
+            }
             ActionBar actionBar = activity.getSupportActionBar();
             if (actionBar != null) {
                 actionBar.setTitle(title);
@@ -292,6 +325,9 @@ public class LsFragmentActivity extends Hilt_LsFragmentActivity implements Dialo
 
         @Override
         public ActionBarFiller setSubTitle(String subTitle) {
+            if (setCustomText("subtitle", subTitle)) {
+                return this;
+            }
             ActionBar actionBar = activity.getSupportActionBar();
             if (actionBar != null) {
                 actionBar.setSubtitle(subTitle == null || subTitle.isEmpty() ? null : subTitle);
@@ -301,16 +337,21 @@ public class LsFragmentActivity extends Hilt_LsFragmentActivity implements Dialo
 
         @Override
         public ActionBarFiller setBackground(ActionBarConfig config) {
+            if (customBar != null && config != null) {
+                customBar.getRoot().setBackgroundResource(config.getPrimaryColor());
+                customBar.actionbarBackground.setBackgroundResource(config.getPrimaryColor());
+                return this;
+            }
             ActionBar actionBar = activity.getSupportActionBar();
             if (actionBar != null && config != null) {
-                actionBar.setBackgroundDrawable(new ColorDrawable(config.getPrimaryColor()));
+                actionBar.setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(activity, config.getPrimaryColor())));
             }
             return this;
         }
 
         @Override
         public ButtonsManager getButtonsManager() {
-            return this;
+            return buttonsManager != null ? buttonsManager : this;
         }
 
         @Override

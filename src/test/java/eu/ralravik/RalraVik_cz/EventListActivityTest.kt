@@ -1,12 +1,16 @@
 package eu.ralravik.RalraVik_cz
 
 import android.content.Intent
+import android.graphics.Canvas
 import android.os.Looper
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageButton
 import android.widget.LinearLayout
 import android.widget.ListView
 import android.widget.TextView
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import eu.ralravik.RalraVik_cz.mvp.event.list.view.EventListFragment
@@ -19,6 +23,7 @@ import eu.ralravik.RalraVik_cz.utils.debug.mode.DebugModeHolder
 import eu.ralravik.RalraVik_cz.view.fragment.detail.FragmentFactory
 import eu.ralravik.RalraVik_cz.view.fragment.detail.ParentFragment
 import eu.ralravik.RalraVik_cz.view.fragment.detail.TabFragment
+import eu.ralravik.RalraVik_cz.view.settings.SettingsActivity
 import eu.ralravik.javalib.utils.time.ServerTime
 import eu.ralravik.javalib.utils.time.TimeZoneResolver
 import eu.ralravik.multiplatform.ui.detailTabs.DetailTabType
@@ -32,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.FeedServer
+import java.time.Duration
 
 /**
  * Serves [feed] as every sport's list of the day and as the common feed of its event ev1, with an
@@ -66,6 +72,50 @@ class EventListActivityTest {
             assertEquals(2, (main.topFragment as EventListFragment).day)
             assertTrue(days.getChildAt(today + 2).isSelected)
             assertFalse(days.getChildAt(today).isSelected)
+        }
+    }
+
+    @Test
+    fun theBarsSearchAndTheSideMenusSearchAndSettingsOpenTheirScreens() {
+        FeedServer(8081).use {
+            val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            fun opened() = shadowOf(main).nextStartedActivity.component!!.className
+
+            main.findViewById<View>(R.id.searchButton).performClick()
+            assertEquals(SearchActivity::class.java.name, opened())
+            main.findViewById<View>(R.id.abLeftButton).performClick()
+            repeat(20) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                main.window.decorView.draw(Canvas())
+            }
+            assertTrue(main.findViewById<DrawerLayout>(R.id.event_list_drawer).isDrawerOpen(Gravity.START))
+            main.findViewById<View>(R.id.left_menu_settings).performClick()
+            assertEquals(SettingsActivity::class.java.name, opened())
+            main.findViewById<View>(R.id.left_menu_search).performClick()
+            assertEquals(SearchActivity::class.java.name, opened())
+        }
+    }
+
+    private fun barTitle(main: EventListActivity): String =
+        main.findViewById<View>(R.id.actionbar).findViewWithTag<TextView>("title").text.toString()
+
+    @Test
+    fun theBarsUpButtonLeavesTheDetailAndTheListShowsItsOwnTitleAndMenuButtonAgain() {
+        FeedServer(8081).use { feeds ->
+            feeds.putEventOfTheDay("A1÷s1¬~LN÷Premier League¬~EI÷ev1¬HN÷Home FC¬AN÷Away FC¬~")
+            val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
+            openFirstEventDetail(main)
+            val left = main.findViewById<ImageButton>(R.id.abLeftButton)
+            assertEquals("Premier League", barTitle(main))
+            assertEquals(R.drawable.ic_ab_back, shadowOf(left.drawable).createdFromResId)
+
+            left.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(main.topFragment is EventListFragment)
+            assertEquals(main.getString(R.string.app_name), barTitle(main))
+            assertEquals(R.drawable.shell_ic_menu, shadowOf(left.drawable).createdFromResId)
+            assertEquals(View.VISIBLE, main.findViewById<View>(R.id.searchButton).visibility)
         }
     }
 

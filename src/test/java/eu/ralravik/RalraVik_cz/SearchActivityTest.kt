@@ -73,7 +73,7 @@ class SearchActivityTest {
                 rows[1].performClick()
                 val page = Robolectric.buildActivity(EventListActivity::class.java, shadowOf(search).nextStartedActivity).setup().get()
                 idleUntil { (page.topFragment as? ParentFragment)?.hasData() == true }
-                assertEquals("Sparta Praha", page.supportActionBar!!.title.toString())
+                assertEquals("Sparta Praha", page.findViewById<View>(R.id.actionbar).findViewWithTag<TextView>("title").text.toString())
                 val parent = page.topFragment as ParentFragment
                 assertTrue(idleUntil { parent.childFragmentManager.fragments.filterIsInstance<TabFragment>().any { it.hasData() && it.listView.adapter.count > 0 } })
             }

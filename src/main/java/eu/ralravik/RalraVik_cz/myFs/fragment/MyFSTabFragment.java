@@ -10,9 +10,13 @@ import androidx.annotation.Nullable;
 
 import eu.ralravik.RalraVik_cz.LsFragmentUpdater;
 import eu.ralravik.RalraVik_cz.R;
+import eu.ralravik.RalraVik_cz.SportActivity;
 import eu.ralravik.RalraVik_cz.data.event.list.MyFSDataWrapper;
 import eu.ralravik.RalraVik_cz.net.updater.UpdaterFactory;
+import eu.ralravik.RalraVik_cz.sportList.Sports;
 import eu.ralravik.core.config.Config;
+import eu.ralravik.javalib.mvp.event.list.model.MatchesActionbarBarModelImpl;
+import eu.ralravik.javalib.mvp.event.list.presenter.MatchesActionBarPresenter;
 import eu.ralravik.javalib.net.updater.Updater;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
@@ -70,6 +74,8 @@ public class MyFSTabFragment extends Hilt_MyFSTabFragment {
         if (!getBaseActivity().actionBarAccessPermitted(this)) {
             return;
         }
-        getActionBarFiller().setSubTitle(getString(R.string.shell_tab_favorites));
+        new MatchesActionBarPresenter<Bundle>(new MatchesActionbarBarModelImpl(Sports.getById(((SportActivity) getBaseActivity()).getSportId()),
+                R.drawable.shell_ic_menu, null, getString(R.string.shell_tab_favorites), getString(R.string.app_name), false),
+                getActionBarFiller()).bind();
     }
 }

@@ -1,13 +1,14 @@
 package eu.ralravik.RalraVik_cz.view.actionbar;
 
+import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.javalib.mvp.actionbar.view.ActionBarConfig;
 
 /**
  * Action bar colours of the screens that are not a sport page.
  */
 public enum ActionBarActivityConfig implements ActionBarConfig {
-    SETTINGS(0xFF1E2A38),
-    DEBUG(0xFF5A2E2E);
+    SETTINGS(R.color.action_bar_settings),
+    DEBUG(R.color.action_bar_debug);
 
     private final int primaryColor;
 

@@ -8,7 +8,11 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.appcompat.widget.SwitchCompat
+import eu.ralravik.RalraVik_cz.FeedbackActivity
+import eu.ralravik.RalraVik_cz.LoginActivity
 import eu.ralravik.RalraVik_cz.R
+import eu.ralravik.RalraVik_cz.RegistrationActivity
+import eu.ralravik.RalraVik_cz.UserProfileActivity
 import eu.ralravik.RalraVik_cz.SettingsSportNotificationsBySportActivity
 import eu.ralravik.RalraVik_cz.forgetWorkManager
 import eu.ralravik.RalraVik_cz.utils.settings.Settings
@@ -32,6 +36,20 @@ class SettingsActivityTest {
     fun tearDown() {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         forgetWorkManager()
+    }
+
+    @Test
+    fun screensWithTheCustomBarKeepItsHeightAndShowTheirContentUnderIt() {
+        for (screen in listOf(SettingsActivity::class.java, LoginActivity::class.java, RegistrationActivity::class.java,
+                UserProfileActivity::class.java, FeedbackActivity::class.java)) {
+            val activity = Robolectric.buildActivity(screen).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            val bar = activity.findViewById<View>(R.id.actionbar)
+            val parent = bar.parent as ViewGroup
+            val content = parent.getChildAt(parent.indexOfChild(bar) + 1)
+            assertEquals(screen.name, activity.resources.getDimensionPixelSize(R.dimen.actionBarSize), bar.height)
+            assertTrue(screen.name, content.top >= bar.bottom && content.height > 0)
+        }
     }
 
     @Test

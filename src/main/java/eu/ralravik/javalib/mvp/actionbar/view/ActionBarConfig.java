@@ -5,5 +5,8 @@ package eu.ralravik.javalib.mvp.actionbar.view;
  */
 public interface ActionBarConfig {
 
+    /**
+     * @return colour resource of the bar
+     */
     int getPrimaryColor();
 }

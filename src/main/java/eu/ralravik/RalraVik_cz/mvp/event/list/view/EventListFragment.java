@@ -20,7 +20,10 @@ import eu.ralravik.RalraVik_cz.feature.survicate.SurvicateManager;
 import eu.ralravik.RalraVik_cz.mvp.event.list.EventListNavigator;
 import eu.ralravik.RalraVik_cz.mvp.view.FragmentNavigator;
 import eu.ralravik.RalraVik_cz.net.updater.UpdaterFactory;
+import eu.ralravik.RalraVik_cz.sportList.Sports;
 import eu.ralravik.RalraVik_cz.utils.SharedToast;
+import eu.ralravik.javalib.mvp.event.list.model.MatchesActionbarBarModelImpl;
+import eu.ralravik.javalib.mvp.event.list.presenter.MatchesActionBarPresenter;
 import eu.ralravik.javalib.net.updater.Updater;
 
 import java.util.List;
@@ -134,7 +137,8 @@ public class EventListFragment extends Hilt_EventListFragment {
         if (!getBaseActivity().actionBarAccessPermitted(this)) {
             return;
         }
-        getActionBarFiller().setSubTitle(getDayTitle());
+        new MatchesActionBarPresenter<Bundle>(new MatchesActionbarBarModelImpl(Sports.getById(sportId), R.drawable.shell_ic_menu,
+                null, getDayTitle(), getString(R.string.app_name), false), getActionBarFiller()).bind();
     }
 
     @Override

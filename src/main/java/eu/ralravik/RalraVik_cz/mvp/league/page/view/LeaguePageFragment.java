@@ -25,6 +25,7 @@ import eu.ralravik.RalraVik_cz.net.updater.UpdaterFactory;
 import eu.ralravik.RalraVik_cz.utils.dialogs.DialogManager;
 import eu.ralravik.RalraVik_cz.view.fragment.detail.FragmentFactory;
 import eu.ralravik.core.config.Config;
+import eu.ralravik.javalib.mvp.actionbar.view.ActionBarFiller;
 import eu.ralravik.javalib.mvp.league.page.presenter.LeaguePageShareInfo;
 import eu.ralravik.javalib.navigation.Navigator;
 import eu.ralravik.javalib.net.updater.Updater;
@@ -162,6 +163,9 @@ public class LeaguePageFragment extends Hilt_LeaguePageFragment {
         LeagueEntity league = getLeague();
         getActionBarFiller().setTitle(league != null ? league.getLeagueName() : "");
         getActionBarFiller().setSubTitle(league != null ? league.getCountryName() : "");
+        getActionBarFiller().getButtonsManager()
+                .setButtonState(ActionBarFiller.ButtonState.HIDE_ALL)
+                .setLeftButtonIconAndVisibility(R.drawable.ic_ab_back);
     }
 
     @Override
