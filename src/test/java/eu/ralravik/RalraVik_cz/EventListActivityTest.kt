@@ -16,6 +16,7 @@ import com.google.android.material.tabs.TabLayout
 import eu.ralravik.RalraVik_cz.mvp.event.list.view.EventListFragment
 import eu.ralravik.RalraVik_cz.mvp.league.page.view.LeaguePageFragment
 import eu.ralravik.RalraVik_cz.myFs.fragment.MyFSTabFragment
+import eu.ralravik.RalraVik_cz.floatingWindow.FloatingWindowService
 import eu.ralravik.RalraVik_cz.fragment.detail.tabLayout.TabNameResolver
 import eu.ralravik.RalraVik_cz.sportList.SportType
 import eu.ralravik.RalraVik_cz.sportList.Sports
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
 import stubs.server.FeedServer
 import java.time.Duration
 
@@ -116,6 +118,23 @@ class EventListActivityTest {
             assertEquals(main.getString(R.string.app_name), barTitle(main))
             assertEquals(R.drawable.shell_ic_menu, shadowOf(left.drawable).createdFromResId)
             assertEquals(View.VISIBLE, main.findViewById<View>(R.id.searchButton).visibility)
+        }
+    }
+
+    @Test
+    fun pinningALiveMatchFromItsDetailStartsTheFloatingWindow() {
+        FeedServer(8081).use { feeds ->
+            feeds.putEventOfTheDay("A1÷s1¬~LN÷Premier League¬~EI÷ev1¬HN÷Home FC¬AN÷Away FC¬DC÷1700000000¬DA÷2¬DB÷12¬DE÷1¬DF÷0¬~")
+            ShadowSettings.setCanDrawOverlays(true)
+            val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
+            openFirstEventDetail(main)
+            val pin = main.findViewById<ImageButton>(R.id.pinMatch)
+            assertEquals(View.VISIBLE, pin.visibility)
+
+            pin.performClick()
+            assertTrue(idleUntil { shadowOf(main.application).peekNextStartedService()?.component?.className == FloatingWindowService::class.java.name })
+            assertTrue(idleUntil { pin.isSelected })
+            assertEquals(R.drawable.ic_ab_pin_match_on, shadowOf(pin.drawable).createdFromResId)
         }
     }
 

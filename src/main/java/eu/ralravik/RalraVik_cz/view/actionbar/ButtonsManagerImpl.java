@@ -2,12 +2,19 @@ package eu.ralravik.RalraVik_cz.view.actionbar;
 
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
 import dagger.hilt.EntryPoints;
 
 import eu.ralravik.RalraVik_cz.App;
+import eu.ralravik.RalraVik_cz.R;
+import eu.ralravik.RalraVik_cz.data.EventResultType;
 import eu.ralravik.RalraVik_cz.data.EventModel;
 import eu.ralravik.RalraVik_cz.databinding.ActionbarCustomLayoutBinding;
 import eu.ralravik.RalraVik_cz.floatingWindow.FloatingWindowManager;
+import eu.ralravik.RalraVik_cz.floatingWindow.db.EventEntity;
 import eu.ralravik.RalraVik_cz.floatingWindow.pinMatch.PinMatchIconVisibilityResolver;
 import eu.ralravik.RalraVik_cz.hilt.AggregatorEntryPoint;
 import eu.ralravik.javalib.floatingWindow.ExpirationCalculator;
@@ -20,7 +27,8 @@ import javax.inject.Inject;
 /**
  * The buttons of the custom action bar (ActionbarCustomLayoutBinding): the left button with its
  * icon and listener, the right-hand buttons shown or hidden together, and the pin-match button,
- * offered only for an event that the floating window can show.
+ * offered only for an event that the floating window can show: a tap pins the event to the floating
+ * window, or unpins it when it is pinned.
  */
 public class ButtonsManagerImpl implements ActionBarFiller.ButtonsManager {
     @Inject
@@ -36,6 +44,8 @@ public class ButtonsManagerImpl implements ActionBarFiller.ButtonsManager {
 
     private final ActionbarCustomLayoutBinding binding;
     private ActionBarFiller.ButtonListener leftButtonListener;
+    private LiveData<EventEntity> pinnedEvent;
+    private final Observer<EventEntity> pinnedObserver = this::showPinned;
 
     public ButtonsManagerImpl(ActionbarCustomLayoutBinding binding) {
         this.binding = binding;
@@ -51,9 +61,7 @@ public class ButtonsManagerImpl implements ActionBarFiller.ButtonsManager {
     public ActionBarFiller.ButtonsManager setButtonState(ActionBarFiller.ButtonState buttonState) {
         int visibility = buttonState == ActionBarFiller.ButtonState.SHOW_ALL ? View.VISIBLE : View.GONE;
         binding.abRightButtonsContainer.setVisibility(visibility);
-        if (buttonState == ActionBarFiller.ButtonState.HIDE_ALL) {
-            binding.pinMatch.setVisibility(View.GONE);
-        }
+        setPinMatchEvent(null);
         return this;
     }
 
@@ -78,12 +86,43 @@ public class ButtonsManagerImpl implements ActionBarFiller.ButtonsManager {
 
     /**
      * Shows the pin-match button for the event when the floating window may draw and the event
-     * can be pinned; a tap runs [onPinClick].
+     * can be pinned, on while the event is pinned; null hides it.
      */
-    public ActionBarFiller.ButtonsManager setPinMatchEvent(EventModel event, View.OnClickListener onPinClick) {
+    public ActionBarFiller.ButtonsManager setPinMatchEvent(EventModel event) {
+        if (pinnedEvent != null) {
+            pinnedEvent.removeObserver(pinnedObserver);
+            pinnedEvent = null;
+        }
         boolean visible = event != null && floatingWindowManager.canDrawOverlays() && visibilityResolver.isVisible(event);
         binding.pinMatch.setVisibility(visible ? View.VISIBLE : View.GONE);
-        binding.pinMatch.setOnClickListener(visible ? onPinClick : null);
+        binding.pinMatch.setOnClickListener(null);
+        if (visible) {
+            showPinned(null);
+            pinnedEvent = floatingWindowManager.getEvent(event.id);
+            pinnedEvent.observe((LifecycleOwner) binding.getRoot().getContext(), pinnedObserver);
+            binding.pinMatch.setOnClickListener(v -> {
+                if (binding.pinMatch.isSelected()) {
+                    floatingWindowManager.unpin(event.id);
+                } else {
+                    floatingWindowManager.pin(toPinnedEvent(event));
+                }
+            });
+        }
         return this;
+    }
+
+    private void showPinned(EventEntity pinned) {
+        binding.pinMatch.setSelected(pinned != null);
+        binding.pinMatch.setImageResource(pinned != null ? R.drawable.ic_ab_pin_match_on : R.drawable.ic_ab_pin_match_off);
+    }
+
+    private EventEntity toPinnedEvent(EventModel event) {
+        long now = timeFactory.currentTimeUTC().getMillisUTC();
+        String homeScore = event.getHomeResult(EventResultType.CURRENT);
+        String awayScore = event.getAwayResult(EventResultType.CURRENT);
+        return new EventEntity(event.id, event.sportId, event.homeName, event.awayName, null, null, event.startTime,
+                event.stage, event.stageType, 0, homeScore == null ? "" : homeScore, awayScore == null ? "" : awayScore,
+                null, null, 0, event.hasOnlyFinalResult(), now,
+                expirationHelper.calculate(event.startTime, event.stage, event.stageType, now), 0);
     }
 }

@@ -21,6 +21,7 @@ import eu.ralravik.RalraVik_cz.sportList.dependency.convertViewManager.event.det
 import eu.ralravik.RalraVik_cz.view.fragment.detail.ParentFragment;
 import eu.ralravik.RalraVik_cz.view.fragment.detail.ParentFragmentAdapter;
 import eu.ralravik.RalraVik_cz.view.fragment.detail.Tab;
+import eu.ralravik.RalraVik_cz.view.actionbar.ButtonsManagerImpl;
 import eu.ralravik.RalraVik_cz.view.util.ConvertViewManager;
 import eu.ralravik.core.translate.Translate;
 import eu.ralravik.javalib.mvp.actionbar.view.ActionBarFiller;
@@ -216,6 +217,9 @@ public class EventFragmentAdapterImpl implements ParentFragmentAdapter<AbstractL
         actionBarFiller.setTitle(event != null && event.getLeague() != null && event.getLeague().getLeagueName() != null
                 ? event.getLeague().getLeagueName() : "");
         actionBarFiller.setSubTitle(translate.get(sport.getNameRes()));
+        if (actionBarFiller.getButtonsManager() instanceof ButtonsManagerImpl) {
+            ((ButtonsManagerImpl) actionBarFiller.getButtonsManager()).setPinMatchEvent(event != null ? event.getModel() : null);
+        }
     }
 
     @Override
