@@ -1,5 +1,6 @@
 package eu.ralravik.RalraVik_cz;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -16,10 +17,12 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * The launcher: shows the splash screen and opens the main screen, handing on what it was started
- * with (a push notification's event to open, for example).
+ * with (a push notification's event to open, for example). Until the user has agreed, it first asks
+ * for the consent (GdprConsentActivity), before analytics and ads run; leaving it closes the app.
  */
 @AndroidEntryPoint(SportActivity.class)
 public class SplashScreenActivity extends Hilt_SplashScreenActivity {
+    private static final int REQUEST_CONSENT = 1;
 
     @Inject
     App app;
@@ -42,13 +45,33 @@ public class SplashScreenActivity extends Hilt_SplashScreenActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
-        openMainScreen(getIntent());
+        if (privacyModel.userAgreed()) {
+            openMainScreen(getIntent());
+        } else if (savedInstanceState == null) {
+            startActivityForResult(new Intent(this, GdprConsentActivity.class), REQUEST_CONSENT);
+        }
     }
 
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        openMainScreen(intent);
+        setIntent(intent);
+        if (privacyModel.userAgreed()) {
+            openMainScreen(intent);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != REQUEST_CONSENT) {
+            return;
+        }
+        if (resultCode == Activity.RESULT_OK) {
+            openMainScreen(getIntent());
+        } else {
+            finish();
+        }
     }
 
     private void openMainScreen(Intent intent) {

@@ -2,6 +2,10 @@ package eu.ralravik.RalraVik_cz
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.CompoundButton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,8 +25,9 @@ import java.io.File
 
 /**
  * The start, as the host does it: the stand-in servers on the loopback ports that the app's config names (the feed
- * server with a day of two events), the app created from its manifest (App), the launcher started and followed to
- * the main screen, whose window is saved as target/start.png.
+ * server with a day of two events), the app created from its manifest (App), the launcher started, the consent
+ * that it asks for on a first start given, and followed to the main screen, whose window is saved as
+ * target/start.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,6 +53,12 @@ class AppStartRunner {
         Sports.getAllowedSports().forEach { feeds.put("f_${it.id}_0", day) }
 
         val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
+        val ask = shadowOf(splash).nextStartedActivityForResult
+        val consent = Robolectric.buildActivity(GdprConsentActivity::class.java, ask.intent).setup().get()
+        fun buttons(view: View): List<Button> =
+            if (view is ViewGroup) (0 until view.childCount).flatMap { buttons(view.getChildAt(it)) } else listOfNotNull(view as? Button)
+        buttons(consent.window.decorView).first { it !is CompoundButton }.performClick()
+        shadowOf(splash).receiveResult(ask.intent, shadowOf(consent).resultCode, shadowOf(consent).resultIntent)
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(EventListActivity::class.java.name, next.component?.className)
 

@@ -6,9 +6,11 @@ import android.view.ViewGroup
 import android.widget.Button
 import androidx.appcompat.widget.SwitchCompat
 import com.iab.gdpr.consent.VendorConsentDecoder
+import eu.ralravik.RalraVik_cz.EventListActivity
 import eu.ralravik.RalraVik_cz.GdprConsentActivity
 import eu.ralravik.RalraVik_cz.PrivacySettingsActivity
 import eu.ralravik.RalraVik_cz.R
+import eu.ralravik.RalraVik_cz.SplashScreenActivity
 import eu.ralravik.RalraVik_cz.forgetWorkManager
 import eu.ralravik.RalraVik_cz.utils.settings.Settings
 import org.junit.After
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Consent given or refused on the app's screens is saved in settings and as the IAB consent string. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +43,22 @@ class GdprConsentTest {
     }
 
     private fun storedConsent() = VendorConsentDecoder.fromBase64String(GdprStorage(app).getConsentString())
+
+    @Test
+    fun theLauncherAsksForConsentBeforeTheMainScreenOnce() {
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
+        val ask = shadowOf(splash).nextStartedActivityForResult
+        assertEquals(GdprConsentActivity::class.java.name, ask.intent.component!!.className)
+        assertEquals(ask.intent, shadowOf(splash).nextStartedActivity)
+
+        val consent = Robolectric.buildActivity(GdprConsentActivity::class.java, ask.intent).setup().get()
+        consent.views(Button::class.java).first { it !is SwitchCompat }.performClick()
+        shadowOf(splash).receiveResult(ask.intent, shadowOf(consent).resultCode, shadowOf(consent).resultIntent)
+        assertEquals(EventListActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+
+        val again = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
+        assertEquals(EventListActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
+    }
 
     @Test
     fun refusedThenGivenPersonalisedAdsReachSettingsAndConsentString() {
