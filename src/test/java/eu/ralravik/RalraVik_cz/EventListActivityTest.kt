@@ -2,6 +2,7 @@ package eu.ralravik.RalraVik_cz
 
 import android.content.Intent
 import android.graphics.Canvas
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.Gravity
 import android.view.View
@@ -83,6 +84,9 @@ class EventListActivityTest {
             val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
             shadowOf(Looper.getMainLooper()).idle()
             fun opened() = shadowOf(main).nextStartedActivity.component!!.className
+            for (button in listOf(R.id.abLeftButton, R.id.searchButton, R.id.callendarButton)) {
+                assertTrue(main.findViewById<ImageButton>(button).drawable is BitmapDrawable)
+            }
 
             main.findViewById<View>(R.id.searchButton).performClick()
             assertEquals(SearchActivity::class.java.name, opened())
