@@ -4,14 +4,18 @@ package com.google.firebase.messaging;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 /**
- * There is no messaging service here: every topic change fails.
+ * Keeps the topics of this installation: a subscribe adds one, an unsubscribe removes it; both succeed.
  */
 public class FirebaseMessaging {
 
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
+
+    private final Set<String> topics = Collections.synchronizedSet(new LinkedHashSet<>());
 
     private FirebaseMessaging() {
     }
@@ -21,10 +25,17 @@ public class FirebaseMessaging {
     }
 
     public Task<Void> subscribeToTopic(String topic) {
-        return Tasks.forException(new IOException("Firebase Cloud Messaging is not available"));
+        topics.add(topic);
+        return Tasks.forResult(null);
     }
 
     public Task<Void> unsubscribeFromTopic(String topic) {
-        return Tasks.forException(new IOException("Firebase Cloud Messaging is not available"));
+        topics.remove(topic);
+        return Tasks.forResult(null);
+    }
+
+    /** The topics subscribed now, as the messaging service would send to them. */
+    public Set<String> getTopics() {
+        return topics;
     }
 }

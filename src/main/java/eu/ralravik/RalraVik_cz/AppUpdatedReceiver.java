@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 /**
  * Receivers of the app's own update: an update drops the push token's registration, so it is
- * made again. {@link MyPackageReplacedReceiver} gets the broadcast meant for this package only;
+ * made again, and stops the pinned matches' window, so it is shown again. {@link MyPackageReplacedReceiver} gets the broadcast meant for this package only;
  * {@link PackageReplacedReceiver} gets every package's and keeps only this one's.
  */
 public final class AppUpdatedReceiver {
@@ -23,8 +23,9 @@ public final class AppUpdatedReceiver {
     private AppUpdatedReceiver() {
     }
 
-    static void onAppUpdated(PushFactory pushFactory) {
+    static void onAppUpdated(PushFactory pushFactory, FloatingWindowManager floatingWindowManager) {
         pushFactory.enableChanged(registered -> Unit.INSTANCE);
+        floatingWindowManager.startService();
     }
 
     @AndroidEntryPoint(BroadcastReceiver.class)
@@ -39,7 +40,7 @@ public final class AppUpdatedReceiver {
         public void onReceive(Context context, Intent intent) {
             super.onReceive(context, intent);
             if (Intent.ACTION_MY_PACKAGE_REPLACED.equals(intent.getAction())) {
-                onAppUpdated(pushFactory);
+                onAppUpdated(pushFactory, floatingWindowManager);
             }
         }
     }
@@ -58,7 +59,7 @@ public final class AppUpdatedReceiver {
             Uri data = intent.getData();
             if (Intent.ACTION_PACKAGE_REPLACED.equals(intent.getAction())
                     && data != null && context.getPackageName().equals(data.getSchemeSpecificPart())) {
-                onAppUpdated(pushFactory);
+                onAppUpdated(pushFactory, floatingWindowManager);
             }
         }
     }

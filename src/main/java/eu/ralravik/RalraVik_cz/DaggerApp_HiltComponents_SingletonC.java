@@ -2491,7 +2491,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
       synchronized (localInstance) {
         localInstance = pushSettingsProvider;
         if (localInstance instanceof MemoizedSentinel) {
-          localInstance = PushModule_ProvidePushSettingProviderFactory.providePushSettingProvider(pushModule);
+          localInstance = PushModule_ProvidePushSettingProviderFactory.providePushSettingProvider(pushModule, lsNpUserUser());
           dagger.internal.DoubleCheck.reentrantCheck(pushSettingsProvider, localInstance);
           pushSettingsProvider = localInstance;
         }
@@ -3360,6 +3360,11 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
   @Override
   public void inject(WebConfigUpdater updater) {
     injectWebConfigUpdater(updater);
+  }
+
+  @Override
+  public TopicSubscriberImpl topicSubscriber() {
+    return topicSubscriberImpl();
   }
 
   @Override

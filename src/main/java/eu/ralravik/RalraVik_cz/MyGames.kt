@@ -2,15 +2,22 @@ package eu.ralravik.RalraVik_cz
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import dagger.hilt.EntryPoints
+import eu.ralravik.RalraVik_cz.entryPoint.EntryPointManagerFactory
+import eu.ralravik.RalraVik_cz.entryPoint.InitFeature
+import eu.ralravik.RalraVik_cz.hilt.AggregatorEntryPoint
 import eu.ralravik.RalraVik_cz.storage.DataStorage
+import eu.ralravik.core.mobileServices.push.OnCompleteListener
 
 /**
- * The user's favourite matches ("my games"), kept in local storage.
+ * The user's favourite matches ("my games"), kept in local storage; each one's push topic is
+ * subscribed while it is a favourite.
  */
 object MyGames {
 
     private const val STORAGE_NAME = "my_games_storage"
     private const val KEY_ENTRIES = "entries"
+    private const val TOPIC_PREFIX = "event_"
 
     /**
      * [day] is the day offset from today of the list the match was picked from (0 today, -1
@@ -40,9 +47,11 @@ object MyGames {
         }
         val dataStorage = DataStorage(STORAGE_NAME, App.getContext())
         storage = dataStorage
-        val json = dataStorage.getString(KEY_ENTRIES, null) ?: return
-        val stored: List<Entry>? = gson.fromJson(json, object : TypeToken<List<Entry>>() {}.type)
-        stored?.forEach { entries[it.id] = it }
+        dataStorage.getString(KEY_ENTRIES, null)?.let { json ->
+            val stored: List<Entry>? = gson.fromJson(json, object : TypeToken<List<Entry>>() {}.type)
+            stored?.forEach { entries[it.id] = it }
+        }
+        EntryPointManagerFactory.getEntryPointManager().loadController.setLoaded(InitFeature.MY_GAMES)
     }
 
     @JvmStatic
@@ -69,18 +78,30 @@ object MyGames {
     fun checkDay(entry: Entry): Boolean = entries[entry.id]?.day == entry.day
 
     /**
-     * Adds the match, or removes it when it is already a favourite.
+     * Adds the match and subscribes its push topic, or removes it and unsubscribes the topic when
+     * it is already a favourite.
      */
     @JvmStatic
     fun toggle(entry: Entry) {
-        synchronized(this) {
-            if (entries.remove(entry.id) == null) {
+        val added = synchronized(this) {
+            val added = entries.remove(entry.id) == null
+            if (added) {
                 entries[entry.id] = entry
             }
             save()
+            added
+        }
+        val topicSubscriber = EntryPoints.get(App.getContext(), AggregatorEntryPoint::class.java).topicSubscriber()
+        if (added) {
+            topicSubscriber.subscribe(topicFor(entry.id), OnCompleteListener { })
+        } else {
+            topicSubscriber.unSubscribe(topicFor(entry.id))
         }
         notifyChange()
     }
+
+    @JvmStatic
+    fun topicFor(eventId: String): String = TOPIC_PREFIX + eventId
 
     @JvmStatic
     @Synchronized

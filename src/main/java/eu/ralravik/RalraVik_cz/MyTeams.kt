@@ -4,6 +4,8 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import eu.ralravik.RalraVik_cz.config.core.Config
 import eu.ralravik.RalraVik_cz.data.EventEntity
+import eu.ralravik.RalraVik_cz.entryPoint.EntryPointManagerFactory
+import eu.ralravik.RalraVik_cz.entryPoint.InitFeature
 import eu.ralravik.RalraVik_cz.sportList.Sport
 import eu.ralravik.RalraVik_cz.storage.DataStorage
 
@@ -41,9 +43,11 @@ class MyTeams private constructor() {
         val dataStorage = DataStorage(STORAGE_NAME, App.getContext())
         storage = dataStorage
         version = dataStorage.getInt(KEY_VERSION, 0)
-        val json = dataStorage.getString(KEY_ENTRIES, null) ?: return
-        val stored: List<Entry>? = gson.fromJson(json, object : TypeToken<List<Entry>>() {}.type)
-        stored?.forEach { entries[it.participantId] = it }
+        dataStorage.getString(KEY_ENTRIES, null)?.let { json ->
+            val stored: List<Entry>? = gson.fromJson(json, object : TypeToken<List<Entry>>() {}.type)
+            stored?.forEach { entries[it.participantId] = it }
+        }
+        EntryPointManagerFactory.getEntryPointManager().loadController.setLoaded(InitFeature.MY_TEAMS)
     }
 
     @Synchronized

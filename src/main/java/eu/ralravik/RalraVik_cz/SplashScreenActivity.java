@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import eu.ralravik.RalraVik_cz.feature.LogLsTvCodecFeature;
 import eu.ralravik.RalraVik_cz.floatingWindow.FloatingWindowManager;
+import eu.ralravik.RalraVik_cz.net.updater.WebConfigUpdater;
 import eu.ralravik.RalraVik_cz.push.PushFactory;
 import eu.ralravik.RalraVik_cz.utils.settings.Settings;
 import eu.ralravik.billing.bundles.BundleRepositoryJava;
@@ -13,13 +14,17 @@ import eu.ralravik.core.config.Config;
 import javax.inject.Inject;
 
 import dagger.hilt.android.AndroidEntryPoint;
+import kotlin.Unit;
 
 /**
- * The launcher: shows the splash screen and opens the main screen, handing on what it was started
+ * The launcher: shows the splash screen, loads the web config (whose answer also sets the server
+ * time), shows the pinned matches again and opens the main screen, handing on what it was started
  * with (a push notification's event to open, for example).
  */
 @AndroidEntryPoint(SportActivity.class)
 public class SplashScreenActivity extends Hilt_SplashScreenActivity {
+
+    private static final String WEB_CONFIG_FEED = "config";
 
     @Inject
     App app;
@@ -42,6 +47,8 @@ public class SplashScreenActivity extends Hilt_SplashScreenActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
+        new WebConfigUpdater().update(config.getNetwork().getUrls().getProjectDataUrl() + WEB_CONFIG_FEED, updated -> Unit.INSTANCE);
+        floatingWindowManager.startService();
         openMainScreen(getIntent());
     }
 

@@ -6,6 +6,8 @@ import android.content.IntentSender;
 
 public final class ConnectionResult {
 
+    public static final int SUCCESS = 0;
+
     public static final int SERVICE_MISSING = 1;
 
     public boolean hasResolution() {
@@ -13,6 +15,6 @@ public final class ConnectionResult {
     }
 
     public void startResolutionForResult(Activity activity, int requestCode) throws IntentSender.SendIntentException {
-        throw new IntentSender.SendIntentException("No resolution: Google Play services are missing");
+        throw new IntentSender.SendIntentException("No resolution");
     }
 }

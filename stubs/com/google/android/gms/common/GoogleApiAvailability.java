@@ -6,7 +6,7 @@ import android.app.Dialog;
 import android.content.Context;
 
 /**
- * Reports Google Play services as missing on every device.
+ * Stands for a device that has Google Play services: they are always available.
  */
 public class GoogleApiAvailability {
 
@@ -20,11 +20,11 @@ public class GoogleApiAvailability {
     }
 
     public int isGooglePlayServicesAvailable(Context context) {
-        return ConnectionResult.SERVICE_MISSING;
+        return ConnectionResult.SUCCESS;
     }
 
     /**
-     * No error can be resolved by the user, so there is no dialog: returns null.
+     * There is no error to resolve, so there is no dialog: returns null.
      */
     public Dialog getErrorDialog(Activity activity, int errorCode, int requestCode) {
         return null;

@@ -16,6 +16,7 @@ import eu.ralravik.RalraVik_cz.lsid.Net;
 import eu.ralravik.RalraVik_cz.lsid.User;
 import eu.ralravik.RalraVik_cz.net.updater.FeedDownloaderFactory;
 import eu.ralravik.RalraVik_cz.net.updater.WebConfigUpdater;
+import eu.ralravik.RalraVik_cz.push.TopicSubscriberImpl;
 import eu.ralravik.RalraVik_cz.utils.crashlytics.CustomKeysLogger;
 import eu.ralravik.RalraVik_cz.view.MoPubInitializerProvider;
 import eu.ralravik.RalraVik_cz.view.actionbar.ButtonsManagerImpl;
@@ -64,4 +65,6 @@ public interface AggregatorEntryPoint {
     void inject(User user);
 
     void inject(WebConfigUpdater updater);
+
+    TopicSubscriberImpl topicSubscriber();
 }

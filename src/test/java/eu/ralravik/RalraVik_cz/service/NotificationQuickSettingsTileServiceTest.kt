@@ -3,6 +3,7 @@ package eu.ralravik.RalraVik_cz.service
 import android.service.quicksettings.Tile
 import eu.ralravik.RalraVik_cz.R
 import eu.ralravik.RalraVik_cz.forgetWorkManager
+import eu.ralravik.RalraVik_cz.idleUntil
 import eu.ralravik.RalraVik_cz.service.notificationQuickSettingsTile.NotificationQuickSettingsTileService
 import eu.ralravik.RalraVik_cz.utils.settings.Settings
 import org.junit.After
@@ -13,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import stubs.server.PushServer
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationQuickSettingsTileServiceTest {
@@ -21,7 +23,7 @@ class NotificationQuickSettingsTileServiceTest {
     fun tearDown() = forgetWorkManager()
 
     @Test
-    fun tileSwitchesPushOffAndOnAndShowsTheState() {
+    fun tileSwitchesPushOffAndOnShowsTheStateAndRegistersItAtThePushServer() = PushServer(8084).use { server ->
         val service = Robolectric.buildService(NotificationQuickSettingsTileService::class.java).create().get()
         Settings.INSTANCE!!.setBool(Settings.Keys.PUSH_ENABLED, true)
         service.onStartListening()
@@ -31,9 +33,11 @@ class NotificationQuickSettingsTileServiceTest {
         assertFalse(Settings.INSTANCE!!.getBool(Settings.Keys.PUSH_ENABLED))
         assertEquals(Tile.STATE_INACTIVE, service.qsTile.state)
         assertEquals(service.getString(R.string.push_tile_disabled), service.qsTile.contentDescription.toString())
+        assertTrue(idleUntil { server.subscriptions().values.any { it["pushEnabled"] == "0" } })
 
         service.onClick()
         assertTrue(Settings.INSTANCE!!.getBool(Settings.Keys.PUSH_ENABLED))
         assertEquals(Tile.STATE_ACTIVE, service.qsTile.state)
+        assertTrue(idleUntil { server.subscriptions().values.single()["pushEnabled"] == "1" })
     }
 }

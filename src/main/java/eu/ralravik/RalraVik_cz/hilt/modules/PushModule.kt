@@ -111,7 +111,7 @@ class PushModule {
 
     @Provides
     @Singleton
-    fun providePushSettingProvider(): PushSettingsProvider = PushSettingsProviderImpl()
+    fun providePushSettingProvider(@LsNpUser user: User): PushSettingsProvider = PushSettingsProviderImpl(user)
 
     @Provides
     @Singleton

@@ -126,24 +126,21 @@ public class SettingsActivity extends Hilt_SettingsActivity {
     }
 
     /**
-     * Turning notifications on registers the push token first; the switch stays off when that
-     * fails (no mobile services, for example).
+     * Each change registers again at the push server with the new state; turning notifications on
+     * falls back to off when no token can be had (no mobile services, for example).
      */
     private void fillPushNotifications() {
         binding.pushNotificationsSettingsView.pushEnabled.setText(translate.get(R.string.PHP_TRANS_PORTABLE_SETTINGS_NOTIFICATIONS));
         binding.pushNotificationsSettingsView.pushEnabled.setChecked(settings.getBool(Settings.Keys.PUSH_ENABLED));
         binding.pushNotificationsSettingsView.pushEnabled.setOnCheckedChangeListener((button, checked) -> {
-            if (!checked) {
-                settings.setBool(Settings.Keys.PUSH_ENABLED, false);
-                return;
-            }
+            settings.setBool(Settings.Keys.PUSH_ENABLED, checked);
             pushFactory.enableChanged(success -> {
-                runOnUiThread(() -> {
-                    settings.setBool(Settings.Keys.PUSH_ENABLED, success);
-                    if (!success) {
+                if (checked && !success) {
+                    runOnUiThread(() -> {
+                        settings.setBool(Settings.Keys.PUSH_ENABLED, false);
                         button.setChecked(false);
-                    }
-                });
+                    });
+                }
                 return kotlin.Unit.INSTANCE;
             });
         });
