@@ -113,6 +113,7 @@ public class App extends Hilt_App {
         DebugModeBroadcastReceiver.register(this);
         pushNotificationsFeatureUpdater.registerChangeListeners();
         new Thread(notificationIdProvider::cleanOldEntries, "notification-ids-cleanup").start();
+        new Thread(soundManager::installSounds, "notification-sounds-install").start();
         pushFactory.enableChanged(registered -> Unit.INSTANCE);
         SportListEntity.setSharedUpdater(UpdaterFactory.makeSportListUpdater());
         startMidnightChecker(new MidnightCheckerImpl());

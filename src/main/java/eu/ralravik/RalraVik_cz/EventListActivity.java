@@ -18,6 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 
 import eu.ralravik.RalraVik_cz.billing.PurchaseFlowPresenter;
+import eu.ralravik.RalraVik_cz.data.EventEntity;
 import eu.ralravik.RalraVik_cz.data.SportListEntity;
 import eu.ralravik.RalraVik_cz.feature.survicate.SurvicateManager;
 import eu.ralravik.RalraVik_cz.mvp.mainTabs.MainTabsFragment;
@@ -305,6 +306,10 @@ public class EventListActivity extends Hilt_EventListActivity implements PlayerH
     }
 
     private void handlePageIntent(Intent intent) {
+        if (intent != null && intent.hasExtra("ACTIVITY_SETTINGS_BUNDLE")) {
+            openNotifiedEvent(intent.getBundleExtra("ACTIVITY_SETTINGS_BUNDLE"));
+            intent.removeExtra("ACTIVITY_SETTINGS_BUNDLE");
+        }
         if (intent == null || !intent.hasExtra(EXTRA_FRAGMENT_CLASS)) {
             return;
         }
@@ -315,6 +320,20 @@ public class EventListActivity extends Hilt_EventListActivity implements PlayerH
         intent.removeExtra(EXTRA_FRAGMENT_CLASS);
         getSupportFragmentManager().executePendingTransactions();
         onItemSelected(fragmentClass, tag, arguments);
+    }
+
+    /**
+     * A tapped push notification's match opens on the tab of its kind (the summary when the kind
+     * has none).
+     */
+    private void openNotifiedEvent(Bundle bundle) {
+        String eventId = bundle != null ? bundle.getString("ACTIVITY_SETTINGS_BUNDLE_EVENT_ID") : null;
+        if (eventId == null) {
+            return;
+        }
+        getSupportFragmentManager().executePendingTransactions();
+        getNavigation().getNavigator().showDetailPage(eventId, bundle.getInt("ACTIVITY_SETTINGS_BUNDLE_SPORT_ID", sportId),
+                (EventEntity.DetailTabs) bundle.getSerializable("ACTIVITY_SETTINGS_BUNDLE_START_ON_TAB"));
     }
 
     private MainTabsFragment getMainTabsFragment() {

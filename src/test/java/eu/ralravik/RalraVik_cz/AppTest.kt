@@ -22,11 +22,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubs.server.FeedServer
 import java.time.Duration
 import java.time.Instant
 import java.util.TimeZone
+import kotlin.math.abs
 
-/** The jobs App.onCreate wires: the midnight checker and the debug mode receiver. */
+/** The jobs of the start: the server time from the web config, the midnight checker and the debug mode receiver. */
 @RunWith(RobolectricTestRunner::class)
 class AppTest {
     private val defaultZone = TimeZone.getDefault()
@@ -65,6 +67,17 @@ class AppTest {
         assertTrue((restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0)
         looper.idleFor(Duration.ofMillis(interval + 2000))
         assertNull(shadowOf(app as android.app.Application).nextStartedActivity)
+    }
+
+    @Test
+    fun theSplashLoadsTheWebConfigWhoseDateSetsTheServerTime() = FeedServer(8081).use { feeds ->
+        feeds.put("config", "A1÷c1¬~")
+        val serverTime = ServerTime.getInstance()
+        serverTime.setTimeInMillis(System.currentTimeMillis() - 86_400_000)
+
+        Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
+
+        assertTrue(idleUntil { abs(serverTime.currentTimeUTCMillis - System.currentTimeMillis()) < 5_000 })
     }
 
     @Test

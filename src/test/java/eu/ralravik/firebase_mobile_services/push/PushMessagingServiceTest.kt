@@ -28,6 +28,26 @@ import eu.ralravik.RalraVik_cz.floatingWindow.db.EventDatabase
 import eu.ralravik.RalraVik_cz.floatingWindow.db.EventEntity
 import kotlinx.coroutines.runBlocking
 import stubs.server.PushServer
+import android.os.Environment
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
+import android.widget.TextView
+import eu.ralravik.RalraVik_cz.EventListActivity
+import eu.ralravik.RalraVik_cz.R
+import eu.ralravik.RalraVik_cz.SettingsSportNotificationsActivity
+import eu.ralravik.RalraVik_cz.SplashScreenActivity
+import eu.ralravik.RalraVik_cz.data.pushNotificationSettings.PushNotificationSettings
+import eu.ralravik.RalraVik_cz.data.pushNotificationSettings.Types
+import eu.ralravik.RalraVik_cz.putEventOfTheDay
+import eu.ralravik.RalraVik_cz.sportList.Sports
+import eu.ralravik.RalraVik_cz.view.fragment.detail.ParentFragment
+import eu.ralravik.RalraVik_cz.view.fragment.detail.TabFragment
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowEnvironment
+import eu.ralravik.RalraVik_cz.utils.notification.sound.SoundManagerFactory
+import stubs.server.FeedServer
+import java.io.File
 
 /**
  * Pushes as Firebase hands them to the app's messaging service, injected from the app's component.
@@ -123,5 +143,55 @@ class PushMessagingServiceTest {
 
         assertEquals("2" to "1", db.eventDAO().getEvent("ev1")!!.let { it.homeScore to it.awayScore })
         db.close()
+    }
+
+    private fun event(type: String, eventId: String, sportId: Int) = RemoteMessage(mapOf("type" to type, "eventId" to eventId,
+        "sportId" to "$sportId", "eventTitle" to "Home FC - Away FC", "message" to "1:0", "icon" to "209"))
+
+    @Test
+    fun eventPushIsShownWithItsIconWhileItsKindIsOnForTheSport() {
+        val sport = Sports.getAllowedSports().first()
+        service.onMessageReceived(event("SCORE_CHANGE", "ev1", sport.id))
+        val notification = shown().single()
+        assertEquals("1:0", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals(R.drawable.ic_notification_soccer_goal, notification.smallIcon.resId)
+
+        PushNotificationSettings.instance.setEnabled(sport, Types.SCORE_CHANGE, false)
+        service.onMessageReceived(event("SCORE_CHANGE", "ev2", sport.id))
+        assertEquals(1, shown().size)
+    }
+
+    @Test
+    fun tappingAnEventPushOpensItsMatchOnTheTabOfItsKind() = FeedServer(8081).use { feeds ->
+        feeds.putEventOfTheDay("A1÷s1¬~LN÷League¬~EI÷ev1¬HN÷Home FC¬AN÷Away FC¬DX÷SU,LI¬~")
+        feeds.put("df_li_1_ev1", "A1÷s1¬~TS÷GR¬PT÷TE¬PV÷Starting line-ups¬TS÷RW¬PT÷HN¬PV÷Keeper A¬PT÷AN¬PV÷Keeper B¬TE÷¬TE÷¬~")
+        service.onMessageReceived(event("LINEUPS", "ev1", Sports.getAllowedSports().first().id))
+
+        val tap = shadowOf(shown().single().contentIntent).savedIntent
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java, tap).setup().get()
+        val main = Robolectric.buildActivity(EventListActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+
+        fun texts(view: View): List<String> =
+            if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else listOfNotNull((view as? TextView)?.text?.toString())
+        assertTrue(idleUntil {
+            val tab = (main.topFragment as? ParentFragment)?.childFragmentManager?.fragments?.filterIsInstance<TabFragment>()?.firstOrNull { it.isVisible && it.hasData() }
+            tab != null && (0 until tab.listView.adapter.count).any { "Keeper A" in texts(tab.listView.adapter.getView(it, null, tab.listView)) }
+        })
+    }
+
+    @Test
+    fun theSoundChosenInTheSettingsSoundsTheNotificationsAndTheSoundsInstall() {
+        val screen = Robolectric.buildActivity(SettingsSportNotificationsActivity::class.java).setup().get()
+        val list = screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ListView
+        list.adapter.getView(0, null, list).performClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
+        service.onMessageReceived(RemoteMessage(news("Goal").data))
+
+        val channel = app.getSystemService(NotificationManager::class.java).getNotificationChannel(shown().single().channelId)
+        assertTrue(channel.sound.toString().endsWith("notification_goal"))
+
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        SoundManagerFactory.create(app).installSounds()
+        assertTrue(File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_NOTIFICATIONS), "notification_goal.wav").exists())
     }
 }

@@ -11,6 +11,7 @@ import eu.ralravik.RalraVik_cz.floatingWindow.FloatingWindowManager
 import eu.ralravik.RalraVik_cz.floatingWindow.sync.DataSyncNotificationHandler
 import eu.ralravik.RalraVik_cz.hilt.qualifiers.PushWrapperQualifier
 import eu.ralravik.RalraVik_cz.push.NotificationIdProvider
+import eu.ralravik.RalraVik_cz.push.notificationHandler.EventHandler
 import eu.ralravik.RalraVik_cz.push.notificationHandler.IntentFactory
 import eu.ralravik.RalraVik_cz.push.notificationHandler.NewsHandler
 import eu.ralravik.RalraVik_cz.push.notificationHandler.NotificationExecutor
@@ -22,6 +23,7 @@ import eu.ralravik.RalraVik_cz.push.notificationsDebug.NotificationsDebug
 import eu.ralravik.RalraVik_cz.push.poster.PosterImageConfigProvider
 import eu.ralravik.RalraVik_cz.utils.crashlytics.CustomKeysLogger
 import eu.ralravik.RalraVik_cz.utils.settings.Settings
+import eu.ralravik.RalraVik_cz.utils.sharedResources.IconResourceResolverImpl
 import eu.ralravik.core.config.Config
 import eu.ralravik.javalib.push.Push
 import eu.ralravik.javalib.push.logger.PushLogger
@@ -45,8 +47,8 @@ class NotificationModule {
     ): NotificationsDebug = NotificationsDebug(context, notificationManager, notificationConfigFactory, notificationTrackerFactory)
 
     /**
-     * Every push goes to each handler that accepts its type: news articles, and the data sync of
-     * the pinned match.
+     * Every push goes to each handler that accepts its type: news articles, the match events, and
+     * the data sync of the pinned match.
      */
     @Provides
     @Singleton
@@ -88,6 +90,15 @@ class NotificationModule {
                     settings,
                     notificationValidator,
                     config,
+                    customKeysLogger
+                ),
+                EventHandler(
+                    requestIdGenerator,
+                    notificationExecutor,
+                    pushLogger,
+                    IntentFactory(context),
+                    notificationValidator,
+                    IconResourceResolverImpl.getInstance(),
                     customKeysLogger
                 ),
                 DataSyncNotificationHandler(floatingWindowManager, pushLogger)

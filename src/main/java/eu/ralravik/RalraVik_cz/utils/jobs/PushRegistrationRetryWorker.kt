@@ -16,14 +16,16 @@ class PushRegistrationRetryWorker(
     ListenableWorker(appContext, workerParams) {
 
     /**
-     * The future completes only once the listed features finish loading; if they never load, the
-     * work never completes.
+     * Once the listed features finish loading, registers again (a registration that fails plans
+     * the job again) and completes. If they never load, the work never completes.
      */
     override fun startWork(): ListenableFuture<ListenableWorker.Result> {
         return CallbackToFutureAdapter.getFuture { completer ->
             // waits until my games and my teams features are loaded
             EntryPointManagerFactory.getEntryPointManager().loadController.waitFor(
-                { completer.set(ListenableWorker.Result.success()) },
+                {
+                    pushFactory.enableChanged { completer.set(ListenableWorker.Result.success()) }
+                },
                 *EntryPointManagerFactory.getMyGamesAndMyTeamsInitFeatures()
             )
             "PushRegistrationRetryWorker"

@@ -3,17 +3,17 @@ package eu.ralravik.RalraVik_cz.dependency.content.value;
 import eu.ralravik.javalib.dependency.content.value.Media;
 
 /**
- * The bundled sounds are Ogg Vorbis files.
+ * The bundled sounds are WAVE files.
  */
 public class MediaImpl implements Media {
 
     @Override
     public String getMimeType() {
-        return "audio/ogg";
+        return "audio/x-wav";
     }
 
     @Override
     public String getExtension() {
-        return ".ogg";
+        return ".wav";
     }
 }

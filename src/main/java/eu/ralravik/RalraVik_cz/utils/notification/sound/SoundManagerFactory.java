@@ -26,7 +26,7 @@ public class SoundManagerFactory {
         FileSystemImpl fileSystem = new FileSystemImpl(context, mediaStoreContentResolverImpl);
         // The destination directory may be null when external storage is unavailable;
         // SoundManagerImpl receives that null as is.
-        return new SoundManagerImpl(fileSystem, mediaStoreContentResolverImpl, new MediaStoreImpl(new ContentValuesBuilder()), new MediaImpl(), getSoundsDestinationDir(), new SoundSettingsImpl(), "eu.ralravik.Basketball24");
+        return new SoundManagerImpl(fileSystem, mediaStoreContentResolverImpl, new MediaStoreImpl(new ContentValuesBuilder()), new MediaImpl(), getSoundsDestinationDir(), new SoundSettingsImpl(), context.getPackageName());
     }
 
     /**
