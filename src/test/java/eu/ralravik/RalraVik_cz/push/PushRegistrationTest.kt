@@ -1,14 +1,10 @@
 package eu.ralravik.RalraVik_cz.push
 
 import android.content.Intent
-import android.view.ViewGroup
-import android.widget.CheckBox
-import android.widget.ListView
 import androidx.room.Room
 import com.google.firebase.messaging.FirebaseMessaging
 import eu.ralravik.RalraVik_cz.App
 import eu.ralravik.RalraVik_cz.MyGames
-import eu.ralravik.RalraVik_cz.SettingsSportNotificationsBySportActivity
 import eu.ralravik.RalraVik_cz.SplashScreenActivity
 import eu.ralravik.RalraVik_cz.floatingWindow.FloatingWindowService
 import eu.ralravik.RalraVik_cz.floatingWindow.db.EventDatabase
@@ -16,6 +12,7 @@ import eu.ralravik.RalraVik_cz.floatingWindow.db.EventEntity
 import eu.ralravik.RalraVik_cz.forgetWorkManager
 import eu.ralravik.RalraVik_cz.idleUntil
 import eu.ralravik.RalraVik_cz.sportList.Sports
+import eu.ralravik.RalraVik_cz.utils.settings.Settings
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,20 +40,6 @@ class PushRegistrationTest {
     fun tearDown() = forgetWorkManager()
 
     @Test
-    fun aKindSwitchedInASportsSettingsReachesThePushServer() = PushServer(8084).use { server ->
-        val sportId = Sports.getAllowedSports().first().id
-        val screen = Robolectric.buildActivity(SettingsSportNotificationsBySportActivity::class.java,
-            SettingsSportNotificationsBySportActivity.makeIntent(app, sportId)).setup().get()
-        val list = screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ListView
-        val beforeGame = list.adapter.getView(1, null, list) as CheckBox
-        assertFalse(beforeGame.isChecked)
-
-        beforeGame.performClick()
-
-        assertTrue(idleUntil { server.subscriptions().values.any { "SPORT_${sportId}_1" in it["channels"].orEmpty().split(",") } })
-    }
-
-    @Test
     fun aMatchAddedToMyGamesIsSubscribedUntilItIsRemoved() {
         val topics = FirebaseMessaging.getInstance().topics
         val game = MyGames.Entry("ev9", Sports.getAllowedSports().first().id, 0, 0)
@@ -74,8 +57,10 @@ class PushRegistrationTest {
         val db = Room.databaseBuilder(app, EventDatabase::class.java, "floating_window_events").build()
         runBlocking { db.eventDAO().insert(EventEntity("ev1", 1, "Home", "Away", startTime = 0, eventStageId = 1, eventStageTypeId = 1)) }
 
+        Settings.INSTANCE!!.setBool(Settings.Keys.PUSH_ENABLED, false)
+
         app.sendBroadcast(Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(app.packageName))
-        assertTrue(idleUntil { server.subscriptions().isNotEmpty() })
+        assertTrue(idleUntil { server.subscriptions().values.any { it["pushEnabled"] == "0" } })
         assertEquals(FloatingWindowService::class.java.name, shadowOf(app).nextStartedService?.component?.className)
 
         Robolectric.buildActivity(SplashScreenActivity::class.java).setup()

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.SwitchCompat
 import eu.ralravik.RalraVik_cz.R
 import eu.ralravik.RalraVik_cz.SettingsSportNotificationsBySportActivity
 import eu.ralravik.RalraVik_cz.forgetWorkManager
+import eu.ralravik.RalraVik_cz.idleUntil
 import eu.ralravik.RalraVik_cz.utils.settings.Settings
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubs.server.PushServer
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsActivityTest {
@@ -51,7 +53,7 @@ class SettingsActivityTest {
     }
 
     @Test
-    fun notificationsOffIsKeptAndOnStaysOffWithoutMobileServices() {
+    fun notificationsOffIsKeptAndEachSwitchRegistersAtThePushServer() = PushServer(8084).use { server ->
         val settings = open()
         val push = settings.findViewById<SwitchCompat>(R.id.push_enabled)
         assertTrue(push.isChecked)
@@ -59,11 +61,12 @@ class SettingsActivityTest {
         push.performClick()
         assertFalse(settings.settings.getBool(Settings.Keys.PUSH_ENABLED))
         assertFalse(open().findViewById<SwitchCompat>(R.id.push_enabled).isChecked)
+        assertTrue(idleUntil { server.subscriptions().values.any { it["pushEnabled"] == "0" } })
 
         push.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(push.isChecked)
-        assertFalse(settings.settings.getBool(Settings.Keys.PUSH_ENABLED))
+        assertTrue(idleUntil { server.subscriptions().values.single()["pushEnabled"] == "1" })
+        assertTrue(push.isChecked)
+        assertTrue(settings.settings.getBool(Settings.Keys.PUSH_ENABLED))
     }
 
     private fun sportNotificationChecks(): List<CheckBox> {
@@ -76,11 +79,12 @@ class SettingsActivityTest {
     }
 
     @Test
-    fun aSportsNotificationKindSwitchIsKept() {
+    fun aSportsNotificationKindSwitchIsKeptAndReachesThePushServer() = PushServer(8084).use { server ->
         val first = sportNotificationChecks().first()
         val was = first.isChecked
         first.performClick()
 
         assertEquals(!was, sportNotificationChecks().first().isChecked)
+        assertTrue(idleUntil { server.subscriptions().values.any { ("SPORT_1_1" in it["channels"].orEmpty().split(",")) != was } })
     }
 }
