@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import eu.ralravik.RalraVik_cz.feature.LogLsTvCodecFeature;
 import eu.ralravik.RalraVik_cz.floatingWindow.FloatingWindowManager;
+import eu.ralravik.RalraVik_cz.net.updater.WebConfigUpdater;
 import eu.ralravik.RalraVik_cz.push.PushFactory;
 import eu.ralravik.RalraVik_cz.utils.settings.Settings;
 import eu.ralravik.billing.bundles.BundleRepositoryJava;
@@ -14,15 +15,19 @@ import eu.ralravik.core.config.Config;
 import javax.inject.Inject;
 
 import dagger.hilt.android.AndroidEntryPoint;
+import kotlin.Unit;
 
 /**
- * The launcher: shows the splash screen and opens the main screen, handing on what it was started
+ * The launcher: shows the splash screen, loads the web config (whose answer also sets the server
+ * time), shows the pinned matches again and opens the main screen, handing on what it was started
  * with (a push notification's event to open, for example). Until the user has agreed, it first asks
  * for the consent (GdprConsentActivity), before analytics and ads run; leaving it closes the app.
  */
 @AndroidEntryPoint(SportActivity.class)
 public class SplashScreenActivity extends Hilt_SplashScreenActivity {
     private static final int REQUEST_CONSENT = 1;
+
+    private static final String WEB_CONFIG_FEED = "config";
 
     @Inject
     App app;
@@ -46,6 +51,8 @@ public class SplashScreenActivity extends Hilt_SplashScreenActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
         bundleRepository.loadStorage();
+        new WebConfigUpdater().update(config.getNetwork().getUrls().getProjectDataUrl() + WEB_CONFIG_FEED, updated -> Unit.INSTANCE);
+        floatingWindowManager.startService();
         if (privacyModel.userAgreed()) {
             openMainScreen(getIntent());
         } else if (savedInstanceState == null) {
