@@ -34,6 +34,7 @@ import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
 import eu.ralravik.RalraVik_cz.EventListActivity
+import eu.ralravik.RalraVik_cz.GdprConsentActivity
 import eu.ralravik.RalraVik_cz.R
 import eu.ralravik.RalraVik_cz.SettingsSportNotificationsActivity
 import eu.ralravik.RalraVik_cz.SplashScreenActivity
@@ -167,6 +168,8 @@ class PushMessagingServiceTest {
         feeds.put("df_li_1_ev1", "A1÷s1¬~TS÷GR¬PT÷TE¬PV÷Starting line-ups¬TS÷RW¬PT÷HN¬PV÷Keeper A¬PT÷AN¬PV÷Keeper B¬TE÷¬TE÷¬~")
         service.onMessageReceived(event("LINEUPS", "ev1", Sports.getAllowedSports().first().id))
 
+        val consent = Robolectric.buildActivity(GdprConsentActivity::class.java).setup().get()
+        (consent.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(3).performClick()
         val tap = shadowOf(shown().single().contentIntent).savedIntent
         val splash = Robolectric.buildActivity(SplashScreenActivity::class.java, tap).setup().get()
         val main = Robolectric.buildActivity(EventListActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
