@@ -124,6 +124,7 @@ class EventListActivityTest {
             assertEquals(main.getString(R.string.app_name), barTitle(main))
             assertEquals(R.drawable.shell_ic_menu, shadowOf(left.drawable).createdFromResId)
             assertEquals(View.VISIBLE, main.findViewById<View>(R.id.searchButton).visibility)
+            assertTrue(main.findViewById<View>(R.id.main_tabs_bar).isShown)
         }
     }
 
@@ -327,6 +328,7 @@ class EventListActivityTest {
         fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
         assertTrue(bar.height > 0 && row != null && top(row) >= top(bar) + bar.height &&
                 top(row) + row.height <= page.requireActivity().window.decorView.height)
+        assertFalse(page.requireActivity().findViewById<View>(R.id.main_tabs_bar).isShown)
     }
 
     @Test

@@ -45,4 +45,11 @@ class FragmentDI {
     int getViewHeight() {
         return mainTabsFragment.getTabBarHeight();
     }
+
+    /**
+     * The tab bar shows under pages that keep its height free, and not over a page that takes it.
+     */
+    void setTabBarShown(boolean shown) {
+        mainTabsFragment.setTabBarShown(shown);
+    }
 }

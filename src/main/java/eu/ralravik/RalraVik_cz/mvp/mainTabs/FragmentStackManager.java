@@ -254,6 +254,7 @@ public class FragmentStackManager {
         } else {
             viewHeight = fragmentDI.getViewHeight();
         }
+        fragmentDI.setTabBarShown(viewHeight > 0);
 
         final int finalMargin = viewHeight;
         Kocka.log(Level.DEBUG, new LogCallback() {

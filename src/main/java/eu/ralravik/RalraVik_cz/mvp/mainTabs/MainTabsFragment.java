@@ -114,6 +114,12 @@ public class MainTabsFragment extends Hilt_MainTabsFragment {
         return tabBar == null ? 0 : getResources().getDimensionPixelSize(R.dimen.main_tabs_size);
     }
 
+    void setTabBarShown(boolean shown) {
+        if (tabBar != null) {
+            tabBar.setVisibility(shown ? View.VISIBLE : View.GONE);
+        }
+    }
+
     /**
      * Shows the base page of the tab for the activity's sport and day; an open stack of the tab
      * keeps its pages.
