@@ -226,13 +226,18 @@ public final class AccountServer implements AutoCloseable {
     }
 
     private static void send(HttpExchange exchange, int code, JsonObject json) throws IOException {
-        if (json == null) {
+        send(exchange, code, "application/json", json == null ? null : json.toString());
+    }
+
+    /** The body as text of the type, or no body when it is null. */
+    static void send(HttpExchange exchange, int code, String type, String body) throws IOException {
+        if (body == null) {
             exchange.sendResponseHeaders(code, -1);
             exchange.close();
             return;
         }
-        byte[] bytes = json.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json");
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", type + "; charset=utf-8");
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -8,7 +8,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLEncoder;
@@ -98,11 +97,11 @@ public final class TvServer implements AutoCloseable {
                 Purchase purchase = purchases.computeIfAbsent(query.get("transactionId"), key -> new Purchase(query.get("customerId"), query.get("bundleUuid")));
                 String back = url() + "api/v1/purchases/return?transactionId=" + URLEncoder.encode(query.get("transactionId"), StandardCharsets.UTF_8)
                         + "&status=" + (purchase.paid ? "paid" : "unpaid");
-                send(exchange, 200, "text/html", "<html><body><p>" + purchase.bundleUuid + "</p><a href=\"" + back + "\">OK</a></body></html>");
+                AccountServer.send(exchange, 200, "text/html", "<html><body><p>" + purchase.bundleUuid + "</p><a href=\"" + back + "\">OK</a></body></html>");
                 return;
             }
             if (path.endsWith("/purchases/return")) {
-                send(exchange, 200, "text/html", "<html><body></body></html>");
+                AccountServer.send(exchange, 200, "text/html", "<html><body></body></html>");
                 return;
             }
             JsonObject request = JsonParser.parseString(AccountServer.read(exchange.getRequestBody())).getAsJsonObject();
@@ -123,10 +122,10 @@ public final class TvServer implements AutoCloseable {
                 }
                 sendPlayData(exchange, bundles.stream().anyMatch(b -> channelsByBundle.getOrDefault(b, Set.of()).contains(channel)) ? channel : null);
             } else {
-                send(exchange, 404, null, null);
+                AccountServer.send(exchange, 404, null, null);
             }
         } catch (RuntimeException e) {
-            send(exchange, 400, null, null);
+            AccountServer.send(exchange, 400, null, null);
         }
     }
 
@@ -147,35 +146,21 @@ public final class TvServer implements AutoCloseable {
                 streams.add(stream);
             }
         }
-        send(exchange, 200, "application/json", streams.toString());
+        AccountServer.send(exchange, 200, "application/json", streams.toString());
     }
 
     private void sendPlayData(HttpExchange exchange, String channel) throws IOException {
         if (channel == null) {
-            send(exchange, 403, null, null);
+            AccountServer.send(exchange, 403, null, null);
             return;
         }
         JsonObject playData = new JsonObject();
         playData.addProperty("url", channelUrls.get(channel));
-        send(exchange, 200, "application/json", playData.toString());
+        AccountServer.send(exchange, 200, "application/json", playData.toString());
     }
 
     private static String text(JsonObject json, String key) {
         return json.has(key) && !json.get(key).isJsonNull() ? json.get(key).getAsString() : "";
-    }
-
-    private static void send(HttpExchange exchange, int code, String type, String body) throws IOException {
-        if (body == null) {
-            exchange.sendResponseHeaders(code, -1);
-            exchange.close();
-            return;
-        }
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", type + "; charset=utf-8");
-        exchange.sendResponseHeaders(code, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
     }
 
     @Override
