@@ -118,6 +118,17 @@ public final class AccountServer implements AutoCloseable {
         byId.get(accountId).tvBundles = JsonParser.parseString(bundlesJson).getAsJsonArray();
     }
 
+    /** Adds a bundle to the account's TV bundles, until the date (as the app parses it). */
+    public synchronized void addTvBundle(String accountId, String bundleUuid, String expirationDate) {
+        Account account = byId.get(accountId);
+        JsonArray bundles = account.tvBundles.deepCopy();
+        JsonObject bundle = new JsonObject();
+        bundle.addProperty("uuid", bundleUuid);
+        bundle.addProperty("expirationDate", expirationDate);
+        bundles.add(bundle);
+        account.tvBundles = bundles;
+    }
+
     public String getContactEmail(String accountId) {
         return byId.get(accountId).contactEmail;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the TV streaming (LSTV) service and its payment page: serves on loopback, over https, the purchases, streams and play data of the bundles and channels a run or test gives it.
+// Stand-in for the TV streaming (LSTV) service and its payment page: serves on loopback, over https, the purchases, streams and play data of the bundles and channels a run or test gives it; a paid purchase becomes a subscription of the account (AccountServer).
 package stubs.server;
 
 import com.google.gson.JsonArray;
@@ -12,6 +12,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -47,6 +49,8 @@ public final class TvServer implements AutoCloseable {
         }
     }
 
+    private final AccountServer accounts;
+    private final Map<String, Integer> subscriptionDays = new ConcurrentHashMap<>();
     private final Map<String, Set<String>> channelsByBundle = new ConcurrentHashMap<>();
     private final Set<String> freeBundles = ConcurrentHashMap.newKeySet();
     private final Map<String, String> channelUrls = new ConcurrentHashMap<>();
@@ -55,8 +59,12 @@ public final class TvServer implements AutoCloseable {
     private final Map<String, String> grantedStreams = new ConcurrentHashMap<>();
     private final HttpServer server;
 
-    /** On the given loopback port (0: any free one), e.g. the port that the app's config names. */
-    public TvServer(int port) throws IOException {
+    /**
+     * On the given loopback port (0: any free one), e.g. the port that the app's config names; the accounts are
+     * those whose ids the app sends as customer ids.
+     */
+    public TvServer(int port, AccountServer accounts) throws IOException {
+        this.accounts = accounts;
         server = LoopbackTls.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
         server.createContext("/", this::handle);
         server.start();
@@ -64,6 +72,11 @@ public final class TvServer implements AutoCloseable {
 
     public String url() {
         return "https://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** A paid purchase of the bundle holds for the given number of days. */
+    public void addBundle(String bundleUuid, int days) {
+        subscriptionDays.put(bundleUuid, days);
     }
 
     /** A channel of the bundle, played from the stream address. */
@@ -80,11 +93,17 @@ public final class TvServer implements AutoCloseable {
         channelsByEvent.computeIfAbsent(eventId, key -> ConcurrentHashMap.newKeySet()).add(channelId);
     }
 
-    /** Pays the transaction whose payment page was opened; false for an unknown one. */
+    /**
+     * Pays the transaction whose payment page was opened, which adds the bundle to the customer's account until
+     * the bundle's days have passed; false for an unknown one.
+     */
     public boolean pay(String transactionId) {
         Purchase purchase = purchases.get(transactionId);
         if (purchase != null) {
             purchase.paid = true;
+            String expiry = OffsetDateTime.now().plusDays(subscriptionDays.getOrDefault(purchase.bundleUuid, 0))
+                    .format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx"));
+            accounts.addTvBundle(purchase.customerId, purchase.bundleUuid, expiry);
         }
         return purchase != null;
     }

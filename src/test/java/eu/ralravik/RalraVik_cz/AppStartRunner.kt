@@ -38,7 +38,8 @@ class AppStartRunner {
     @Test
     fun start() {
         val feeds = FeedServer(8081)
-        val servers = listOf(feeds, AccountServer(8082), TvServer(8083), PushServer(8084), ContactServer(8085), SearchServer(8086))
+        val accounts = AccountServer(8082)
+        val servers = listOf(feeds, accounts, TvServer(8083, accounts), PushServer(8084), ContactServer(8085), SearchServer(8086))
         try {
             start(feeds)
         } finally {

@@ -29,13 +29,16 @@ import stubs.server.AccountServer
 import stubs.server.FeedServer
 import stubs.server.TvServer
 import java.net.URL
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
 /**
  * The TV settings screen, with the bundle catalogue (feed `tv_b`, stand-in on 8081), and the purchase of a bundle
  * from it: login first, then the contact e-mail (account stand-in on 8082), then the TV service's payment page
- * (stand-in on 8083), whose paid result refreshes the account that now holds the subscription.
+ * (stand-in on 8083), whose paid result refreshes the account that the payment gave the subscription.
  */
 @RunWith(RobolectricTestRunner::class)
 class LsTvPurchaseFlowTest {
@@ -87,8 +90,9 @@ class LsTvPurchaseFlowTest {
     fun bundleTapAsksLoginThenEmailThenPaysOnTheTvServicePage() {
         FeedServer(8081).use { feeds ->
             AccountServer(8082).use { accounts ->
-                TvServer(8083).use { tv ->
+                TvServer(8083, accounts).use { tv ->
                     feeds.put("tv_b", catalogue)
+                    tv.addBundle("b1", 30)
                     val accountId = accounts.addSocialAccount("ralravik", "facebook", "u1", "token", "Ann", "ann@example.com")
                     val activity = Robolectric.buildActivity(LsTvSettingsActivity::class.java).setup().get()
                     val screen = shadowOf(activity)
@@ -134,12 +138,15 @@ class LsTvPurchaseFlowTest {
                     assertEquals(Activity.RESULT_CANCELED, answerOfPaymentPage())
                     screen.receiveResult(payment.intent, Activity.RESULT_CANCELED, payment.intent)
 
+                    assertTrue(LstvManager().user.refreshData())
+                    assertFalse(LstvManager().activeSubscriptions.isActive("b1"))
+
                     assertTrue(tv.pay(payment.intent.getParcelableExtra<Purchase>("eu.ralravik.purchase")!!.transactionId))
-                    accounts.setTvBundles(accountId, """[{"uuid": "b1", "expirationDate": "2099-06-15T12:00:00+01:00"}]""")
                     assertEquals(Activity.RESULT_OK, answerOfPaymentPage())
                     assertFalse(LstvManager().activeSubscriptions.isActive("b1"))
                     screen.receiveResult(payment.intent, Activity.RESULT_OK, payment.intent)
-                    assertTrue(idleUntil { rows(activity).first() == "Sport 1 - valid until 15.06.2099" })
+                    val until = SimpleDateFormat("dd.MM.yyyy", Locale.US).format(Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(30)))
+                    assertTrue(idleUntil { rows(activity).first() == "Sport 1 - valid until $until" })
                     val confirmed = activity.getString(R.string.shell_payment_confirmed, "Sport")
                     assertEquals(1, ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().count { shadowOf(it).message == confirmed })
                 }

@@ -1,9 +1,12 @@
 package eu.ralravik.RalraVik_cz
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Context
+import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.Button
 import android.widget.ListView
 import android.widget.TextView
@@ -30,8 +33,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubs.server.AccountServer
 import stubs.server.FeedServer
+import stubs.server.TvServer
+import java.net.URL
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
@@ -51,7 +57,7 @@ class LstvManagerTest {
     fun logIn() {
         RuntimeEnvironment.getApplication().getSharedPreferences("lstv_bundles_storage", Context.MODE_PRIVATE)
             .edit()
-            .putString("LSTV_BUNDLES", "TUI÷b1¬TBN÷Sport¬TCV÷499¬TCC÷EUR¬CIT÷5¬CNT÷Sport 1¬CIB÷s1.png¬~")
+            .putString("LSTV_BUNDLES", "TUI÷b1¬TBN÷Sport¬TCV÷499¬TCC÷EUR¬CIT÷5¬CNT÷Sport 1¬CIB÷s1.png¬~TUI÷b2¬TBN÷Free¬TFB÷1¬CIT÷6¬CNT÷Free 1¬CIB÷f1.png¬~")
             .putInt("LSTV_BUNDLES_STORED_TS", (System.currentTimeMillis() / 1000).toInt())
             .commit()
         accounts = AccountServer(8082)
@@ -159,6 +165,45 @@ class LstvManagerTest {
             manager.user.setContactEmail("ann@example.com")
             screen.receiveResult(email.intent, Activity.RESULT_OK, email.intent)
             assertEquals(PurchaseWebActivity::class.java.name, screen.nextStartedActivityForResult.intent.component?.className)
+        }
+    }
+
+    private fun tvTabShown(detail: ParentFragment) =
+        idleUntil { detail.childFragmentManager.fragments.filterIsInstance<VideoTabFragment>().any { it.isVisible } }
+
+    @Test
+    fun freeChannelAfterTheContactEmailOpensTheTvTabOfTheOpenDetail() {
+        FeedServer(8081).use { feeds ->
+            val (main, detail) = openDetail(feeds, "A1÷s1¬~LN÷League¬~EI÷ev1¬HN÷Alpha¬AN÷Beta¬DX÷SU¬TUI÷b2¬CIT÷6¬CST÷${StreamStatus.LIVE}¬TIP÷1¬TIA÷1¬~")
+            main.findViewById<Button>(R.id.event_detail_header_info_text_button).performClick()
+            val email = shadowOf(main).nextStartedActivityForResult
+            manager.user.setContactEmail("ann@example.com")
+            shadowOf(main).receiveResult(email.intent, Activity.RESULT_OK, email.intent)
+
+            assertTrue(main.topFragment === detail)
+            assertTrue(tvTabShown(detail))
+        }
+    }
+
+    @Test
+    fun watchNowAfterThePaymentOpensTheTvTabOfTheOpenDetail() {
+        manager.user.setContactEmail("ann@example.com")
+        FeedServer(8081).use { feeds ->
+            TvServer(8083, accounts).use { tv ->
+                tv.addBundle("b1", 30)
+                val (main, detail) = openDetail(feeds, "A1÷s1¬~LN÷League¬~EI÷ev1¬HN÷Alpha¬AN÷Beta¬DX÷SU¬TUI÷b1¬CIT÷5¬CST÷${StreamStatus.LIVE}¬TIP÷1¬TIA÷1¬~")
+                main.findViewById<Button>(R.id.event_detail_header_info_text_button).performClick()
+                val payment = shadowOf(main).nextStartedActivityForResult
+                val page = Robolectric.buildActivity(PurchaseWebActivity::class.java, payment.intent).setup().get()
+                URL(shadowOf(page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as WebView).lastLoadedUrl).readText()
+                assertTrue(tv.pay(payment.intent.getParcelableExtra<Purchase>("eu.ralravik.purchase")!!.transactionId))
+                shadowOf(main).receiveResult(payment.intent, Activity.RESULT_OK, payment.intent)
+
+                assertTrue(idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog } })
+                assertEquals(2, main.findViewById<ViewGroup>(R.id.tabhost).childCount)
+                ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().first().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+                assertTrue(tvTabShown(detail))
+            }
         }
     }
 }

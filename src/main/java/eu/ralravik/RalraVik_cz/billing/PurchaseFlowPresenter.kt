@@ -120,6 +120,8 @@ class PurchaseFlowPresenter(
             withContext(dispatchers.main) {
                 activity.hideDialog(loadingDialogLock)
                 if (status) {
+                    // The open detail's tabs follow the refreshed subscriptions.
+                    ((activity as? EventListActivity)?.topFragment as? ParentFragment)?.initTabs()
                     analytics.setPropertyTvCardRemembered(purchase.saveCard)
                     // Decided here from the activity rather than from isCalledFromSettings, so the
                     // confirmation dialog and tracking follow the screen that got the result.

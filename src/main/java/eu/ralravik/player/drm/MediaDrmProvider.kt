@@ -1,17 +1,18 @@
 package eu.ralravik.player.drm
 
-import com.google.android.exoplayer2.drm.DummyExoMediaDrm
+import android.media.MediaDrm
+
 import com.google.android.exoplayer2.drm.ExoMediaDrm
+import com.google.android.exoplayer2.drm.FrameworkMediaDrm
 
 import java.util.UUID
 
 /**
- * Stand-in for the device's DRM module: this host has no Widevine (or any other) DRM, so every
- * scheme is answered with ExoPlayer's DRM-less media DRM.
+ * The device's DRM module, through the platform's media DRM.
  */
 class MediaDrmProvider : ExoMediaDrm.Provider {
 
-    override fun acquireExoMediaDrm(uuid: UUID): ExoMediaDrm = DummyExoMediaDrm()
+    override fun acquireExoMediaDrm(uuid: UUID): ExoMediaDrm = FrameworkMediaDrm.DEFAULT_PROVIDER.acquireExoMediaDrm(uuid)
 
-    fun isSchemeSupported(uuid: UUID): Boolean = false
+    fun isSchemeSupported(uuid: UUID): Boolean = MediaDrm.isCryptoSchemeSupported(uuid)
 }

@@ -8,7 +8,8 @@ import androidx.loader.content.Loader;
 import eu.ralravik.RalraVik_cz.view.fragment.LoaderFragmentAdapter;
 
 /**
- * Passes every call on to the wrapped adapter; the saved state also names the adapter's class.
+ * Passes every call on to the wrapped adapter. Its arguments come in the form FragmentFactory makes
+ * the adapter from (the adapter's class with its arguments), and so does its saved state.
  */
 class LoaderFragmentAdapterWrapper<A extends LoaderFragmentAdapter> implements LoaderFragmentAdapter {
 
@@ -45,12 +46,13 @@ class LoaderFragmentAdapterWrapper<A extends LoaderFragmentAdapter> implements L
 
     @Override
     public void validateArguments(Bundle arguments) {
-        adapter.validateArguments(arguments);
+        adapter.validateArguments(arguments.getBundle(FragmentFactory.ADAPTER_ARGUMENTS));
     }
 
     @Override
     public boolean compareArguments(Bundle arguments) {
-        return adapter.compareArguments(arguments);
+        return adapter.getClass() == arguments.getSerializable(FragmentFactory.ADAPTER_CLASS)
+                && adapter.compareArguments(arguments.getBundle(FragmentFactory.ADAPTER_ARGUMENTS));
     }
 
     /**

@@ -41,6 +41,8 @@ public class TabsHelper {
 
     private void makeButtons() {
         tabHost.removeAllViews();
+        tabs.clear();
+        buttons.clear();
         List<Tab> adapterTabs = adapter.getTabs();
         if (adapterTabs != null) {
             tabs.addAll(adapterTabs);
@@ -63,11 +65,15 @@ public class TabsHelper {
     }
 
     /**
-     * Selects the tab when the page has it, else the adapter's default tab, else the first tab.
+     * Selects the tab when the page has it, else the adapter's default tab, else the first tab. The
+     * buttons are made again when the adapter's tabs have changed.
      *
      * @return the selected tab, null when the page has no tabs
      */
     public Tab selectTabOrDefault(Tab tab) {
+        if (!tabs.equals(adapter.getTabs())) {
+            makeButtons();
+        }
         Tab selected = tab;
         if (selected == null || !tabs.contains(selected)) {
             selected = adapter.getDefaultTab();

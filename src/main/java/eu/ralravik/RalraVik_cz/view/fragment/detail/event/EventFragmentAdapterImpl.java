@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.loader.content.Loader;
 
 import eu.ralravik.RalraVik_cz.EventListAdapter;
+import eu.ralravik.RalraVik_cz.LstvManager;
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.config.core.Config;
 import eu.ralravik.RalraVik_cz.data.EventEntity;
@@ -135,7 +136,8 @@ public class EventFragmentAdapterImpl implements ParentFragmentAdapter<AbstractL
 
     /**
      * Tabs shown inside another tab and feed parts without a tab of their own are left out, and
-     * the odds tab while the config's odds comparison is off.
+     * the odds tab while the config's odds comparison is off. The TV tab follows the user's login,
+     * contact e-mail and subscriptions as they stand now.
      */
     @Override
     public List<Tab> getTabs() {
@@ -143,6 +145,7 @@ public class EventFragmentAdapterImpl implements ParentFragmentAdapter<AbstractL
         if (event == null) {
             return Collections.singletonList(EventEntity.DetailTabs.SUMMARY);
         }
+        LstvManager.Companion.INSTANCE().detailSyncTabs(event.getModel());
         List<Tab> tabs = new ArrayList<>();
         for (EventEntity.DetailTabs detailTab : event.getModel().getSortedDetailTabs()) {
             if (!detailTab.fakeTab && detailTab.parentTab == null
