@@ -233,7 +233,9 @@ class EventListActivityTest {
                     "EI÷ev2¬HN÷Winner FC¬AN÷Loser FC¬DA÷3¬DB÷3¬DJ÷H¬DE÷3¬DF÷1¬~")
             val golf = SportType.GOLF.id
             val racing = SportType.CYCLING.id
-            feeds.put("f_${golf}_0", "A1÷s1¬~LN÷Open¬~EI÷g1¬HN÷Ann Golfer¬WS÷1¬~")
+            val horse = SportType.HORSE_RACING.id
+            feeds.put("f_${golf}_0", "A1÷s1¬~LN÷Open¬~EI÷g1¬HN÷Ann Golfer¬WS÷1¬DE÷-8¬~")
+            feeds.put("f_${horse}_0", "A1÷s1¬~LN÷Derby¬~EI÷h1¬HN÷Fast Horse¬WS÷3¬~")
             feeds.put("f_${racing}_0", "A1÷s1¬~LN÷Tour¬SN÷Stage 3¬SS÷2¬SB÷$now¬SX÷||4 km|Monza¬~EI÷r1¬HN÷Max Racer¬WS÷2¬~")
             val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
             val list = main.topFragment as EventListFragment
@@ -249,11 +251,12 @@ class EventListActivityTest {
             star.performClick()
             assertFalse(MyGames.check("ev1"))
 
-            for ((sportId, racer) in listOf(golf to listOf("Ann Golfer", "1"), racing to listOf("Max Racer", "2."))) {
+            // after golf's row, the race rows show none of its values
+            for ((sportId, racer) in listOf(golf to listOf("Ann Golfer", "1", "-8"), horse to listOf("Fast Horse", "3.", ""), racing to listOf("Max Racer", "2.", ""))) {
                 main.onSportSelected(sportId)
                 assertTrue(idleUntil { (main.topFragment as EventListFragment).let { it.sportId == sportId && it.hasData() } })
                 val row = rows(main.topFragment as EventListFragment).getChildAt(if (sportId == racing) 2 else 1)
-                assertEquals(racer, listOf(R.id.player_name, R.id.player_rank).map { row.findViewById<TextView>(it).text.toString() })
+                assertEquals(racer, listOf(R.id.player_name, R.id.player_rank, R.id.player_par).map { row.findViewById<TextView>(it).text.toString() })
             }
             val (header, stage) = (0..1).map { rows(main.topFragment as EventListFragment).getChildAt(it) }
             assertEquals("LIVE", header.findViewById<TextView>(R.id.stage_info_status).text.toString())

@@ -133,7 +133,7 @@ public class EventRowConvertViewManager implements ConvertViewManager<EventEntit
     }
 
     /**
-     * The layout of the event's row, which tells rows that can share a recycled view.
+     * The layout of the event's row.
      */
     public int getLayout(EventEntity event) {
         return getRow(event).layout;
@@ -141,22 +141,23 @@ public class EventRowConvertViewManager implements ConvertViewManager<EventEntit
 
     @Override
     public View getView(Context context, ViewGroup parent, View convertView, EventEntity event) {
+        Kind kind = getKind(event.getModel());
         Row<?, ?> row = getRow(event);
         View view = convertView;
-        if (view == null || !(view.getTag() instanceof RowTag) || ((RowTag) view.getTag()).layout != row.layout) {
+        if (view == null || !(view.getTag() instanceof RowTag) || ((RowTag) view.getTag()).kind != kind) {
             view = LayoutInflater.from(context).inflate(row.layout, parent, false);
-            view.setTag(new RowTag(row.layout, row.holderFactory.make(view)));
+            view.setTag(new RowTag(kind, row.holderFactory.make(view)));
         }
         row.fill(context, ((RowTag) view.getTag()).holder, event);
         return view;
     }
 
     private static final class RowTag {
-        final int layout;
+        final Kind kind;
         final Object holder;
 
-        RowTag(int layout, Object holder) {
-            this.layout = layout;
+        RowTag(Kind kind, Object holder) {
+            this.kind = kind;
             this.holder = holder;
         }
     }
