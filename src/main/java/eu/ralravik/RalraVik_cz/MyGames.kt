@@ -20,8 +20,8 @@ object MyGames {
     private const val TOPIC_PREFIX = "event_"
 
     /**
-     * [day] is the day offset from today of the list the match was picked from (0 today, -1
-     * yesterday); [startTime] is in seconds.
+     * [day] is the match's day offset from today (0 today, -1 yesterday); [startTime] is in
+     * seconds.
      */
     data class Entry(val id: String, val sportId: Int, val day: Int, val startTime: Int)
 

@@ -456,6 +456,30 @@ class EventListActivityTest {
         }
     }
 
+    @Test
+    fun aMatchStarredOnTomorrowsListIsKeptForTomorrowAndIsNoneOfTodaysFavourites() {
+        val now = (System.currentTimeMillis() / 1000).toInt()
+        FeedServer(8081).use { feeds ->
+            feeds.putEventOfTheDay("A1÷s1¬~LN÷League¬~EI÷ev1¬HN÷Home FC¬AN÷Away FC¬DC÷$now¬~")
+            Sports.getAllowedSports().forEach { feeds.put("f_${it.id}_1", "A1÷s1¬~LN÷League¬~EI÷ev2¬HN÷Next FC¬AN÷Later FC¬DC÷${now + 86400}¬~") }
+            val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
+            val days = main.findViewById<LinearLayout>(R.id.calendar_days)
+            fun starFirstEventOfDay(day: Int) {
+                days.getChildAt(days.childCount / 2 + day).performClick()
+                assertTrue(idleUntil { (main.topFragment as EventListFragment).let { it.day == day && it.hasData() } })
+                rows(main.topFragment as EventListFragment).getChildAt(1).findViewById<View>(R.id.myGamesButton).performClick()
+            }
+            try {
+                starFirstEventOfDay(1)
+                starFirstEventOfDay(0)
+                assertEquals(listOf(1, 0), MyGames.getAll().map { it.day })
+                assertTrue(idleUntil { main.findViewById<TextView>(R.id.main_tab_favorites).text.toString() == "Favourites (1)" })
+            } finally {
+                MyGames.getAll().forEach { MyGames.toggle(it) }
+            }
+        }
+    }
+
     private fun openPlayerCareer(feeds: FeedServer, sportId: Int): Pair<EventListActivity, () -> ListView> {
         Sports.getAllowedSports().forEach { feeds.put("f_${it.id}_0", "A1÷s1¬~") }
         feeds.put("pt_${sportId}_pl1", "A1÷s1¬~PN÷John Player¬~")

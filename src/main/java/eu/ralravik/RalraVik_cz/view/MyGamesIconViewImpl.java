@@ -8,6 +8,8 @@ import androidx.appcompat.widget.AppCompatImageButton;
 
 import eu.ralravik.RalraVik_cz.MyGames;
 import eu.ralravik.RalraVik_cz.data.EventEntity;
+import eu.ralravik.javalib.utils.time.DayResolver;
+import eu.ralravik.javalib.utils.time.ServerTime;
 
 /**
  * A star that adds the event to My games or removes it; selected while the event is there.
@@ -46,7 +48,8 @@ public class MyGamesIconViewImpl extends AppCompatImageButton implements MyGames
         if (removeOnly && !isMyGame) {
             return;
         }
-        MyGames.toggle(new MyGames.Entry(event.getId(), event.getSportId(), 0, event.getStartTime()));
+        int day = DayResolver.INSTANCE.getDay(ServerTime.getInstance(), event.getStartTime(), 0);
+        MyGames.toggle(new MyGames.Entry(event.getId(), event.getSportId(), day, event.getStartTime()));
         refresh();
     }
 
