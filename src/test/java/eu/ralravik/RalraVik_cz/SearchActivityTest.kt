@@ -1,8 +1,11 @@
 package eu.ralravik.RalraVik_cz
 
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
+import android.speech.RecognizerIntent
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import stubs.server.FeedServer
 import stubs.server.SearchServer
 import java.time.Duration
@@ -42,6 +46,24 @@ class SearchActivityTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
         return (0 until list.childCount).map { list.getChildAt(it) as TextView }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun theBarsVoiceButtonStartsSpeechInputAndItsClearButtonShowsOnceTextIsTyped() {
+        val voice = search.findViewById<ImageButton>(R.id.speech_to_text)
+        val clear = search.findViewById<ImageButton>(R.id.clear_search_field)
+        fun shown(button: ImageButton) = button.isShown && button.drawable is BitmapDrawable && button.width > 0 && button.height > 0 &&
+                IntArray(2).also { button.getLocationInWindow(it) }[0] + button.width <= search.window.decorView.width
+        assertTrue(shown(voice))
+        voice.performClick()
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, shadowOf(search).nextStartedActivity.action)
+
+        search.findViewById<EditText>(R.id.search_input).setText("spa")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shown(clear) && shown(voice))
+        clear.performClick()
+        assertEquals("", search.findViewById<EditText>(R.id.search_input).text.toString())
     }
 
     @Test
