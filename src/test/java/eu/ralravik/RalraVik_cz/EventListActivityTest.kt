@@ -38,6 +38,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSettings
@@ -373,6 +374,24 @@ class EventListActivityTest {
                 page != null && page.childFragmentManager.fragments.filterIsInstance<TabFragment>()
                     .any { it.isVisible && it.hasData() && it.listView.rowViews().any { row -> "Kick-off" in texts(row) } }
             })
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun afterARotationTheTabBarStaysHiddenUnderTheDetailAndShowsAgainOnTheList() {
+        FeedServer(8081).use { feeds ->
+            feeds.putEventOfTheDay("A1÷s1¬~LN÷League¬~EI÷ev1¬HN÷Alpha¬AN÷Beta¬~")
+            val controller = Robolectric.buildActivity(EventListActivity::class.java).setup()
+            openFirstEventDetail(controller.get())
+            RuntimeEnvironment.setQualifiers("+land")
+            val main = controller.configurationChange().get()
+            assertTrue(idleUntil { main.topFragment is ParentFragment })
+            assertEquals(View.GONE, main.findViewById<View>(R.id.main_tabs_bar).visibility)
+
+            main.onBackPressed()
+            assertTrue(idleUntil { main.topFragment is EventListFragment })
+            assertEquals(View.VISIBLE, main.findViewById<View>(R.id.main_tabs_bar).visibility)
         }
     }
 

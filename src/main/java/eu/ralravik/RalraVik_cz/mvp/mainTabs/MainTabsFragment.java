@@ -79,6 +79,8 @@ public class MainTabsFragment extends Hilt_MainTabsFragment {
         updateTabButtons();
         if (savedInstanceState == null) {
             openTab(selectedTab);
+        } else {
+            fragmentStackManager.updateStackFragment();
         }
     }
 
