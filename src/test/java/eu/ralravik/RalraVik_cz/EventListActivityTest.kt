@@ -38,6 +38,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSettings
@@ -233,7 +234,9 @@ class EventListActivityTest {
                     "EI÷ev2¬HN÷Winner FC¬AN÷Loser FC¬DA÷3¬DB÷3¬DJ÷H¬DE÷3¬DF÷1¬~")
             val golf = SportType.GOLF.id
             val racing = SportType.CYCLING.id
-            feeds.put("f_${golf}_0", "A1÷s1¬~LN÷Open¬~EI÷g1¬HN÷Ann Golfer¬WS÷1¬~")
+            val horse = SportType.HORSE_RACING.id
+            feeds.put("f_${golf}_0", "A1÷s1¬~LN÷Open¬~EI÷g1¬HN÷Ann Golfer¬WS÷1¬DE÷-8¬~")
+            feeds.put("f_${horse}_0", "A1÷s1¬~LN÷Derby¬~EI÷h1¬HN÷Fast Horse¬WS÷3¬~")
             feeds.put("f_${racing}_0", "A1÷s1¬~LN÷Tour¬SN÷Stage 3¬SS÷2¬SB÷$now¬SX÷||4 km|Monza¬~EI÷r1¬HN÷Max Racer¬WS÷2¬~")
             val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
             val list = main.topFragment as EventListFragment
@@ -249,11 +252,12 @@ class EventListActivityTest {
             star.performClick()
             assertFalse(MyGames.check("ev1"))
 
-            for ((sportId, racer) in listOf(golf to listOf("Ann Golfer", "1"), racing to listOf("Max Racer", "2."))) {
+            // after golf's row, the race rows show none of its values
+            for ((sportId, racer) in listOf(golf to listOf("Ann Golfer", "1", "-8"), horse to listOf("Fast Horse", "3.", ""), racing to listOf("Max Racer", "2.", ""))) {
                 main.onSportSelected(sportId)
                 assertTrue(idleUntil { (main.topFragment as EventListFragment).let { it.sportId == sportId && it.hasData() } })
                 val row = rows(main.topFragment as EventListFragment).getChildAt(if (sportId == racing) 2 else 1)
-                assertEquals(racer, listOf(R.id.player_name, R.id.player_rank).map { row.findViewById<TextView>(it).text.toString() })
+                assertEquals(racer, listOf(R.id.player_name, R.id.player_rank, R.id.player_par).map { row.findViewById<TextView>(it).text.toString() })
             }
             val (header, stage) = (0..1).map { rows(main.topFragment as EventListFragment).getChildAt(it) }
             assertEquals("LIVE", header.findViewById<TextView>(R.id.stage_info_status).text.toString())
@@ -374,6 +378,24 @@ class EventListActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun afterARotationTheTabBarStaysHiddenUnderTheDetailAndShowsAgainOnTheList() {
+        FeedServer(8081).use { feeds ->
+            feeds.putEventOfTheDay("A1÷s1¬~LN÷League¬~EI÷ev1¬HN÷Alpha¬AN÷Beta¬~")
+            val controller = Robolectric.buildActivity(EventListActivity::class.java).setup()
+            openFirstEventDetail(controller.get())
+            RuntimeEnvironment.setQualifiers("+land")
+            val main = controller.configurationChange().get()
+            assertTrue(idleUntil { main.topFragment is ParentFragment })
+            assertEquals(View.GONE, main.findViewById<View>(R.id.main_tabs_bar).visibility)
+
+            main.onBackPressed()
+            assertTrue(idleUntil { main.topFragment is EventListFragment })
+            assertEquals(View.VISIBLE, main.findViewById<View>(R.id.main_tabs_bar).visibility)
+        }
+    }
+
+    @Test
     fun teamPageResultsListFinishedEventsFixturesScheduledOnesAndASquadWithoutFeedItsEmptyScreen() {
         FeedServer(8081).use { feeds ->
             Sports.getAllowedSports().forEach { feeds.put("f_${it.id}_0", "A1÷s1¬~") }
@@ -449,6 +471,30 @@ class EventListActivityTest {
             } finally {
                 MyGames.toggle(game)
                 MyTeams.getInstance().toggleMyTeam(team)
+            }
+        }
+    }
+
+    @Test
+    fun aMatchStarredOnTomorrowsListIsKeptForTomorrowAndIsNoneOfTodaysFavourites() {
+        val now = (System.currentTimeMillis() / 1000).toInt()
+        FeedServer(8081).use { feeds ->
+            feeds.putEventOfTheDay("A1÷s1¬~LN÷League¬~EI÷ev1¬HN÷Home FC¬AN÷Away FC¬DC÷$now¬~")
+            Sports.getAllowedSports().forEach { feeds.put("f_${it.id}_1", "A1÷s1¬~LN÷League¬~EI÷ev2¬HN÷Next FC¬AN÷Later FC¬DC÷${now + 86400}¬~") }
+            val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
+            val days = main.findViewById<LinearLayout>(R.id.calendar_days)
+            fun starFirstEventOfDay(day: Int) {
+                days.getChildAt(days.childCount / 2 + day).performClick()
+                assertTrue(idleUntil { (main.topFragment as EventListFragment).let { it.day == day && it.hasData() } })
+                rows(main.topFragment as EventListFragment).getChildAt(1).findViewById<View>(R.id.myGamesButton).performClick()
+            }
+            try {
+                starFirstEventOfDay(1)
+                starFirstEventOfDay(0)
+                assertEquals(listOf(1, 0), MyGames.getAll().map { it.day })
+                assertTrue(idleUntil { main.findViewById<TextView>(R.id.main_tab_favorites).text.toString() == "Favourites (1)" })
+            } finally {
+                MyGames.getAll().forEach { MyGames.toggle(it) }
             }
         }
     }
