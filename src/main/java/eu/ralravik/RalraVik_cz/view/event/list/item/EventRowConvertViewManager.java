@@ -122,8 +122,7 @@ public class EventRowConvertViewManager implements ConvertViewManager<EventEntit
                 transformerFactory.makeEventDuel(showOdds, false), filler);
     }
 
-    private Row<?, ?> getRow(EventEntity event) {
-        Kind kind = getKind(event.getModel());
+    private Row<?, ?> getRow(Kind kind) {
         Row<?, ?> row = rows.get(kind);
         if (row == null) {
             row = makeRow(kind);
@@ -136,13 +135,13 @@ public class EventRowConvertViewManager implements ConvertViewManager<EventEntit
      * The layout of the event's row.
      */
     public int getLayout(EventEntity event) {
-        return getRow(event).layout;
+        return getRow(getKind(event.getModel())).layout;
     }
 
     @Override
     public View getView(Context context, ViewGroup parent, View convertView, EventEntity event) {
         Kind kind = getKind(event.getModel());
-        Row<?, ?> row = getRow(event);
+        Row<?, ?> row = getRow(kind);
         View view = convertView;
         if (view == null || !(view.getTag() instanceof RowTag) || ((RowTag) view.getTag()).kind != kind) {
             view = LayoutInflater.from(context).inflate(row.layout, parent, false);

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import eu.ralravik.RalraVik_cz.LstvManager;
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.config.core.Config;
 import eu.ralravik.RalraVik_cz.data.EventEntity;
@@ -129,7 +128,6 @@ public class EventDetailLoader extends AbstractLoader {
         for (LeagueEntity league : leagues) {
             if (!league.getEvents().isEmpty()) {
                 EventEntity event = league.getEvents().get(0);
-                LstvManager.Companion.INSTANCE().detailSyncTabs(event.getModel());
                 boolean summary = EventEntity.DetailTabs.SUMMARY.getIdent().equals(tabIdent);
                 if (summary && event.getModel().allTabsOrderByFeed.contains(EventEntity.DetailTabs.SUMMARY)) {
                     setIncidents(event.getModel(), parseNodes(downloadFeed(formatter.getUrlFor(DetailFeed.SUMMARY, feedUrlModel))));
