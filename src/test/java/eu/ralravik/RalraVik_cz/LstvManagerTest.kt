@@ -168,6 +168,35 @@ class LstvManagerTest {
         }
     }
 
+    @Test
+    fun tvButtonOfASubscriberHidesTheScoreOfTheDetailAndTheListAndShowsItAgain() {
+        accounts.setTvBundles(accountId, """[{"uuid": "b1", "expirationDate": "2099-01-01T00:00:00+01:00"}]""")
+        assertTrue(manager.user.refreshData())
+        FeedServer(8081).use { feeds ->
+            val (main, _) = openDetail(feeds, "A1÷s1¬~LN÷League¬~EI÷ev1¬HN÷Alpha¬AN÷Beta¬DA÷2¬DB÷12¬DE÷2¬DF÷1¬TUI÷b1¬CIT÷5¬CST÷${StreamStatus.LIVE}¬TIP÷1¬TIA÷1¬~")
+            val button = main.findViewById<Button>(R.id.event_detail_header_info_text_button)
+            fun score() = listOf(R.id.fragment_event_detail_textView_homeResultCurrent, R.id.fragment_event_detail_textView_awayResultCurrent)
+                .joinToString(":") { main.findViewById<TextView>(it).text }
+            assertEquals(listOf("Hide score", "2:1"), listOf(button.text.toString(), score()))
+
+            button.performClick()
+            assertEquals(listOf("Show score", ":"), listOf(button.text.toString(), score()))
+            assertEquals(2, main.findViewById<ViewGroup>(R.id.tabhost).childCount)
+            main.onBackPressed()
+            assertTrue(idleUntil { main.topFragment is EventListFragment })
+            val rows = main.topFragment!!.requireView().findViewById<ListView>(R.id.event_list_view)
+            val row = rows.adapter.getView(1, null, rows)
+            assertEquals(View.GONE, row.findViewById<View>(R.id.result).visibility)
+
+            row.performClick()
+            assertTrue(idleUntil { (main.topFragment as? ParentFragment)?.hasData() == true })
+            val shown = main.findViewById<Button>(R.id.event_detail_header_info_text_button)
+            assertEquals("Show score", shown.text.toString())
+            shown.performClick()
+            assertEquals(listOf("Hide score", "2:1"), listOf(shown.text.toString(), score()))
+        }
+    }
+
     private fun tvTabShown(detail: ParentFragment) =
         idleUntil { detail.childFragmentManager.fragments.filterIsInstance<VideoTabFragment>().any { it.isVisible } }
 
@@ -201,6 +230,7 @@ class LstvManagerTest {
 
                 assertTrue(idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog } })
                 assertEquals(2, main.findViewById<ViewGroup>(R.id.tabhost).childCount)
+                assertEquals("Hide score", main.findViewById<Button>(R.id.event_detail_header_info_text_button).text.toString())
                 ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().first().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
                 assertTrue(tvTabShown(detail))
             }

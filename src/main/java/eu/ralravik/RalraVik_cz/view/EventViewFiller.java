@@ -59,7 +59,7 @@ public class EventViewFiller {
 
     /**
      * In the list a scheduled event shows no score at all; in the detail it shows "-" on both sides
-     * until a score comes.
+     * until a score comes, and no score while the user has hidden it.
      */
     public void fillEventViewHolder(Context context, EventViewHolder holder, EventModel model) {
         winnerModel.setModel(model);
@@ -67,8 +67,9 @@ public class EventViewFiller {
         setName(holder.awayName, model, model.awayName, winnerModel.isAwayWinner());
         winnerModel.recycle();
 
-        String homeResult = model.getHomeResult(EventResultType.CURRENT);
-        String awayResult = model.getAwayResult(EventResultType.CURRENT);
+        boolean scoreHidden = !forEventList && LstvManager.Companion.INSTANCE().detailIsScoreHidden(model);
+        String homeResult = scoreHidden ? null : model.getHomeResult(EventResultType.CURRENT);
+        String awayResult = scoreHidden ? null : model.getAwayResult(EventResultType.CURRENT);
         if (!forEventList && model.isScheduled() && homeResult == null && awayResult == null) {
             homeResult = "-";
             awayResult = "-";

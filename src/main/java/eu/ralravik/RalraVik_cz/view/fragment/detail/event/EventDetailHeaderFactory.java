@@ -6,12 +6,10 @@ import android.widget.TextView;
 
 import eu.ralravik.RalraVik_cz.App;
 import eu.ralravik.RalraVik_cz.EventListActivity;
-import eu.ralravik.RalraVik_cz.LsFragment;
 import eu.ralravik.RalraVik_cz.LsFragmentActivity;
 import eu.ralravik.RalraVik_cz.LstvManager;
 import eu.ralravik.RalraVik_cz.MyTeams;
 import eu.ralravik.RalraVik_cz.R;
-import eu.ralravik.RalraVik_cz.data.EventEntity;
 import eu.ralravik.RalraVik_cz.data.EventModel;
 import eu.ralravik.RalraVik_cz.databinding.FragmentEventDetailHeaderCyclingBinding;
 import eu.ralravik.RalraVik_cz.hilt.modules.AudioCommentsManagerProvider;
@@ -32,7 +30,6 @@ import eu.ralravik.RalraVik_cz.view.event.detail.header.noduel.RacingViewFiller;
 import eu.ralravik.RalraVik_cz.view.event.list.item.ServiceFiller;
 import eu.ralravik.RalraVik_cz.view.eventStage.EventStageFiller;
 import eu.ralravik.RalraVik_cz.view.eventStage.Filler;
-import eu.ralravik.RalraVik_cz.view.fragment.detail.ParentFragment;
 import eu.ralravik.RalraVik_cz.view.periodicView.PeriodicViewHolderFiller;
 import eu.ralravik.RalraVik_cz.view.periodicView.ViewUpdaterFactoryImpl;
 import eu.ralravik.RalraVik_cz.view.util.ClassViewHolderFactory;
@@ -42,6 +39,7 @@ import eu.ralravik.RalraVik_cz.view.util.InflaterViewFactory;
 import eu.ralravik.RalraVik_cz.view.util.ModelTransformConvertViewManager;
 import eu.ralravik.RalraVik_cz.view.util.ViewHolderFiller;
 import eu.ralravik.javalib.data.ModelTransformer;
+import eu.ralravik.sharedlib.tv.TvHideScoreManager;
 
 import kotlin.Unit;
 
@@ -83,7 +81,7 @@ public final class EventDetailHeaderFactory implements EventDetailHeaderViewType
                 audioCommentsManagerProvider,
                 new AudioCommentsInfoTextFiller(infoTextFiller, audioCommentsManagerProvider),
                 LstvManager.Companion.INSTANCE(),
-                (tvHideScoreManager, eventModel, activity) -> onTvButtonClick(eventModel, activity));
+                (tvHideScoreManager, eventModel, activity) -> onTvButtonClick(tvHideScoreManager, eventModel, activity));
         return new ModelTransformConvertViewManager<>(new DuelViewModelTransformer(),
                 new ConvertViewManagerImpl<>(filler, new ClassViewHolderFactory<>(DuelViewHolder.class),
                         new InflaterViewFactory(R.layout.fragment_event_detail_header)));
@@ -106,33 +104,18 @@ public final class EventDetailHeaderFactory implements EventDetailHeaderViewType
     }
 
     /**
-     * The TV button of a duel header: a user who may watch the stream gets the TV tab, anyone else starts the
-     * purchase of the bundle that the event offers.
+     * The TV button of a duel header: a user who may watch the stream hides or shows the event's score, anyone
+     * else starts the purchase of the bundle that the event offers.
      */
-    private static void onTvButtonClick(EventModel eventModel, LsFragmentActivity activity) {
+    private static void onTvButtonClick(TvHideScoreManager tvHideScoreManager, EventModel eventModel, LsFragmentActivity activity) {
         LstvManager lstvManager = LstvManager.Companion.INSTANCE();
         if (lstvManager.userHasPlayableChannel(eventModel.lstvBundleInfo)) {
-            openLstvTab();
+            tvHideScoreManager.onHideScoreChanged(eventModel.id, !lstvManager.detailIsScoreHidden(eventModel));
         } else if (activity instanceof EventListActivity) {
             ((EventListActivity) activity).getPurchaseFlowPresenter().startFlow(activity,
                     lstvManager.detailGetBundle(eventModel.lstvBundleInfo).getId(), true, eventModel.id, eventModel.sportId,
                     success -> Unit.INSTANCE);
         }
-    }
-
-    /**
-     * The TV tab of the detail on top.
-     */
-    private static void openLstvTab() {
-        LsFragmentActivity.ActivityTaskQueue.addTask(activity -> {
-            if (!(activity instanceof EventListActivity)) {
-                return;
-            }
-            LsFragment topFragment = ((EventListActivity) activity).getTopFragment();
-            if (topFragment instanceof ParentFragment) {
-                ((ParentFragment) topFragment).selectTabOrDefault(EventEntity.DetailTabs.LSTV);
-            }
-        });
     }
 
     /**

@@ -137,7 +137,7 @@ public class EventFragmentAdapterImpl implements ParentFragmentAdapter<AbstractL
     /**
      * Tabs shown inside another tab and feed parts without a tab of their own are left out, and
      * the odds tab while the config's odds comparison is off. The TV tab follows the user's login,
-     * contact e-mail and subscriptions as they stand now.
+     * contact e-mail and subscriptions as they stand now, and so does the header's TV button.
      */
     @Override
     public List<Tab> getTabs() {
@@ -145,7 +145,10 @@ public class EventFragmentAdapterImpl implements ParentFragmentAdapter<AbstractL
         if (event == null) {
             return Collections.singletonList(EventEntity.DetailTabs.SUMMARY);
         }
-        LstvManager.Companion.INSTANCE().detailSyncTabs(event.getModel());
+        EventModel model = event.getModel();
+        LstvManager lstvManager = LstvManager.Companion.INSTANCE();
+        lstvManager.detailSyncTabs(model);
+        model.getTvHideScoreManager().setIsBundleActiveForUser(model.id, lstvManager.userHasPlayableChannel(model.lstvBundleInfo));
         List<Tab> tabs = new ArrayList<>();
         for (EventEntity.DetailTabs detailTab : event.getModel().getSortedDetailTabs()) {
             if (!detailTab.fakeTab && detailTab.parentTab == null
