@@ -150,7 +150,7 @@ public class EventFragmentAdapterImpl implements ParentFragmentAdapter<AbstractL
         lstvManager.detailSyncTabs(model);
         model.getTvHideScoreManager().setIsBundleActiveForUser(model.id, lstvManager.userHasPlayableChannel(model.lstvBundleInfo));
         List<Tab> tabs = new ArrayList<>();
-        for (EventEntity.DetailTabs detailTab : event.getModel().getSortedDetailTabs()) {
+        for (EventEntity.DetailTabs detailTab : model.getSortedDetailTabs()) {
             if (!detailTab.fakeTab && detailTab.parentTab == null
                     && (detailTab != EventEntity.DetailTabs.ODDS || Config.INSTANCE.getOdds().getDetail().getComparisonEnabled())) {
                 tabs.add(detailTab);
