@@ -139,8 +139,9 @@ public class StackFragment extends Fragment {
             return;
         }
         FragmentManager childFragmentManager = getChildFragmentManager();
+        Fragment pending = null;
         for (Bundle entry : newEntries) {
-            Fragment top = getTopFragment();
+            Fragment top = pending != null ? pending : getTopFragment();
             if (top != null && getTag(entry).equals(top.getTag())) {
                 Bundle arguments = entry.getBundle(ENTRY_ARGUMENTS);
                 if (top instanceof LsFragment && arguments != null) {
@@ -156,7 +157,8 @@ public class StackFragment extends Fragment {
                 removeEntry(ft, existing);
             }
             entries.add(entry);
-            addEntryFragment(ft, entry);
+            pending = createEntryFragment(entry);
+            ft.add(R.id.stack_fragment_content, pending, getTag(entry));
         }
         ft.commitAllowingStateLoss();
     }
@@ -244,10 +246,14 @@ public class StackFragment extends Fragment {
     }
 
     private void addEntryFragment(FragmentTransaction ft, Bundle entry) {
+        ft.add(R.id.stack_fragment_content, createEntryFragment(entry), getTag(entry));
+    }
+
+    private Fragment createEntryFragment(Bundle entry) {
         Fragment fragment = getChildFragmentManager().getFragmentFactory()
                 .instantiate(requireContext().getClassLoader(), getEntryClass(entry).getName());
         fragment.setArguments(entry.getBundle(ENTRY_ARGUMENTS));
-        ft.add(R.id.stack_fragment_content, fragment, getTag(entry));
+        return fragment;
     }
 
     @SuppressWarnings("unchecked")
