@@ -32,9 +32,9 @@ class StorageMutableBooleanProvider(
     }
 
     override fun get(): Boolean {
-        // Falls back to the wrapped provider's default, not its current value, when nothing is
+        // Falls back to the wrapped provider's current value when nothing is
         // stored under storageName.
-        return storage.getBoolean(storageName, getDefault())
+        return storage.getBoolean(storageName, mutableValueProvider.get())
     }
 
     override fun addChangeListener(changeListener: ChangeListener) {
