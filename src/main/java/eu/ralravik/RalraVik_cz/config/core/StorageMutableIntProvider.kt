@@ -31,8 +31,8 @@ class StorageMutableIntProvider(
     }
 
     override fun get(): Int {
-        // With no stored entry, returns the wrapped default rather than the wrapped current value.
-        return storage.getInt(storageName, getDefault())
+        // With no stored entry, returns the wrapped current value.
+        return storage.getInt(storageName, mutableValueProvider.get())
     }
 
     override fun addChangeListener(changeListener: ChangeListener) {
