@@ -91,12 +91,17 @@ public enum EventStage implements IdentAble<Integer> {
     }};
 
     /**
-     * Ids of stages treated as in progress: live plus the first and second rounds.
+     * Ids of stages treated as in progress: live plus the first to fourth rounds, extra time and
+     * penalties.
      */
     static final List<Integer> STAGES_IN_PROGRESS = new ArrayList<Integer>() {{
         add(EventStage.live.getId());
         add(EventStage.FIRST_ROUND.getId());
         add(EventStage.SECOND_ROUND.getId());
+        add(EventStage.THIRD_ROUND.getId());
+        add(EventStage.FOURTH_ROUND.getId());
+        add(EventStage.extratime.getId());
+        add(EventStage.penalty.getId());
     }};
 
     /**
