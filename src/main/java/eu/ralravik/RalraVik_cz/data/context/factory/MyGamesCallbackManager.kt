@@ -38,5 +38,6 @@ class MyGamesCallbackManager(
      */
     override fun detach() {
         myTeams.removeCallbacks(myTeamsCallback)
+        myTeamsCallbacksVersion = myTeams.version
     }
 }
