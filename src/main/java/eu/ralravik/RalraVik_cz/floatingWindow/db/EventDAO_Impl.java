@@ -20,7 +20,8 @@ import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * Room DAO implementation for the floating window events. The suspending queries run on the
- * database's query executor, as room-ktx's CoroutinesRoom.execute would run them.
+ * database's query executor, or in place when already inside a transaction, as room-ktx's
+ * CoroutinesRoom.execute would run them.
  */
 public final class EventDAO_Impl implements EventDAO {
   private final RoomDatabase __db;
@@ -208,6 +209,15 @@ public final class EventDAO_Impl implements EventDAO {
 
   private static <R> Object execute(final RoomDatabase db, final Callable<R> callable,
       final Continuation<? super R> continuation) {
+    if (db.isOpen() && db.inTransaction()) {
+      try {
+        return callable.call();
+      } catch (RuntimeException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new RuntimeException(e);
+      }
+    }
     return BuildersKt.withContext(ExecutorsKt.from(db.getQueryExecutor()), (scope, cont) -> {
       try {
         return callable.call();
