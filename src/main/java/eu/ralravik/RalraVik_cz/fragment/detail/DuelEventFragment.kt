@@ -138,7 +138,7 @@ internal class DuelEventFragment : Fragment(R.layout.layout_detail_with_tabs) {
                         UrlType.SHARED -> (Config.INSTANCE.network.urls.sharedDataUrl.let { "https://$it" } to false)
                         UrlType.DATA_SERVICE_PLATFORM,
                         UrlType.DATA_SERVICE_PROJECT,
-                        UrlType.DATA_SERVICE_SHARED -> "http://data-service.example/graphql/" to true
+                        UrlType.DATA_SERVICE_SHARED -> "https://data-service.example/graphql/" to true
                     }
                     builder.url("$baseUrl$queryPart")
                     // Headers with a null value are skipped rather than sent empty; the X-Fsign
@@ -169,8 +169,8 @@ internal class DuelEventFragment : Fragment(R.layout.layout_detail_with_tabs) {
         val eventId = "dAKwLfge"
 
         // The use case starts its own coroutines through this launcher, which ties them to the
-        // fragment's lifecycle.
-        val launcher: (suspend CoroutineScope.() -> Unit) -> Unit = { lifecycleScope.launchWhenCreated(it) }
+        // fragment's view lifecycle.
+        val launcher: (suspend CoroutineScope.() -> Unit) -> Unit = { viewLifecycleOwner.lifecycleScope.launchWhenCreated(it) }
         val commonUseCase = SignedStreamUseCase(
             DuelKey(eventId) to repoProvider.detailRepository.duelCommon,
             DuelKey(eventId) to repoProvider.detailRepository.duelSigns,
@@ -183,7 +183,7 @@ internal class DuelEventFragment : Fragment(R.layout.layout_detail_with_tabs) {
 
         // Each Data response recomputes the available tabs, so the tab set follows the latest
         // common data; responses of other kinds leave the tabs as they are.
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             commonFlow.collect { resp ->
                 if (resp is eu.ralravik.multiplatform.repository.dataStream.Response.Data) {
                     val availableTabs = AvailableTabsResolver(
@@ -199,8 +199,8 @@ internal class DuelEventFragment : Fragment(R.layout.layout_detail_with_tabs) {
         }
 
         // Refreshes the duel signs every 5 seconds, ignoring failures
-        lifecycleScope.launchWhenCreated {
-            // The loop has no exit of its own; it ends only when lifecycleScope is cancelled, and
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
+            // The loop has no exit of its own; it ends only when the view's lifecycleScope is cancelled, and
             // launchWhenCreated suspends it while the lifecycle is below CREATED.
             while (true) {
                 try {
