@@ -9,12 +9,14 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import eu.ralravik.RalraVik_cz.utils.jobs.WorkerFactoriesFactory
+import javax.inject.Singleton
 
 @Module
 @InstallIn(SingletonComponent::class)
 class WorkManagerModule {
 
     @Provides
+    @Singleton
     fun provideWorkManager(
         @ApplicationContext context: Context,
         workerFactory: WorkerFactoriesFactory
@@ -25,8 +27,8 @@ class WorkManagerModule {
         val config = Configuration.Builder()
         config.setWorkerFactory(workerFactory)
 
-        // WorkManager.initialize throws if called a second time, and this provider is unscoped, so
-        // a second injection would fail.
+        // WorkManager.initialize throws if called a second time, so this provider is scoped as a
+        // singleton and runs only once.
         WorkManager.initialize(context, config.build())
 
         return WorkManager.getInstance(context)
