@@ -172,7 +172,9 @@ class User(
             .add("hash", hash)
             .add("namespace", config.project.lsidNamespace)
             .build()
-        return post("user/data", body)
+        val sentId = id
+        val sentHash = hash
+        return post("user/data", body) { id == sentId && hash == sentHash }
     }
 
     private fun request(path: String, body: FormBody): Request = Request.Builder()
@@ -180,14 +182,14 @@ class User(
         .post(body)
         .build()
 
-    private fun post(path: String, body: FormBody): Boolean {
+    private fun post(path: String, body: FormBody, accept: () -> Boolean = { true }): Boolean {
         return try {
             client.newCall(request(path, body)).execute().use { response ->
                 val text = response.body?.string()
                 if (!response.isSuccessful || text.isNullOrEmpty()) {
                     false
                 } else {
-                    store(JSONObject(text))
+                    synchronized(this) { accept() && store(JSONObject(text)) }
                 }
             }
         } catch (e: IOException) {
