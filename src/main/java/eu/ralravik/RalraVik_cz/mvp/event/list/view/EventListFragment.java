@@ -121,6 +121,12 @@ public class EventListFragment extends Hilt_EventListFragment {
         readArguments(args);
         if (oldSportId != sportId || oldDay != day) {
             leagues = null;
+            if (adapter != null) {
+                EventListNavigator navigator = new EventListNavigator(day, new FragmentNavigator(getBaseActivity()),
+                        (SportActivity) getBaseActivity(), survicateManager);
+                adapter = new EventListAdapter(LayoutInflater.from(listView.getContext()), navigator);
+                listView.setAdapter(adapter);
+            }
             showLeagues();
             setActionBar();
             feed.restart();
