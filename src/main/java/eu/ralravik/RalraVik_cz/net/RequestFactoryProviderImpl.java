@@ -27,7 +27,7 @@ public final class RequestFactoryProviderImpl implements RequestFactoryProvider 
      */
     private Cache cache;
 
-    private RequestFactoryImpl requestFactoryWithCache;
+    private volatile RequestFactoryImpl requestFactoryWithCache;
 
     public static RequestFactoryProviderImpl getInstance() {
         return Holder.INSTANCE;
@@ -40,8 +40,8 @@ public final class RequestFactoryProviderImpl implements RequestFactoryProvider 
     @Override
 	public RequestFactoryImpl getWithCache() {
         // Double-checked lazy init: the field is read once without the lock, then checked again
-        // under LOCK so only one factory is ever built. The field is not volatile, so this relies
-        // on the lock for the slow path.
+        // under LOCK so only one factory is ever built. The field is volatile, so the unlocked
+        // read only ever sees a fully built factory.
         RequestFactoryImpl rf = this.requestFactoryWithCache;
         if(rf == null) {
             synchronized (LOCK) {
