@@ -26,7 +26,7 @@ public class IncidentConvertViewProvider {
             ((TextView) holder.findViewById(R.id.incident_time)).setText(model.getTime());
             ((TextView) holder.findViewById(R.id.incident_text)).setText(model.getText());
             ((ImageView) holder.findViewById(R.id.incident_icon)).setImageResource(incidentResourceSet.getIconResource(model.getIncidentType()));
-            ((LinearLayout) holder).setGravity((model.isHome() ? Gravity.START : Gravity.END) | Gravity.CENTER_VERTICAL);
+            ((LinearLayout) holder).setGravity((model.isHome() ? Gravity.LEFT : Gravity.RIGHT) | Gravity.CENTER_VERTICAL);
             holder.setLayoutDirection(model.isHome() ? View.LAYOUT_DIRECTION_LTR : View.LAYOUT_DIRECTION_RTL);
         };
         return new ConvertViewManagerImpl<>(filler, view -> view,
