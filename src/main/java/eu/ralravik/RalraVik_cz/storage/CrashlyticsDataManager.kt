@@ -14,7 +14,10 @@ class CrashlyticsDataManager(context: Context, private val crashKit: CrashKit) {
 
     @Synchronized
     fun getIdentifier(): String {
-        storage.getString(KEY_IDENTIFIER, null)?.let { return it }
+        storage.getString(KEY_IDENTIFIER, null)?.let {
+            crashKit.log("Crash report identifier: $it")
+            return it
+        }
         val identifier = UUID.randomUUID().toString()
         storage.putString(KEY_IDENTIFIER, identifier)
         crashKit.log("Crash report identifier: $identifier")
