@@ -25,6 +25,7 @@ class InstanceId {
         } else {
             FirebaseInstanceId.getInstance().instanceId.addOnCompleteListener(object : OnCompleteListener<InstanceIdResult> {
                 override fun onComplete(task: Task<InstanceIdResult>) {
+                    if (!task.isSuccessful) return
                     Kocka.log(Level.DEBUG, object : LogCallback {
                         override fun onEnabled(manager: LogManager) {
                             val token = (task.result as InstanceIdResult?)?.token
