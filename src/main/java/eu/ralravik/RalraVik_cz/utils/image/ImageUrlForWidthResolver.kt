@@ -17,6 +17,7 @@ class ImageUrlForWidthResolver {
      * 100 with keys 80 and 130, 80 wins (distance 20 against 30).
      */
     fun getUrlForWidth(width: Int, imageWidthsWithUrls: Map<Int, String>): String? {
+        nearestKey = Pair(Int.MAX_VALUE, Int.MAX_VALUE)
         for (imageWidth in imageWidthsWithUrls.keys) {
             // checking nearest image
             checkNearest(imageWidth, width)
@@ -26,6 +27,7 @@ class ImageUrlForWidthResolver {
     }
 
     fun getUrlForWidth(width: Int, imageWidthsWithUrls: SparseArray<String>): String? {
+        nearestKey = Pair(Int.MAX_VALUE, Int.MAX_VALUE)
         val imageWidths = imageWidthsWithUrls.keyIterator()
         for (imageWidth in imageWidths) {
             // checking nearest image
