@@ -90,9 +90,11 @@ public class GolfResultsFiller implements ViewHolderFiller<GolfResultsHolder, Go
     @Override
     public void fillHolder(Context context, GolfResultsHolder holder, GolfResultsModel model) {
         fillScore(model, context, holder.rank, holder.par);
-        // Without hole info the hole view is left untouched, so it keeps whatever a reused view
+        // Without hole info the hole view is cleared, so it does not keep whatever a reused view
         // held before.
         if (model.getEventParticipantHoleInfo() != null)
             fillHole(model, context, holder.hole);
+        else
+            holder.hole.setText("");
     }
 }
