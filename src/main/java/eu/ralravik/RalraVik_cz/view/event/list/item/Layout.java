@@ -17,7 +17,7 @@ public enum Layout {
     SKIJUMP_JUMPS_COUNT_POINTS(ColumnsEventType.JUMPS, ColumnsEventType.POINTS),
     BIATHLON_SHOOTING_TIMEGAP(ColumnsEventType.SHOOTING, ColumnsEventType.TIME_GAP),
     TIMEGAP(ColumnsEventType.TIME_GAP),
-    TIMEGAPTIME(ColumnsEventType.TIME),
+    TIMEGAPTIME(ColumnsEventType.TIME_GAP, ColumnsEventType.TIME),
     POINTS_RIDES(ColumnsEventType.RIDES, ColumnsEventType.POINTS);
 
     private final ColumnsEventType[] columnsEventTypes;
