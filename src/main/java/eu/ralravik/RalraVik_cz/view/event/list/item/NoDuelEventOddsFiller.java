@@ -10,8 +10,8 @@ import eu.ralravik.javalib.data.event.Odds.Outcome;
 import java.util.Locale;
 
 /**
- * The one odd of a no-duel row for its outcome (winner, or each way for horses): the row's single
- * odds value, or "-" when there is none.
+ * The one odd of a no-duel row for its outcome (winner, or each way for horses): the row's odds
+ * value for that outcome, winner first and each way second, or "-" when there is none.
  */
 public class NoDuelEventOddsFiller implements ViewHolderFiller<TextView, OddsModel> {
 
@@ -26,9 +26,10 @@ public class NoDuelEventOddsFiller implements ViewHolderFiller<TextView, OddsMod
         if (holder == null) {
             return;
         }
+        int index = outcome.ordinal() - Outcome.WINNER.ordinal();
         double[] values = model.getValues();
         boolean[] availables = model.getAvailables();
-        boolean available = values != null && values.length > 0 && (availables == null || availables.length == 0 || availables[0]);
-        holder.setText(available ? String.format(Locale.US, "%.2f", values[0]) : "-");
+        boolean available = values != null && values.length > index && (availables == null || availables.length <= index || availables[index]);
+        holder.setText(available ? String.format(Locale.US, "%.2f", values[index]) : "-");
     }
 }
