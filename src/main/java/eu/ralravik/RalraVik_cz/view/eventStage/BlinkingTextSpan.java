@@ -2,6 +2,7 @@ package eu.ralravik.RalraVik_cz.view.eventStage;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
@@ -37,7 +38,8 @@ public class BlinkingTextSpan extends CharacterStyle implements UpdateAppearance
     @Override
     public void run() {
         TextView view = textView.get();
-        if (!registered || view == null) {
+        CharSequence text = view == null ? null : view.getText();
+        if (!registered || !(text instanceof Spanned) || ((Spanned) text).getSpanStart(this) < 0) {
             unregister();
             return;
         }
