@@ -51,6 +51,7 @@ public class Filler implements ViewHolderFiller<PeriodicEventStageHolder, Period
                 holder.stageView.setText(spannable);
             }
         } else {
+            unregisterPreviousSpannableIfAny(holder.stageView.getText());
             holder.stageView.setText(text);
         }
         // This is keyed on the model's text rather than on what was set, so an empty stage hides
