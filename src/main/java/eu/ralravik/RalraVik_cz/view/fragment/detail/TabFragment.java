@@ -531,6 +531,7 @@ public class TabFragment extends Hilt_TabFragment implements TabHost.OnTabChange
             if (fragmentAdapter.compareArguments(adapterArgs)) {
                 return;
             }
+            int oldLoaderId = getLoaderId();
             fragmentAdapter = FragmentFactory.makeTabFragmentAdapter(adapterArgs);
             fakeAdapter = null;
             dataAdapter = null;
@@ -539,7 +540,7 @@ public class TabFragment extends Hilt_TabFragment implements TabHost.OnTabChange
             }
             finalTab = null;
             if (isResumed()) {
-                getLoaderManager().destroyLoader(getLoaderId());
+                getLoaderManager().destroyLoader(oldLoaderId);
                 loaderManagerProxy.initLoader();
             }
         }
