@@ -71,10 +71,10 @@ class StreamView @JvmOverloads constructor(
     }
 
     /**
-     * The tallest the view may be; callers give it in pixels.
+     * The tallest the view may be; callers give it in dp.
      */
     fun setHeightMaxDp(heightMax: Int) {
-        this.heightMax = heightMax
+        this.heightMax = (heightMax * resources.displayMetrics.density).toInt()
         requestLayout()
     }
 

@@ -115,7 +115,7 @@ class StreamPlayerTabListableInterface @JvmOverloads constructor(
 
             // set Stream View and limit its height
             tabStreamView = findViewById(R.id.playerView)
-            tabStreamView.setHeightMaxDp(getMaxHeightForVideo(activity, tabStreamView.resources))
+            tabStreamView.setHeightMaxDp((getMaxHeightForVideo(activity, tabStreamView.resources) / tabStreamView.resources.displayMetrics.density).toInt())
 
             // player view is attached here only when not in fullscreen
             if (videoActivityViewModel.isFullscreen == false)
