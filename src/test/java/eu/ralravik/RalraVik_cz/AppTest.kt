@@ -9,6 +9,8 @@ import eu.ralravik.RalraVik_cz.config.core.Config
 import eu.ralravik.RalraVik_cz.hilt.modules.DebugModule
 import eu.ralravik.RalraVik_cz.utils.debug.mode.DebugModeBroadcastReceiver
 import eu.ralravik.RalraVik_cz.utils.debug.mode.DebugModeHolder
+import eu.ralravik.RalraVik_cz.view.fragment.detail.FragmentFactory
+import eu.ralravik.RalraVik_cz.view.fragment.detail.ParentFragment
 import eu.ralravik.javalib.utils.time.ServerTime
 import eu.ralravik.javalib.utils.time.TimeZoneProviderImpl
 import org.junit.After
@@ -97,11 +99,14 @@ class AppTest {
         broadcast()
         assertTrue(debugMode.isEnabled)
         debugMode.isBypassCaVerificationEnabled = true
+        debugMode.isForceNewDetail = true
         assertTrue(DebugModule().provideCaVerificationBypass())
 
         packages.removePackage(DebugModeBroadcastReceiver.DEBUG_APP_PACKAGE)
         broadcast()
         assertFalse(debugMode.isEnabled)
         assertFalse(DebugModule().provideCaVerificationBypass())
+        assertEquals(ParentFragment::class.java, FragmentFactory.getFragmentClass())
+        debugMode.isForceNewDetail = false
     }
 }

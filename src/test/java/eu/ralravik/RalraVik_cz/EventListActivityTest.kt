@@ -421,6 +421,7 @@ class EventListActivityTest {
             Sports.getAllowedSports().forEach { feeds.put("f_${it.id}_0", "A1÷s1¬~LN÷League¬LT÷t1¬LS÷st1¬~EI÷ev1¬HN÷Home FC¬AN÷Away FC¬~") }
             feeds.put("dc_1_dAKwLfge", "A1÷s1¬~DC÷1600000000¬DZ÷3¬DA÷3¬DB÷11¬DX÷SU,LI¬~")
             feeds.put("g_1_dAKwLfge", "A1÷g1¬~CA÷s1¬~")
+            DebugModeHolder.getInstance().isEnabled = true
             DebugModeHolder.getInstance().isForceNewDetail = true
             try {
                 val main = Robolectric.buildActivity(EventListActivity::class.java).setup().get()
@@ -433,6 +434,7 @@ class EventListActivityTest {
                 assertEquals(TabNameResolver.getName(DetailTabType.LINEUPS.transResId, 1), tabs.getTabAt(1)!!.text.toString())
             } finally {
                 DebugModeHolder.getInstance().isForceNewDetail = false
+                DebugModeHolder.getInstance().isEnabled = false
             }
         }
     }

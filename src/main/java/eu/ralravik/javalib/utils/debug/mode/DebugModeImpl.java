@@ -49,7 +49,7 @@ public class DebugModeImpl implements DebugMode {
 
     @Override
     public boolean isTestAdsEnabled() {
-        return storage.getBoolean(KEY_TEST_ADS, false);
+        return isEnabled() && storage.getBoolean(KEY_TEST_ADS, false);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class DebugModeImpl implements DebugMode {
 
     @Override
     public boolean isForceNewDetail() {
-        return storage.getBoolean(KEY_FORCE_NEW_DETAIL, false);
+        return isEnabled() && storage.getBoolean(KEY_FORCE_NEW_DETAIL, false);
     }
 
     @Override

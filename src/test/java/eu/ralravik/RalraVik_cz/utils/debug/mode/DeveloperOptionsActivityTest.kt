@@ -18,6 +18,7 @@ class DeveloperOptionsActivityTest {
     @After
     fun tearDown() {
         DebugModeHolder.getInstance().isTestAdsEnabled = false
+        DebugModeHolder.getInstance().isEnabled = false
         forgetWorkManager()
     }
 
@@ -25,6 +26,7 @@ class DeveloperOptionsActivityTest {
 
     @Test
     fun aSwitchedOptionIsKeptAndTheNotificationsButtonOpensTheirDebugScreen() {
+        DebugModeHolder.getInstance().isEnabled = true
         val options = open()
         options.findViewById<SwitchCompat>(R.id.test_ads_switch).performClick()
         assertTrue(DebugModeHolder.getInstance().isTestAdsEnabled)
