@@ -12,8 +12,8 @@ public enum TimeDateFormatter {
     ;
 
     /**
-     * SimpleDateFormat is not thread-safe and each constant shares one instance, so concurrent
-     * format calls on the same constant can interfere.
+     * SimpleDateFormat is not thread-safe and each constant shares one instance, so format calls
+     * on the same constant are synchronized.
      */
     private final SimpleDateFormat dateFormat;
 
@@ -36,7 +36,7 @@ public enum TimeDateFormatter {
      * @param timeUTCMillis    time in millis UTC-0 time
      * @return time formatted by this formatter
      */
-    public String getInTZFromMillis(TimeZoneProvider timezoneProvider, long timeUTCMillis) {
+    public synchronized String getInTZFromMillis(TimeZoneProvider timezoneProvider, long timeUTCMillis) {
         long time = TimeResolver.convertMillisFromUTCtoCurrentTZ(timezoneProvider, timeUTCMillis);
         return dateFormat.format(time);
     }
@@ -48,7 +48,7 @@ public enum TimeDateFormatter {
      * @param timeUTC          time in unix timestamp UTC-0 time
      * @return time formatted by this formatter
      */
-    public String getInTZFromSeconds(TimeZoneProvider timezoneProvider, int timeUTC) {
+    public synchronized String getInTZFromSeconds(TimeZoneProvider timezoneProvider, int timeUTC) {
         // Seconds are widened to millis only after the shift because the formatter takes millis.
         int timestamp = TimeResolver.convertSecondsFromUTCtoCurrentTZ(timezoneProvider, timeUTC);
         return dateFormat.format(TimeUtils.getMillisFromSeconds(timestamp));
@@ -60,7 +60,7 @@ public enum TimeDateFormatter {
      * @param timestamp unix timestamp
      * @return time formatted by this formatter
      */
-    public String getWithoutTZFromSeconds(int timestamp) {
+    public synchronized String getWithoutTZFromSeconds(int timestamp) {
         // No shift is applied, so the result is the UTC wall time of the timestamp.
         return dateFormat.format(TimeUtils.getMillisFromSeconds(timestamp));
     }
