@@ -240,7 +240,6 @@ class StartPlayerUseCase(
             videoActivityViewModel,
             playerView
         )
-        registerNetworkChangeListener(playerHost, videoActivityViewModel)
 
         return startBufferingWithNetworkCheckCallback
     }
