@@ -2,6 +2,7 @@ package eu.ralravik.player.playdata
 
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.Timeline
 import com.google.android.exoplayer2.source.dash.manifest.DashManifest
 import eu.ralravik.player.drm.DrmSessionManagerProvider
 import eu.ralravik.player.source.DefaultMediaSourceFactory
@@ -30,10 +31,16 @@ class StartBufferingUseCase(
             playData.toMediaSource(transferManager, drmSessionManagerProvider, errorCallback),
             resetPlayer
         )
-        // live DASH streams start from the default (live edge) position
-        if (((player as SimpleExoPlayer?)?.currentManifest as? DashManifest)?.dynamic == true) {
-            player?.seekToDefaultPosition()
-        }
+        // live DASH streams start from the default (live edge) position once the manifest is loaded
+        player?.addListener(object : Player.EventListener {
+            override fun onTimelineChanged(timeline: Timeline, reason: Int) {
+                val manifest = player.currentManifest ?: return
+                player.removeListener(this)
+                if ((manifest as? DashManifest)?.dynamic == true) {
+                    player.seekToDefaultPosition()
+                }
+            }
+        })
         // Prepare runs last, after the media source has been set.
         player?.prepare()
     }
