@@ -28,13 +28,13 @@ class InstanceId {
                     if (!task.isSuccessful) return
                     Kocka.log(Level.DEBUG, object : LogCallback {
                         override fun onEnabled(manager: LogManager) {
-                            val token = (task.result as InstanceIdResult?)?.token
+                            val token = task.result?.token
                             manager.log(token.toString())
                         }
                     })
-                    // Unlike the logging cast above, this cast is non-null. A task without a
+                    // Unlike the logging read above, this read is non-null. A task without a
                     // result throws here instead of passing null on.
-                    successCallback((task.result as InstanceIdResult).token)
+                    successCallback(task.result.token)
                 }
             })
         }
