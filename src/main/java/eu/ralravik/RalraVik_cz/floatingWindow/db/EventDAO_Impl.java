@@ -210,23 +210,20 @@ public final class EventDAO_Impl implements EventDAO {
   private static <R> Object execute(final RoomDatabase db, final Callable<R> callable,
       final Continuation<? super R> continuation) {
     if (db.isOpen() && db.inTransaction()) {
-      try {
-        return callable.call();
-      } catch (RuntimeException e) {
-        throw e;
-      } catch (Exception e) {
-        throw new RuntimeException(e);
-      }
+      return call(callable);
     }
-    return BuildersKt.withContext(ExecutorsKt.from(db.getQueryExecutor()), (scope, cont) -> {
-      try {
-        return callable.call();
-      } catch (RuntimeException e) {
-        throw e;
-      } catch (Exception e) {
-        throw new RuntimeException(e);
-      }
-    }, continuation);
+    return BuildersKt.withContext(ExecutorsKt.from(db.getQueryExecutor()),
+        (scope, cont) -> call(callable), continuation);
+  }
+
+  private static <R> R call(final Callable<R> callable) {
+    try {
+      return callable.call();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
   }
 
   @Override
