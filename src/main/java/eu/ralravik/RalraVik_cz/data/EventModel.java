@@ -258,10 +258,8 @@ public class EventModel {
                     }
                 }
             }
+            return new ArrayList<>(sortedDetailTabs);
         }
-        // The copy is made outside the lock, so a concurrent setDetailTabs can null the field
-        // after the block; the cache is rebuilt only on the next call.
-        return new ArrayList<>(sortedDetailTabs);
     }
 
     public DependencyResolver getSportDependencyResolver() {

@@ -2,6 +2,7 @@ package eu.ralravik.core.ui.dialog.list
 
 import android.app.Dialog
 import android.content.Context
+import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
@@ -43,6 +44,7 @@ class ListViewDialogFragment<T> : DialogFragment() {
 
     private var isExpandable = true
     private var isFullscreen = true
+    private var cancelledByBack = false
 
     var stateListener: ListViewDialogStateListener<T>? = null
 
@@ -227,20 +229,28 @@ class ListViewDialogFragment<T> : DialogFragment() {
         stateListener = null
     }
 
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        cancelledByBack = true
+    }
+
     /**
-     * Leaving the screen closes the dialog, reporting cancel or the current selection exactly like
-     * a backdrop tap, so the caller always gets one outcome per pause.
+     * Leaving the screen or the back key closes the dialog, reporting cancel or the current
+     * selection exactly like a backdrop tap. A pick, the backdrop and the close icon have reported
+     * already when their dismiss removes the dialog, so the caller gets one outcome.
      */
     override fun onPause() {
         super.onPause()
-        if (closeAfterChoose) {
-            stateListener?.onCancelListViewDialog(requestCode)
-        } else {
-            stateListener?.onListViewDialogItemSelected(
-                selection,
-                listViewMainData[selection.groupPosition],
-                requestCode
-            )
+        if (!isRemoving || cancelledByBack) {
+            if (closeAfterChoose) {
+                stateListener?.onCancelListViewDialog(requestCode)
+            } else {
+                stateListener?.onListViewDialogItemSelected(
+                    selection,
+                    listViewMainData[selection.groupPosition],
+                    requestCode
+                )
+            }
         }
         // This dismisses even when the pause came from a configuration change, so the dialog is
         // never restored afterwards.

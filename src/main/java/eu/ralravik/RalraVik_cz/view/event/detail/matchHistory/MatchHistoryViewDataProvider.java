@@ -44,7 +44,7 @@ public class MatchHistoryViewDataProvider extends TabNodesViewDataProvider {
             ((TextView) view.findViewById(R.id.home)).setText(row.get("HN"));
             ((TextView) view.findViewById(R.id.away)).setText(row.get("AN"));
             ((TextView) view.findViewById(R.id.fragment_listEvent_textView_homeResultSummary)).setText(row.get("HS"));
-            ((TextView) view.findViewById(R.id.fragment_listEvent_textView_awayResultCurrent)).setText(row.get("AS"));
+            ((TextView) view.findViewById(R.id.fragment_listEvent_textView_awayResultSummary)).setText(row.get("AS"));
             view.setOnClickListener(new EventDetailOnClickListener(sportId, row.get("ID"), null));
             return view;
         };
